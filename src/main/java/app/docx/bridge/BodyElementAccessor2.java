@@ -1,0 +1,33 @@
+package app.docx.bridge;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBodyImpl;
+
+/**
+ * Only mode 1 changes target, inserting and returning a new ins element. Mode 0 and every other
+ * value read an existing element at the index.
+ */
+public final class BodyElementAccessor2 implements Function {
+    // Selects the call made by this instance.
+    public final int mode;
+    public final CTBodyImpl target;
+
+    public BodyElementAccessor2(CTBodyImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object index) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                return this.target.getCommentRangeEndArray(((Integer) index).intValue());
+            case 1:
+                return this.target.insertNewIns(((Integer) index).intValue());
+            default:
+                return this.target.getPermStartArray(((Integer) index).intValue());
+        }
+    }
+}

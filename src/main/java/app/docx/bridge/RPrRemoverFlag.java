@@ -1,0 +1,33 @@
+package app.docx.bridge;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl;
+
+/**
+ * Consumer that removes one entry of target at the given Integer index. Mode 0 calls removeB;
+ * every other mode calls removeColor.
+ */
+public final class RPrRemoverFlag implements Consumer {
+    // Selects the call made by this instance.
+    public final int mode;
+    public final CTRPrImpl target;
+
+    public RPrRemoverFlag(CTRPrImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object index) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                this.target.removeB(((Integer) index).intValue());
+                return;
+            default:
+                this.target.removeColor(((Integer) index).intValue());
+                return;
+        }
+    }
+}

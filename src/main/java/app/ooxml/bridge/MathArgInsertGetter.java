@@ -1,0 +1,46 @@
+package app.ooxml.bridge;
+
+/**
+ * Types 0 and 2 insert a fresh run or fraction at the index and return it. Type 1 and any other
+ * value only read the existing custom XML deletion range start or permission end there.
+ */
+public final class MathArgInsertGetter implements java.util.function.Function {
+    public MathArgInsertGetter(org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl t,
+            int type) {
+        this.type = type;
+        this.t = t;
+    }
+
+    @java.lang.Override
+    public java.lang.Object apply(java.lang.Object index) {
+        switch (this.type) {
+            case TYPE_0:
+            {
+                return this.t.insertNewR(((java.lang.Integer) index).intValue());
+            }
+            case TYPE_1:
+            {
+                return
+                        this.t.getCustomXmlDelRangeStartArray(((java.lang.Integer) index).intValue());
+            }
+            case TYPE_2:
+            {
+                return this.t.insertNewF(((java.lang.Integer) index).intValue());
+            }
+            default:
+            {
+                return this.t.getPermEndArray(((java.lang.Integer) index).intValue());
+            }
+        }
+    }
+
+    private final static int TYPE_0 = 0;
+
+    private final static int TYPE_1 = 1;
+
+    private final static int TYPE_2 = 2;
+
+    public final int type;
+
+    public final org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl t;
+}

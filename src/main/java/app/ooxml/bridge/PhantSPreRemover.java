@@ -1,0 +1,31 @@
+package app.ooxml.bridge;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
+
+/**
+ * Removes the element at position from the phant array when kind is 0, or from the sPre array for
+ * any other kind.
+ */
+public final class PhantSPreRemover implements Consumer {
+   public final int kind;
+   public final CTOMathArgImpl target;
+   public PhantSPreRemover(CTOMathArgImpl target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void accept(Object position) {
+      int kind = this.kind;
+      CTOMathArgImpl target = this.target;
+      switch (kind) {
+         case 0:
+            target.removePhant(((Integer) position).intValue());
+            break;
+         default:
+            target.removeSPre(((Integer) position).intValue());
+      }
+   }
+}

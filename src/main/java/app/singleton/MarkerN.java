@@ -1,0 +1,8 @@
+package app.singleton;
+
+/**
+ * No state; every new call yields a distinct instance, not a shared one.
+ */
+public final class MarkerN implements ListMarker {
+	public MarkerN() {}
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import itembinder.BinderItemProvider
+
+class BinderProviderLongClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter,
+    private val provider: BinderItemProvider<*>
+) : View.OnLongClickListener {
+    /**
+     * Always returns false, so the press is never consumed and any click listener still runs on
+     * release.
+     */
+    override fun onLongClick(view: View): Boolean {
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) {
+            return false
+        }
+
+        adapter.d_3.getOrNull(position)
+        return false
+    }
+}

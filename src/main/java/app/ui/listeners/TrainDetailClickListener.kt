@@ -1,0 +1,73 @@
+package app.ui.listeners
+
+import android.app.Dialog
+import android.view.View
+import androidx.camera.camera2.internal.u0_2
+import androidx.recyclerview.widget.RecyclerView
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineJob
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.velnerel.yisanfare.module.train.TrainDetailErrorAction
+import com.velnerel.yisanfare.module.train.TrainDetailFragment
+import com.velnerel.yisanfare.module.train.TrainDetailLoadAction
+import com.velnerel.yisanfare.module.train.TrainDetailLoadTrainData
+import itemprovider.MultiItemProvider
+import logging.AppLogger
+import kotlin.jvm.internal.Ref
+
+class TrainDetailClickListener(
+    private val type: Int,
+    private val target: Any,
+    private val extra: Any,
+    private val payload: Any?,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            0 -> {
+                listener@ run {
+                    val holder = target as BaseViewHolder
+                    val adapter = extra as BaseProviderMultiAdapter<*>
+                    // This cast throws unless payload is a non-null MultiItemProvider.
+                    payload as MultiItemProvider<*>
+                    val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) {
+                        return@listener
+                    }
+
+                    // Plain indexing throws for a position past the end of the data list instead
+                    // of skipping it.
+                    adapter.d_3[position]
+                }
+            }
+            else -> with(target as TrainDetailFragment) {
+                val days = extra as Ref.ObjectRef<String>
+                val dialog = payload as Dialog?
+                val time = days.element
+                // Only the first tab whose time equals the chosen date is used. With no match
+                // nothing loads, but the dialog still closes.
+                for (index in 0 until viewModel.tabTimes.size) {
+                    val item = viewModel.tabTimes[index]
+                    if (item.time == time) {
+                        viewModel.selectedIndex.value = index
+                        val model = viewModel
+                        val apiDate = viewModel.tabTimes[viewModel.selectedIndex.value ?: 0].apiDate
+                        // Load the trains for the chosen date
+                        AppLogger.instance.log(u0_2.c("查询时间", apiDate))
+                        // Loading state is set before the job starts, and both result actions are
+                        // attached to that same job.
+                        model.startLoading(null)
+                        val job = BaseViewModel.launch(model, TrainDetailLoadTrainData(model, apiDate, null))
+                        CoroutineJob.onSuccess(job, TrainDetailLoadAction(model, null))
+                        CoroutineJob.onError(job, TrainDetailErrorAction(model, null))
+                        // Stopping here means one click starts at most one load.
+                        break
+                    }
+                }
+                dialog?.dismiss()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+        }
+    }
+}

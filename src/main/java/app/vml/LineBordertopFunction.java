@@ -1,0 +1,29 @@
+package app.vml;
+
+import com.microsoft.schemas.vml.impl.CTLineImpl;
+
+import java.util.function.Function;
+
+/**
+ * Selector 0 inserts a new bordertop element at index x; any other selector reads the
+ * signatureline at x.
+ */
+public final class LineBordertopFunction implements Function {
+	public final int selector;
+	public final CTLineImpl target;
+
+	public LineBordertopFunction( CTLineImpl target, int selector ) {
+		this.selector = selector;
+		this.target = target;
+	}
+
+	@Override
+	public final Object apply( Object x ) {
+		switch( this.selector ) {
+			case 0 :
+				return this.target.insertNewBordertop( (Integer) x );
+			default :
+				return this.target.getSignaturelineArray( (Integer) x );
+		}
+	}
+}

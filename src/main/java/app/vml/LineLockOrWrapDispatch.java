@@ -1,0 +1,28 @@
+package app.vml;
+
+import com.microsoft.schemas.vml.impl.CTLineImpl;
+
+import java.util.function.Function;
+
+/**
+ * Function of an Integer index. Op 0 inserts a new lock element, and any other op reads a wrap.
+ */
+public final class LineLockOrWrapDispatch implements Function {
+   public final int op;
+   public final CTLineImpl target;
+
+   public LineLockOrWrapDispatch(CTLineImpl target, int op) {
+      this.op = op;
+      this.target = target;
+   }
+
+   @Override
+   public final Object apply(Object index) {
+      switch (this.op) {
+         case 0:
+            return this.target.insertNewLock(((Integer)index).intValue());
+         default:
+            return this.target.getWrapArray(((Integer)index).intValue());
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package com.velnerel.yisanfare.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.data.bean.BillParams
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class BottomDialogClickListener(
+    val billParams: BillParams?,
+    val bottomDialog: CommonBottomDialog<*>,
+    val onClickNotarize: () -> Unit,
+    val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(dialog: View) {
+        val bottomDialog = bottomDialog
+        val onClickNotarize = onClickNotarize
+        // this.dialog is the constructor's Dialog, not the clicked View parameter that shadows its
+        // name.
+        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, this.dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+    }
+}

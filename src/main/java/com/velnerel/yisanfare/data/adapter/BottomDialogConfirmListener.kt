@@ -1,0 +1,21 @@
+package com.velnerel.yisanfare.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import com.velnerel.yisanfare.data.bean.BillParams
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Confirm button handler; passes everything to BillAddKeypadHelper.submit, with billParams
+ * possibly null.
+ */
+class BottomDialogConfirmListener(
+    private val billParams: BillParams?,
+    private val bottomDialog: CommonBottomDialog,
+    private val onClickNotarize: () -> Unit,
+    private val dialog: Dialog?,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        BillAddKeypadHelper.submit(billParams, bottomDialog, onClickNotarize, dialog)
+    }
+}

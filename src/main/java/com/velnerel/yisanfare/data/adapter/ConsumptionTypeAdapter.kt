@@ -1,0 +1,34 @@
+package com.velnerel.yisanfare.data.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.ConsumptionType
+
+/**
+ * 消费分类
+ * */
+class ConsumptionTypeAdapter(
+    callback: DiffUtil.ItemCallback<ConsumptionType>,
+    listener: ConsumptionTypeSelectListener
+) : CommonAdapter<ConsumptionType>(
+    34,
+    23,
+    0,
+    0,
+    472,
+    callback,
+    listener,
+    null,
+    null,
+    null
+) {
+
+    /**
+     * Every row uses the same layout regardless of position, so the adapter has a single view
+     * type.
+     */
+    override fun getItemLayoutId(position: Int): Int {
+        return R.layout.app_item_consumption_type
+    }
+}

@@ -1,0 +1,26 @@
+package com.velnerel.yisanfare.data.adapter
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.data.bean.BillParams
+import com.velnerel.yisanfare.databinding.DialogBillAddBinding
+
+/**
+ * Keypad "5" key. It hands the digit to appdnd with the same expression, amount, params and
+ * binding as the other keypad keys.
+ */
+class KeypadDigit5Listener(
+    val compute: MutableLiveData<String>,
+    val amount: MutableLiveData<String>,
+    val billParams: BillParams?,
+    val binding: DialogBillAddBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        appdnd(
+            compute, binding, amount, billParams, "5"
+        )
+        // The click is reported only after appdnd has run.
+        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

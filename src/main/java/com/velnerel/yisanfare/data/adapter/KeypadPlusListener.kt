@@ -1,0 +1,25 @@
+package com.velnerel.yisanfare.data.adapter
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.data.bean.BillParams
+import com.velnerel.yisanfare.databinding.DialogBillAddBinding
+
+/**
+ * Keypad "+" key. It hands the operator to appdnd with the same expression, amount, params and
+ * binding as the other keypad keys.
+ */
+class KeypadPlusListener(
+    val compute: MutableLiveData<String>,
+    val amount: MutableLiveData<String>,
+    val billParams: BillParams?,
+    val binding: DialogBillAddBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        appdnd(
+            compute, binding, amount, billParams, "+"
+        )
+        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,76 @@
+package com.velnerel.yisanfare.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.data.bean.BillParams
+import com.velnerel.yisanfare.databinding.DialogBillAddBinding
+import com.velnerel.yisanfare.databinding.DialogDateSelectBinding
+import java.text.SimpleDateFormat
+
+/**
+ * One listener, two jobs picked by mode. Mode 0 is the "9" key and any other mode confirms a date.
+ * The untyped slots hold what each secondary constructor passed, in that order.
+ */
+class MultiPurposeClickListener private constructor(
+    val mode: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?
+) : View.OnClickListener {
+
+    /** Numeric and calculation symbol button click monitoring. */
+    constructor(
+        compute: MutableLiveData<String>,
+        amount: MutableLiveData<String>,
+        billParams: BillParams?,
+        binding: DialogBillAddBinding
+    ) : this(0, compute, amount, binding, billParams)
+    /** The confirmation button on the date picker box is clicked to monitor. */
+    constructor(
+        binding: DialogDateSelectBinding,
+        parsingFormat: String,
+        onClickNotarize: (bs: String, ts: Long) -> Unit,
+        dialog: Dialog?
+    ) : this(1, binding, parsingFormat, onClickNotarize, dialog)
+
+
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 -> {
+                // The slots hold compute, amount, binding and params, so the casts reorder them
+                // into appdnd's parameter order.
+                appdnd(
+                    first as MutableLiveData<String>,
+                    third as DialogBillAddBinding,
+                    second as MutableLiveData<String>,
+                    fourth as BillParams?,
+                    "9"
+                )
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+            else -> {
+                val bi = first as DialogDateSelectBinding
+                val pf = second as String
+                val ns = third as (bs: String, ts: Long) -> Unit
+                val d = fourth as Dialog?
+                bi.dateTimePicker.getMillisecond().also {
+                    // The callback gets both the text and the millis parsed back from it. The time
+                    // it receives is therefore only as precise as pf.
+                    SimpleDateFormat(pf).format(it).let { f ->
+                        ns.invoke(
+                            f,
+                            parseDateToMillis(f, pf)
+                        )
+                    }
+                }
+                // The dialog closes only after the callback has run; a null dialog is skipped.
+                d?.cancel()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.velnerel.yisanfare.module.buy
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import com.velnerel.yisanfare.module.ledger.DismissDialogAction
+import com.velnerel.yisanfare.module.ledger.LedgerBalanceLoader
+import com.velnerel.yisanfare.module.ledger.LedgerDetailFragment
+import com.velnerel.yisanfare.module.ledger.QueryErrorHandler2
+import com.rainy.dialog.buttom.CommonBottomDialog
+import kotlin.jvm.internal.Ref
+import util.ToastUtils
+
+/**
+ * For type 0, data is the Ref holding the date tapped in the calendar. For any other type the
+ * fragment is a LedgerDetailFragment and data is the bottom dialog.
+ */
+internal class ConfirmClickListener(private val fragment: MYBaseFragment, private val data: Any, private val dialog: Dialog?, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val fragment = this.fragment as BuyTrainDetailFragment
+                @Suppress("UNCHECKED_CAST")
+                val selectTime = data as Ref.ObjectRef<String>
+                // Selects the first tab whose time equals the tapped date and loads its apiDate.
+                // With no match, the selection and data stay unchanged, but the dialog still
+                // closes.
+                for (index in 0 until fragment.getViewModel().tabTimes.size) {
+                    if (fragment.getViewModel().tabTimes[index].time == selectTime.element) {
+                        fragment.getViewModel().selectedIndex.value = index
+                        fragment.getViewModel().loadDetail(fragment.getViewModel().tabTimes[fragment.getViewModel().selectedIndex.value ?: 0].apiDate)
+                        break
+                    }
+                }
+                dialog?.dismiss()
+                // Records the click for analytics before leaving.
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+
+            else -> {
+                val fragment = this.fragment as LedgerDetailFragment
+                val dialog = data as CommonBottomDialog<*>
+                // An end time before the start time only shows a toast and leaves the dialog open.
+                // Otherwise closing is left to the success action.
+                if (fragment.getViewModel().endTime < fragment.getViewModel().startTime) {
+                    ToastUtils.showToast(dialog, "开始时间不能大于结束时间")
+                } else {
+                    val job = fragment.getViewModel().launchJob(LedgerBalanceLoader(fragment, null))
+                    job.onSuccess(DismissDialogAction(fragment, this.dialog, null))
+                    job.onError(QueryErrorHandler2(fragment, dialog, null))
+                }
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+    }
+}

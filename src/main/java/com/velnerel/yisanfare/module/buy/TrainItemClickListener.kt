@@ -1,0 +1,40 @@
+package com.velnerel.yisanfare.module.buy
+
+import android.view.View
+import com.velnerel.yisanfare.data.bean.Train
+import com.welsalia.base.util.IntentBuilder
+import app.view.ViewPairAction
+
+class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairAction {
+
+    override fun onViewPair(
+        itemView: View,
+        view: View,
+        item: Any,
+        layoutPosition: Int
+    ) {
+        // Throws ClassCastException if the item is not a Train.
+        val train = item as Train
+        // These values are passed as they are, with no unwrapping, so the detail page starts from
+        // the list's current search state.
+        val tabPosition = fragment.viewModel.tabPosition
+        val dCity = fragment.viewModel.dCity
+        val aCity = fragment.viewModel.aCity
+        val isHigh = fragment.viewModel.isHigh
+        val isChange = fragment.viewModel.isChange
+        // This may be null when no passenger has been set.
+        val passenger = fragment.viewModel.changePassenger.value
+        val time = fragment.viewModel.ticketTime
+        // Open the train detail page with the current search state
+        val builder = IntentBuilder.from(fragment)
+        builder.put("INTENT_TRAIN_DETAIL", train)
+        builder.put("INTENT_TAB_POSITION", tabPosition)
+        builder.put("INTENT_D_CITY", dCity)
+        builder.put("INTENT_A_CITY", aCity)
+        builder.put("INTENT_IS_HIGH", isHigh)
+        builder.put("INTENT_IS_CHANGE", isChange)
+        builder.put("INTENT_CHANGE_PASSENGER", passenger)
+        builder.put("INTENT_TICKET_TIME", time)
+        IntentBuilder.startFragment(builder, BuyTrainDetailFragment::class.java)
+    }
+}

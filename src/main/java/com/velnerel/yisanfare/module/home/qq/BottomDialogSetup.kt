@@ -1,0 +1,47 @@
+package com.velnerel.yisanfare.module.home.qq
+
+import android.app.Dialog
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.databinding.DialogCalendarBinding
+import com.velnerel.yisanfare.module.calendar.CalendarListAdapter
+import com.rainy.dialog.buttom.CommonBottomDialog
+import kotlin.jvm.internal.Ref
+
+// 选择出发日期的底部日历弹窗配置
+internal class BottomDialogSetup(
+    private val fragment: QqHomeFragment,
+) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
+        dialog.t(R.layout.dialog_calendar)
+        dialog.n(true)
+        dialog.o(true)
+        dialog.p(0.5f)
+        dialog.q(1.0f)
+        // Each time this callback runs, it gets its own selectTime, which the confirm button and
+        // calendar listener share.
+        dialog.o = { pDialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
+            val selectTime = Ref.ObjectRef<String?>()
+            selectTime.element = ""
+            pDialogBinding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
+
+
+            pDialogBinding.tvConfirm.setOnClickListener {
+                // If no day was tapped, selectTime is still the empty string, and confirming
+                // writes that empty string to both dates.
+                fragment.v().todayDate.value = selectTime.element
+                fragment.v().selectedDate.value = fragment.v().todayDate.value
+                calendarDialog?.dismiss() // 关闭弹窗
+            }
+
+            val adapter = CalendarListAdapter(
+                dialog.requireContext(),
+                15,
+                fragment.v().todayDate.value,
+            )
+            pDialogBinding.lvCalendar.adapter = adapter
+            adapter.setOnCalendarOrderListener { order -> selectTime.element = order }
+
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.velnerel.yisanfare.module.home.qq
+
+import android.view.View
+import com.welsalia.base.util.e
+import com.velnerel.yisanfare.data.bean.News
+import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailFragment
+import com.velnerel.yisanfare.module.home.qq.search.SearchFragment
+import app.view.ViewPairAction
+
+// 新闻列表条目点击：特定公告打开搜索页，其余打开攻略详情
+internal class NewsItemClickHandler(
+    private val host: QqHomeFragment,
+) : ViewPairAction<News> {
+    override fun onViewPair(view: View, itemView: View, data: News, position: Int) {
+        // The title must match exactly. Any other wording opens the detail page with data.detail.
+        when (data.title) {
+            "关于调整互联网、电话订票起售时间" -> e.a(e.a_2.b(host), SearchFragment::class.java)
+            else -> {
+                val starter = e.a_2.b(host)
+                starter.b("INTENT_DETAIL_DATA", data.detail)
+                e.a(starter, VestGuideDetailFragment::class.java)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.velnerel.yisanfare.module.home.qq
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.velnerel.yisanfare.module.train.TrainFragment
+
+/**
+ * 查询车票：保存本次查询记录并打开车次列表.
+ */
+internal class SearchTrainAction(
+    private val fragment: QqHomeFragment,
+) : () -> Unit {
+    override fun invoke() {
+        val vm = fragment.v()
+        // Both cities must be non-null here, or these assertions throw before anything is saved.
+        val departure = vm.departureCity.value!!
+        val arrival = vm.arrivalCity.value!!
+        a_2.e(
+            BaseViewModel.c(vm, SaveQueryHistoryLambda(vm, departure, arrival, null)),
+            RefreshDataLambda(vm, null)
+        )
+        // Uses todayDate, which the calendar confirm overwrites with the picked date.
+        TrainFragment.launchByTrain(
+            0,
+            fragment.v().todayDate.value!!,
+            fragment.v().departureCity.value!!,
+            fragment.v().arrivalCity.value!!,
+            fragment,
+        )
+    }
+}

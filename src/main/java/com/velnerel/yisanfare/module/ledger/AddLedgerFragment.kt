@@ -1,0 +1,62 @@
+package com.velnerel.yisanfare.module.ledger
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.LedgerType
+import com.velnerel.yisanfare.databinding.FragmentAddLedgerBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
+    private val viewModel by viewModel<AddLedgerViewModel>()
+    override fun getViewModel(): AddLedgerViewModel {
+        return viewModel
+    }
+
+    override fun isAutoLoad(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        // Bound to the view's lifecycle, so bindings stop updating once the view is destroyed.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+
+        mViewBinding.input.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                // Every edit overwrites the title, so it always matches the field's current text.
+                viewModel.ledger.title = s.toString()
+            }
+        })
+        // Ledger types are laid out three per row.
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<LedgerType>(
+            34,
+            ListHelper.getSimpleItemCallback(),
+            23,
+            listener = LedgerTypeSelectListener(this)
+        ) {
+            override fun getLayoutId(itemType: Int): Int {
+                return R.layout.item_ledger_type
+            }
+        }.apply { submitList(viewModel.ledgerTypes) }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,17 @@
+package com.velnerel.yisanfare.module.ledger
+
+import com.velnerel.yisanfare.data.bean.Ledger
+import com.velnerel.yisanfare.data.db.MineDataBase
+import app.bill.db.LedgerDao
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes the captured ledger; scope is unused and failures from delete propagate.
+ */
+class DeleteLedgerCoroutine(private val ledger: Ledger) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val ledgerDao: LedgerDao = MineDataBase.DatabaseProvider.get().ledgerDao()
+        ledgerDao.delete(ledger)
+    }
+}

@@ -1,0 +1,72 @@
+package com.velnerel.yisanfare.module.ledger
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.LoginHelper
+import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.data.bean.Ledger
+import com.velnerel.yisanfare.databinding.FragmentExportBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtils
+
+class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() {
+
+    /**
+     * The fragment's arguments become the view model's Bundle parameter, so the ledger passed to
+     * start reaches ExportViewModel.
+     */
+    override val viewModel: ExportViewModel by viewModel { parametersOf(arguments) }
+
+    fun export() {
+        // Zero means no date has been picked yet, so export does nothing until both dates are
+        // chosen.
+        if (viewModel.startTime.value == 0L) {
+            return
+        }
+        if (viewModel.endTime.value == 0L) {
+            return
+        }
+        // A start after the end is rejected with a toast; equal values pass.
+        if (viewModel.startTime.value!! > viewModel.endTime.value!!) {
+            ToastUtils.showToast(this, "开始日期不能大于结束日期")
+            return
+        }
+        val model = viewModel
+        model.launch {
+            model.exporting.postValue(true)
+        }.onSuccess {
+            model.exporting.value = false
+        }.onFailure {
+            model.exporting.value = false
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Recomputed on every resume so a network change made while away shows up; VIP users never
+        // get the no-network state.
+        viewModel.noNetwork.value = !AdSwitchUtil.isVip() && !LoginHelper.isNetworkAvailable(requireContext())
+    }
+
+    override fun isFullscreen() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        fun start(any: MYBaseFragment<*, *>, ledger: Ledger?) {
+            // The ledger travels under the key "ledger", which ExportViewModel reads back.
+            IntentBuilder.with(any).withData("ledger", ledger).startFragment(ExportFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.velnerel.yisanfare.module.ledger
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.LoginHelper
+import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.Ledger
+import com.velnerel.yisanfare.databinding.FragmentHomePageBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
+    HomePageViewModel.Callback {
+
+    override val viewModel: HomePageViewModel by viewModel()
+
+    override fun isFullscreen() = false
+
+    override fun onListChanged() {
+        (binding.recyclerView.adapter as CommonAdapter<Ledger>).submitList(viewModel.ledgers)
+        (binding.recyclerView.adapter as CommonAdapter<Ledger>).notifyDataSetChanged()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Recomputed on every resume so a network change made while away shows up; VIP users never
+        // get the unavailable state.
+        viewModel.networkUnavailable.value =
+            !AdSwitchUtil.isVip() && !LoginHelper.isNetworkAvailable(requireContext())
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Set before loadLedgers runs so its success callback reaches this fragment.
+        viewModel.listener = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter =
+            object : CommonAdapter<Ledger>(
+                34,
+                23,
+                0,
+                0,
+                472,
+                ListHelper.getSimpleItemCallback(),
+                LedgerItemClickHandler(this@HomePageFragment),
+                null,
+                null,
+                null
+            ) {
+                // Every row uses the same layout regardless of position.
+                override fun getItemLayoutId(position: Int) = R.layout.item_ledger
+            }
+        // Initial load; later reloads come from LedgerChangedEvent in the view model.
+        viewModel.loadLedgers()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,9 @@
+package com.velnerel.yisanfare.module.ledger
+
+/**
+ * Does nothing when invoked; takes no arguments.
+ */
+object IgnoredResultCallback : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.velnerel.yisanfare.module.ledger
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineJob
+import com.velnerel.yisanfare.data.bean.Budget
+import util.ToastUtils
+
+class LedgerDetail1BudgetInputHandler(
+	private val fragment: LedgerDetail1Fragment
+) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+	/**
+	 * Same rules as LedgerDetailBudgetInputHandler. The month comes from monthLabel instead of
+	 * monthText.
+	 */
+	override fun invoke(budget: String) {
+		// 进行数字校验
+		if (budget.matches(Regex("^[0-9]+(\\.[0-9]+)?$"))) {
+			// A null id means nothing is stored yet, so insert. Otherwise update the held object
+			// in place.
+			val oldBudget = fragment.getViewModel().budget.value!!
+
+			if (oldBudget.id == null) {
+				val newBudget = Budget(
+					null,
+					fragment.getViewModel().monthLabel.value,
+					budget.toDouble(),
+					fragment.getViewModel().monthStartMillis.value,
+					fragment.getViewModel().ledger.classifyValue
+				)
+				val model = fragment.getViewModel()
+
+				val job = BaseViewModel.launch(model, LedgerDetail1SaveBudgetJob(newBudget, null))
+				CoroutineJob.onSuccess(
+					job,
+					LedgerDetail1SaveBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1SaveCallback, null)
+				)
+				CoroutineJob.onError(job, LedgerDetail1SaveBudgetErrorHandler(null))
+			} else {
+				val newBudget = fragment.getViewModel().budget.value!!
+
+				newBudget.budget = budget.toDouble()
+
+				val model = fragment.getViewModel()
+
+				val job = BaseViewModel.launch(model, LedgerDetail1UpdateBudgetJob(newBudget, null))
+				CoroutineJob.onSuccess(
+					job,
+					LedgerDetail1UpdateBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1Callback, null)
+				)
+				CoroutineJob.onError(job, LedgerDetail1UpdateBudgetErrorHandler(null))
+			}
+		} else {
+			ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")
+		}
+	}
+}

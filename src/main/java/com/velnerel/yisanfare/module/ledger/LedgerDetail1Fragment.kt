@@ -1,0 +1,127 @@
+package com.velnerel.yisanfare.module.ledger
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.MyApplication
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.databinding.FragmentLedgerDetail1Binding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import java.text.SimpleDateFormat
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ *所有流水和日历
+ */
+class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, LedgerDetail1ViewModel>(),
+    LedgerDetail1ViewModel.CalendarActions {
+
+    private val viewModel: LedgerDetail1ViewModel by viewModel { parametersOf(arguments) }
+
+    val tabTitles = listOf(
+        "流水",
+        "日历"
+    )
+
+    override fun getViewModel(): LedgerDetail1ViewModel {
+        return viewModel
+    }
+
+    override fun isLazyLoad(): Boolean {
+        return false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        vd.viewModel = viewModel
+        // Registers this fragment so the view model can call onCurrentMonth.
+        viewModel.monthCallback = this
+        vd.page = this
+        vd.lifecycleOwner = viewLifecycleOwner
+        // Ledger type 3 gets its own background and seal artwork; all other types share the second
+        // set.
+        vd.ivBgTop.setImageResource( if (viewModel.ledger.type==3) R.drawable.ledegr_bg1 else R.drawable.ledegr_bg2)
+        vd.ivPnel.setImageResource( if (viewModel.ledger.type==3) R.drawable.seal_banji else R.drawable.seal_cboe)
+
+        vd.calendarView.setCalendarItemHeight(60)
+        vd.calendarView.setOnCalendarSelectListener(object:CalendarView.OnCalendarSelectListener{
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
+            }
+
+            override fun onCalendarSelect(c: Calendar?, isClick: Boolean) {
+                // Formatting to year and month and parsing back drops the day, so any selected day
+                // maps to midnight on the 1st of its month, in the default time zone.
+                val date = SimpleDateFormat("yyyy年MM月").format(c?.timeInMillis)
+                val timestamp = BindingAdapters.parseDateToMillis(date.toString(), "yyyy年MM月")
+                viewModel.monthLabel.value = date
+                viewModel.monthStartMillis.value = timestamp
+                // Published app-wide so code outside this screen can read the selected month.
+                MyApplication.selectedMonthMillis = timestamp
+                // The date is posted to ChuldBillFragment's shared companion fields, so every page
+                // sees the same month; postValue delivers it on a later main-thread pass.
+                childFragmentManager.fragments.forEach { fragment ->
+                    if (fragment is ChuldBillFragment) {
+                        ChuldBillFragment.selectedDate.postValue( date )
+                        ChuldBillFragment.selectedTimestamp.postValue(timestamp)
+                    }
+                }
+            }
+
+        })
+
+
+        vd.ivMonthPre.setOnClickListener {
+            vd.calendarView.scrollToPre()
+        }
+
+        vd.ivMonthNext.setOnClickListener {
+            vd.calendarView.scrollToNext()
+        }
+        vd.viewPager.offscreenPageLimit = 1
+
+        // Only the visible page is resumed; with two tabs and a limit of 1, both pages stay
+        // created.
+        vd.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getItem(position: Int): Fragment {
+                // Position picks the page, so tabTitles order must match the factory's order.
+                return ChuldBillFragment.BillFragmentFactory.newInstance(childFragmentManager,position,viewModel.ledger)
+            }
+
+            override fun getCount(): Int {
+                return tabTitles.size
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return tabTitles[position]
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+                val fragment = item as Fragment
+
+                super.setPrimaryItem(container, position, item)
+            }
+        }
+
+        // 设置TabLayout与ViewPager的联动
+        vd.tabLayout.setupWithViewPager(vd.viewPager)
+        MyApplication.currentLedger = viewModel.ledger
+
+    }
+
+
+    override fun onCurrentMonth() {
+        vd.calendarView.scrollToCurrent()
+    }
+
+    companion object {
+
+        const val DEFAULT_TYPE = 0
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.velnerel.yisanfare.module.ledger
+
+import com.velnerel.yisanfare.data.bean.Ledger
+
+class LedgerTitleEditor(private val ledger: Ledger, private val fragment: HomePageFragment) : (String) -> Unit {
+    override fun invoke(et: String) {
+        // The title is changed on the passed ledger first, so UpdateLedgerAction receives the
+        // edited object.
+        ledger.title = et
+        val model = fragment.viewModel
+        model.c(UpdateLedgerAction(ledger))
+            .e(UpdateSuccessHandler(model))
+            .c(UpdateErrorHandler())
+    }
+}

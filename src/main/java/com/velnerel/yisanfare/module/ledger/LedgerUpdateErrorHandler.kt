@@ -1,0 +1,13 @@
+package com.velnerel.yisanfare.module.ledger
+
+import log.AppLogger
+
+/**
+ * Only logs the message. The failure is not rethrown, so callers carry on, and a null message is
+ * logged as "null".
+ */
+suspend fun LedgerUpdateErrorHandler(
+	throwable: Throwable
+) {
+	AppLogger.INSTANCE.error("更新账本数据失败 ==>>${throwable.message}")
+}

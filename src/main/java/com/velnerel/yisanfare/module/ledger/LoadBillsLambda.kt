@@ -1,0 +1,18 @@
+package com.velnerel.yisanfare.module.ledger
+
+import com.velnerel.yisanfare.data.bean.BillParams
+
+class LoadBillsLambda(
+    private val fragment: LedgerDetailFragment,
+    private val billParams: BillParams
+) : () -> Unit {
+
+    override fun invoke() {
+        val viewModel = fragment.viewModel
+        val job = viewModel.launchOnIO(InsertBillAndLinkIds(billParams, viewModel))
+        // The save step is chained after the insert job, and the error logger attaches to that
+        // same job.
+        job.nextLaunchOnIO(SaveBillCoroutine2(billParams, viewModel, NoopUnitLambda))
+        job.doOnError(LogInsertBillErrorLambda())
+    }
+}

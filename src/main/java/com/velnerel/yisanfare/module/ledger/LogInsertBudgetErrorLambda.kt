@@ -1,0 +1,14 @@
+package com.velnerel.yisanfare.module.ledger
+
+import kotlinx.coroutines.CoroutineScope
+import log.AppLogger
+
+/**
+ * 记录预算插入错误的 lambda
+ */
+class LogInsertBudgetErrorLambda : suspend CoroutineScope.(Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+        // Only the message is logged; a null message logs as "null".
+        AppLogger.log("failed to insert budget data ==>>${e.message}")
+    }
+}

@@ -1,0 +1,9 @@
+package com.velnerel.yisanfare.module.ledger
+
+/**
+ * No-op function; invoking it has no effect.
+ */
+object NoOpCallback : Function0<Unit> {
+    override fun invoke() {
+    }
+}

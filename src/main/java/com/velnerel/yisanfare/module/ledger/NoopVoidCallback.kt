@@ -1,0 +1,9 @@
+package com.velnerel.yisanfare.module.ledger
+
+/**
+ * Callback with an empty body. Invoking it has no effect.
+ */
+object NoopVoidCallback : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.velnerel.yisanfare.module.ledger
+
+import kotlinx.coroutines.CoroutineScope
+import logger.AppLogger
+
+class QueryErrorHandler(
+    private val model: ExportViewModel
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    /**
+     * Posts a retry message through exportPath, then logs the failure message.
+     */
+    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+        model.exportPath.postValue("数据查询失败，请稍后重试")
+        AppLogger.error("数据查询失败==>>" + p2.message)
+    }
+}

@@ -1,0 +1,20 @@
+package com.velnerel.yisanfare.module.ledger
+
+import androidx.camera.camera2.internal.u0_2
+import com.velnerel.yisanfare.databinding.DialogFilterBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import logging.AppLogger
+import toast.ToastUtils
+
+class QueryErrorHandler2 (
+    private val fragment: LedgerDetailFragment,
+    private val bottomDialog:CommonBottomDialog<DialogFilterBinding>
+        ) {
+    operator fun invoke(it: Throwable) {
+        // Loading is hidden first so a failed query doesn't leave the indicator showing.
+        fragment.viewModel.hideLoading()
+        AppLogger.logger.warn(u0_2.c("查询失败==>>", it.message))
+        // Shown through the filter dialog, asking the user to retry later.
+        ToastUtils.showFragmentToast(bottomDialog, "查询失败，请稍后重试~")
+    }
+}

@@ -1,0 +1,30 @@
+package com.velnerel.yisanfare.module.ledger
+
+import com.velnerel.yisanfare.data.bean.BillParams
+import event.MonthChangedEvent
+import kotlinx.coroutines.CoroutineScope
+
+class SaveBillCoroutine2(
+    val billParams: BillParams,
+    val model: LedgerDetailViewModel,
+    val onResult: () -> Unit
+) : suspend CoroutineScope.(Unit) -> Unit {
+    /**
+     * A null monthTimestamp throws here, so neither the totals update nor onResult runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
+
+        // 发送账单月份事件
+        hc.c.b().e(MonthChangedEvent(timestamp = billParams.monthTimestamp!!))
+
+        val coroutine = model.c(LedgerTotalsUpdateCoroutine(billParams = billParams, model = model))
+        coroutine.e(
+            LedgerUpdatedCoroutine()
+        )
+        coroutine.c(
+            LedgerUpdateErrorLambda()
+        )
+
+        onResult()
+    }
+}

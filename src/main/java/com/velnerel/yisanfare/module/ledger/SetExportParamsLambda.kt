@@ -1,0 +1,12 @@
+package com.velnerel.yisanfare.module.ledger
+
+class SetExportParamsLambda(
+    private val fragment: ExportFragment
+) : Function2<String, Long, Unit> {
+    override fun invoke(dateText: String, dateTime: Long) {
+        // Both end-date values are assigned before export() is triggered.
+        fragment.viewModel.endDateText.value = dateText
+        fragment.viewModel.endDateTime.value = dateTime
+        fragment.export()
+    }
+}

@@ -1,0 +1,13 @@
+package com.velnerel.yisanfare.module.ledger
+
+import kotlinx.coroutines.CoroutineScope
+import logger.AppLogger
+
+class UpdateLedgerErrorHandler() : suspend (CoroutineScope, Throwable) -> Unit {
+    /**
+     * Only logs the update failure, and no view model state changes.
+     */
+    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+        AppLogger.error("更新账本数据失败 ==>>" + p2.message)
+    }
+}

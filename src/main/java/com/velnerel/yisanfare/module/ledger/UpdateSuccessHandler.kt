@@ -1,0 +1,13 @@
+package com.velnerel.yisanfare.module.ledger
+
+import toast.ToastUtils
+
+class UpdateSuccessHandler(
+    private val viewModel: HomePageViewModel,
+) {
+    operator fun invoke() {
+        // Reloads the ledgers, then tells the user the bill was updated.
+        viewModel.loadLedgers()
+        ToastUtils.showToast(viewModel.context, "更新账单成功")
+    }
+}

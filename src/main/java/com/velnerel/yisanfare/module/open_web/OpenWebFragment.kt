@@ -1,0 +1,85 @@
+package com.velnerel.yisanfare.module.open_web
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentHelper
+import com.welsalia.base.util.IntentBuilder
+import com.velnerel.yisanfare.databinding.FragmentOpenWebBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import sc.ArgsProvider
+
+class OpenWebFragment : MYBaseFragment() {
+
+    companion object {
+
+        const val ZERO = 0
+    }
+
+    private val viewModel: OpenWebViewModel by viewModel { ArgsProvider.of(arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isLazyLoadEnabled(): Boolean = false
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val bd = getBinding() as FragmentOpenWebBinding
+        bd.viewModel = viewModel
+        bd.page = this
+        bd.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.setTitle("")
+
+        bd.webview.settings.apply {
+            javaScriptEnabled = true
+
+            useWideViewPort = true
+            loadWithOverviewMode = true
+            allowFileAccess = true
+
+            domStorageEnabled = true
+
+            cacheMode = WebSettings.LOAD_DEFAULT
+            databaseEnabled = true
+
+            allowFileAccessFromFileURLs = true
+            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+
+        }
+
+        bd.webview.webViewClient = OpenWebViewClient(this)
+        WebView.setWebContentsDebuggingEnabled(true)
+
+        bd.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
+    }
+
+    override fun onBackPressed(): Boolean {
+        val bd = getBinding() as FragmentOpenWebBinding
+
+        if (bd.webview.canGoBack()) {
+            bd.webview.goBack()
+        } else {
+            FragmentHelper.finish(false, this, null)
+        }
+
+        return true
+    }
+
+    object UrlLauncher {
+
+        fun open(any: Any, url: String) {
+            val builder = IntentBuilder.newInstance(any)
+            builder.put("url", url)
+
+            IntentBuilder.startFragment(builder, OpenWebFragment::class.java)
+        }
+    }
+
+
+}

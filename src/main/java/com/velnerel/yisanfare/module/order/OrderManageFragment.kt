@@ -1,0 +1,102 @@
+package com.velnerel.yisanfare.module.order
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.data.bean.OrderDetail
+import com.velnerel.yisanfare.data.bean.Passenger
+import com.velnerel.yisanfare.data.bean.TicketPassengers
+import com.velnerel.yisanfare.databinding.FragmentOrderManageBinding
+import com.velnerel.yisanfare.databinding.ItemOrderDetailBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import com.squareup.moshi.Moshi
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+
+class OrderManageFragment : MYBaseFragment() {
+
+    companion object {
+
+        const val ZERO = 0
+    }
+
+    private val viewModel: OrderManageViewModel by viewModel()
+
+    override fun isLazyLoadEnabled(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val bd = getBinding() as FragmentOrderManageBinding
+        bd.page = this
+        bd.viewModel = viewModel
+        bd.lifecycleOwner = this
+
+        bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
+            34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _ -> }
+        ) {
+            override fun getLayoutId(viewType: Int): Int = 2131560202
+
+            @Suppress("UNCHECKED_CAST")
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+
+                val item = getItem(position)
+                var list: List<Any?>? = null
+                val issueTicketPassengers = item?.issueTicketPassengers
+                val item1 = getItem(position)
+                val binding = holder.binding
+                val rvOrderSeat: RecyclerView
+                val adapter: ListAdapter<Any?, *>
+
+                // Seats come as JSON: issued-ticket passengers if present, otherwise the booked passengers
+                if (issueTicketPassengers == null) {
+                    val passengers = item1?.passengers?.let {
+                        if (it.isEmpty()) null
+                        else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                            .adapter(Array<Passenger>::class.java).fromJson(it)
+                    }
+                    rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
+                    adapter = object : CommonAdapter<Passenger>(34, ListHelper.getSimpleItemCallback()) {
+                        override fun getLayoutId(viewType: Int): Int = 2131560203
+                    } as ListAdapter<Any?, *>
+                    if (passengers != null) {
+                        list = passengers.toList()
+                    }
+                } else {
+                    val ticketPassengers = item1?.issueTicketPassengers?.let {
+                        if (it.isEmpty()) null
+                        else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                            .adapter(Array<TicketPassengers>::class.java).fromJson(it)
+                    }
+                    rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
+                    adapter = object : CommonAdapter<TicketPassengers>(34, ListHelper.getSimpleItemCallback()) {
+                        override fun getLayoutId(viewType: Int): Int = 2131560204
+                    } as ListAdapter<Any?, *>
+                    if (ticketPassengers != null) {
+                        list = ticketPassengers.toList()
+                    }
+                }
+
+                adapter.submitList(list)
+                rvOrderSeat.adapter = adapter
+            }
+        }
+
+        viewModel.dataList.observe(requireActivity()) {
+            (getBinding() as FragmentOrderManageBinding).swipeRefresh.isRefreshing = false
+        }
+
+        bd.swipeRefresh.setOnRefreshListener {
+            viewModel.load(LoadType.REFRESH)
+        }
+
+        viewModel.load(LoadType.REFRESH)
+    }
+}

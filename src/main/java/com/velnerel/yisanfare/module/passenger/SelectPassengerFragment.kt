@@ -1,0 +1,92 @@
+package com.velnerel.yisanfare.module.passenger
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ResultHelper
+import com.welsalia.common.module.base.AhzyFragment
+import com.velnerel.yisanfare.data.bean.Passenger
+import com.velnerel.yisanfare.databinding.FragmentSelectPassengerBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, SelectPassengerViewModel>() {
+
+    override val viewModel by viewModel<SelectPassengerViewModel>()
+
+    fun returnSelected() {
+        // If the list was never loaded, select is null and a null list is put in the result.
+        val select = viewModel.passengerList.value?.filter {
+            it.selected.get()
+        }?.let { ArrayList(it) }
+        val passengerList = Bundle()
+        // Uses the same key that the navigator uses to pass in the already selected passengers.
+        passengerList.putParcelableArrayList("SELECTED_PASSENGER", select)
+        ResultHelper.setResult(true, this, passengerList)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        val rvPassenger = binding.rvPassenger
+        val itemCallback = ListHelper.getSimpleItemCallback<Passenger>()
+        val extraVariables = mapOf(30 to viewModel.selectMode)
+        rvPassenger.adapter = object : CommonAdapter<Passenger>(
+            itemCallback,
+            { _: View, item: Passenger, _: Int -> doSelectState(item) },
+            null,
+            null,
+            extraVariables
+        ) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return 2131560209
+            }
+        }
+        // Observes with the activity as owner, so the observer is bound to the activity's
+        // lifecycle, not the fragment's.
+        viewModel.passengerList.observe(requireActivity()) {
+            @Suppress("UNCHECKED_CAST")
+            (binding.rvPassenger.adapter as CommonAdapter<Passenger>).submitList(it)
+        }
+        viewModel.loadPassengers()
+    }
+
+    private fun doSelectState(it: Passenger) {
+        // Toggles the flag in place. The list is not resubmitted.
+        it.selected.set(!it.selected.get())
+    }
+
+    object SelectPassengerNavigator {
+
+        fun open(
+            any: AhzyFragment,
+            selectFlag: Boolean,
+            selectedPassenger: List<Passenger>?,
+            activityResultCallback: (Int, Intent?) -> Unit
+        ) {
+            val intentBuilder = IntentBuilder.from(any)
+            // The result bundle from returnSelected reuses this key.
+            intentBuilder.put("SELECTED_PASSENGER", selectedPassenger)
+            intentBuilder.put("SELECT_FLAG", selectFlag)
+            intentBuilder.resultCallback = activityResultCallback
+            intentBuilder.startFragment(SelectPassengerFragment::class.java)
+        }
+    }
+
+    override fun isBackInterceptEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Every back press sets the selection result first, then reports the press as handled.
+     */
+    override fun onBackPressed(): Boolean {
+        returnSelected()
+        return true
+    }
+}

@@ -1,0 +1,162 @@
+package com.velnerel.yisanfare.module.tab2
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.widget.ClickDispatcher
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.Wish
+import com.velnerel.yisanfare.data.bean.WishInner
+import com.velnerel.yisanfare.databinding.AddFragmentListBinding
+import com.velnerel.yisanfare.databinding.ItemDiaWishBinding
+import com.velnerel.yisanfare.module.base.MYBaseFragment
+import com.rainy.dialog.buttom.CommonBottomDialog
+import app.view.ViewPairAction
+import log.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import java.util.Date
+
+class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun isLightStatusBar(): Boolean = false
+
+    /**
+     * Fixed once, when the fragment instance is constructed, in epoch milliseconds.
+     */
+    val createdTime: Long = Date().time
+
+    override val viewModel by viewModel<AddListViewModel>()
+
+    val mAdapter: CommonAdapter<String> = object : CommonAdapter<String>(
+        BR.vm,
+        BR.click,
+        itemCallback = ListHelper.getSimpleItemCallback<String>(),
+        click = object : ViewPairAction<String> {
+            override fun onViewPair(v1: View, v2: View, item: String, position: Int) {
+                when (v2.id) {
+                    R.id.imgDel -> {
+                        // The adapter was given this same list, so an in-place removal is only
+                        // shown after the full refresh below.
+                        viewModel.items.removeAt(position)
+                        (mViewBinding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+                        AppLogger.debug(viewModel.items.toString())
+                    }
+                }
+            }
+        }
+    ) {
+        override fun getItemLayoutId(position: Int): Int {
+            return R.layout.item_dia_wish
+        }
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val data: String = getItem(position) as String
+            val binding = holder.binding as ItemDiaWishBinding
+            binding.editItem.setText(data)
+            // Each bind adds a watcher that writes edits back into items at this position, keeping
+            // the list in step with the fields.
+            binding.editItem.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    viewModel.items[position] = s.toString()
+                    AppLogger.debug(viewModel.items.toString())
+                }
+            })
+        }
+    }
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.apply {
+            lifecycleOwner = viewLifecycleOwner
+            page = this@AddListFragment
+            viewModel = this@AddListFragment.viewModel
+
+            recyclerView.adapter = mAdapter
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            mAdapter.submitList(this@AddListFragment.viewModel.items)
+            topBar?.m("")
+            // Bundle.getLong gives 0 when "EDIT" is absent, which means create mode; if arguments
+            // are null, the value is null instead.
+            this@AddListFragment.viewModel.editId.value = arguments?.getLong("EDIT")
+            if (this@AddListFragment.viewModel.editId.value != 0L) {
+                //编辑模式
+                val ls = LitePal.findAll(Wish::class.java)
+                    .filter { it.ids == this@AddListFragment.viewModel.editId.value }
+                // Only the first wish with a matching id is used.
+                if (ls.isNotEmpty()) {
+                    this@AddListFragment.viewModel.date.value = ls.first().date
+                    this@AddListFragment.viewModel.selectedName.value = ls.first().name
+                }
+                val listInner = LitePal.findAll(WishInner::class.java)
+                    .filter { it.belong == this@AddListFragment.viewModel.editId.value }
+                // Items are replaced only when saved entries exist; otherwise the single blank
+                // entry stays.
+                if (listInner.isNotEmpty()) {
+                    this@AddListFragment.viewModel.items.clear()
+                    listInner.forEach {
+                        this@AddListFragment.viewModel.items.add(it.name)
+                    }
+                }
+            }
+
+
+            edit1.setOnClickListener(ClickDispatcher(this@AddListFragment, 3))
+        }
+    }
+
+    object Launcher {
+        /**
+         * Stored under "EDIT", the key initView reads; ids may be null.
+         */
+        fun start(any: FragmentActivity, ids: Long?) {
+            val bundle = with(IntentBuilder.create(any)) {
+                put("EDIT", ids)
+                this
+            }
+
+            bundle.startFragment(AddListFragment::class.java)
+        }
+    }
+
+    /**
+     * Dialog spans the full width and cannot be dismissed by tapping outside.
+     */
+    class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog) -> Unit {
+        override fun invoke(dialog: CommonBottomDialog) {
+            dialog.apply {
+                setContentLayout(R.layout.layout_dialog_year_month)
+                setWidthScale(1f)
+                setCancelOutside(false)
+                initAction = YearMonthDialogInit(this, fragment)
+            }
+        }
+    }
+}

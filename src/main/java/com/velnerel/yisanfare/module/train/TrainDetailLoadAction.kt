@@ -1,0 +1,16 @@
+package com.velnerel.yisanfare.module.train
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reloads the train detail data once the request has finished.
+ **/
+class TrainDetailLoadAction(private val viewModel: TrainDetailViewModel) {
+    /**
+     * The scope and result are ignored, so the detail data reloads whether the request succeeded
+     * or not.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, result: Result<Any?>) {
+        viewModel.loadData()
+    }
+}

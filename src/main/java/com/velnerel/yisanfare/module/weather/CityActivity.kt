@@ -1,0 +1,159 @@
+package com.velnerel.yisanfare.module.weather
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.permission.requestPermission
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.Region
+import com.velnerel.yisanfare.databinding.ActivityCityBinding
+import com.velnerel.yisanfare.module.base.MYBaseActivity
+import com.velnerel.yisanfare.module.main.MainActivity
+import com.rainy.dialog.createDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ *
+ * @desc: 选择城市
+ */
+class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
+
+    /**
+     * getViewModel() returns this instance, so the binding and every observer below share one view
+     * model.
+     */
+    private val cityViewModel: CityViewModel by viewModel()
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    override fun isSwipeBackEnabled(): Boolean {
+        return false
+    }
+
+    override fun onBackPressed() {
+        // The activity closes only when goBack() reports that the view model did not handle the
+        // back press.
+        if (!getViewModel().goBack()) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        // All four lists use the same adapter setup, and every row click goes through
+        // selectRegion.
+        mViewBinding.rvHot.setAdapter(
+            object : CommonAdapter<Region>(
+                34, 23, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(),
+                { _, _, item, _ -> selectRegion(item) },
+                null, null, null
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+            }.also {
+                // Each adapter observes its own LiveData with this activity as the lifecycle
+                // owner, so updates stop when the activity is destroyed.
+                getViewModel().hotRegions.observe(
+                    this,
+                    HotRegionsBlock(
+                        it
+                    )
+                )
+            },
+        )
+        mViewBinding.rvCity.setAdapter(
+            object : CommonAdapter<Region>(
+                34, 23, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(),
+                { _, _, item, _ -> selectRegion(item) },
+                null, null, null
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+            }.also {
+                getViewModel().regions.observe(this, LoadUserInfoBlock(it))
+            }
+        )
+        mViewBinding.rvQuery.setAdapter(
+            object : CommonAdapter<Pair<String, Region>>(
+                34, 23, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(),
+                { _, _, item, _ -> selectRegion(item.second) },
+                null, null, null
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_query
+            }.also {
+                getViewModel().queryResults.observe(this, QueryResultsBlock(it))
+            })
+
+        mViewBinding.rvPick.setAdapter(
+            object : CommonAdapter<Region>(
+                34, 23, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(),
+                { _, _, item, _ -> selectRegion(item) },
+                null, null, null
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+            }.also {
+                // rvPick shows the second value of pickRegions, which selectRegion replaces when
+                // drilling down.
+                getViewModel().pickRegions.observe(this, ActivityDialogs(it))
+            }
+        )
+    }
+
+    override fun getViewModel(): CityViewModel {
+        return cityViewModel
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    // Uses the located city if known, otherwise asks for the location permission
+    fun onClickLocation(view: View) {
+        val region = getViewModel().locationRegion.value
+        if (region != null) {
+            selectRegion(region)
+        } else {
+            requestPermission(
+                this,
+                listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
+                "获取当前定位城市需要授予本应用定位权限",
+                "未授予定位权限",
+                { println("fail - $") },
+                {},
+                { createDialog(DialogActionClickListener(this)).show(this) }
+            )
+        }
+    }
+
+    fun selectRegion(region: Region) {
+        val model = getViewModel()
+        val list = region.list
+        // A region with sub regions drills down instead of finishing. If pickRegions has no value
+        // yet, the drill-down changes nothing.
+        if (list.isNullOrEmpty()) {
+            // No sub regions: this is the final choice
+            if (region.code != null) {
+                // Only a region with a code is saved. A region without one still ends the
+                // selection below.
+                CityManager.saveRegion(region)
+            }
+            // The main screen is launched only for the first completed selection. Later picks just
+            // close this page.
+            if (!CityManager.citySelected.value) {
+                CityManager.citySelected.value = true
+                MainActivity.MainActivityLauncher.launch(this)
+            }
+            finish()
+        } else {
+            // Go one level deeper into the picked region
+            model.pickRegions.value = model.pickRegions.value?.copy(second = list)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ooxml.accessors;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontImpl;
+
+/**
+ * Selector 0 inserts and returns a new family element at the position. Any other selector only
+ * reads the b element there.
+ */
+public final class FontFamilyBFunction implements Function
+{
+    public final int index;
+    public final CTFontImpl target;
+    public FontFamilyBFunction(CTFontImpl target, int index)
+    {
+        this.index = index;
+        this.target = target;
+    }
+    @Override
+    public final Object apply(Object index)
+    {
+        switch (this.index)
+        {
+        case 0:
+            return target.insertNewFamily(((Integer)index).intValue());
+        default:
+            return target.getBArray(((Integer)index).intValue());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package syrirel;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPresetColorImpl;
+
+public final class PresetColorChannelFunction implements Function {
+	public final int index;
+	public final CTPresetColorImpl target;
+
+	public PresetColorChannelFunction(CTPresetColorImpl target, int index) {
+		this.index = index;
+		this.target = target;
+	}
+
+	@Override
+	public final Object apply(Object indexIn) {
+		// The argument must be a non-null Integer. Selector 0 inserts a red child; other values
+		// read tint at that position.
+		int index = ((Integer) indexIn).intValue();
+		switch (this.index) {
+			case 0: return target.insertNewRed(index);
+			default: return target.getTintArray(index);
+		}
+	}
+}
