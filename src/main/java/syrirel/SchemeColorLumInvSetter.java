@@ -29,7 +29,7 @@ public final class SchemeColorLumInvSetter implements BiConsumer {
     public final void accept(Object index_, Object ct) {
         switch (mode) {
             case 0:
-                target.setLumArray((int)(index_), (org.openxmlformats.schemas.drawingml.x2006.main.t1)(ct));
+                target.setLumArray((int)(index_), (org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage)(ct));
                 break;
             default:
                 setInverseTransform(index_, ct);

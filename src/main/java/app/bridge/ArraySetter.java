@@ -32,7 +32,7 @@ public final class ArraySetter implements java.util.function.BiConsumer {
         // Every case returns at once, so exactly one setter runs per call.
         switch (selector) {
         case 0:
-            ((com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl)target).setGrpSpArray(((Integer)o0).intValue(), (g5.b_2)o1);
+            ((com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl)target).setGrpSpArray(((Integer)o0).intValue(), (com.microsoft.schemas.office.drawing.x2008.diagram.CTGroupShape)o1);
             return;
 
         case 1:

@@ -1,12 +1,12 @@
 package app.collections;
 
-import org.apache.commons.collections.j_2;
+import org.apache.commons.collections.KeyValue;
 
 /**
  * Holds a key fixed at construction and a value that subclasses may change. Equality and hashing
  * are not defined here.
  */
-public abstract class AbstractMapEntry implements j_2 {
+public abstract class AbstractMapEntry implements KeyValue {
     public final Object key;
     public Object value;
 

@@ -2,13 +2,13 @@ package app.collections;
 
 import java.util.Map;
 
-import org.apache.commons.collections.j_2;
+import org.apache.commons.collections.KeyValue;
 
 /**
  * Forwards every call to the wrapped entry. Only setValue can be overridden, because all the other
  * methods are final.
  */
-public abstract class DelegatingMapEntry implements Map.Entry, j_2 {
+public abstract class DelegatingMapEntry implements Map.Entry, KeyValue {
     public final Map.Entry entry;
 
     /**

@@ -115,9 +115,9 @@ public final class ArrayElementSetter2 implements BiConsumer {
 		// Every case returns, so the statement after the switch runs only for a case index outside
 		// 0 to 28. That statement expects value to be a String.
 		switch (this.caseIndex) {
-		// The value must be a visio.VisioShape, the element type of the shape array.
+		// The value must be a com.microsoft.schemas.office.visio.x2012.main.ShapeSheetType, the element type of the shape array.
 		case 0:
-			((ShapesTypeImpl) this.target).setShapeArray(((Integer) index).intValue(), (visio.VisioShape) value);
+			((ShapesTypeImpl) this.target).setShapeArray(((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ShapeSheetType) value);
 			return;
 		case 1:
 			applyBordertopAt(index, value);

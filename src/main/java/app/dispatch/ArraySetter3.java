@@ -99,7 +99,7 @@ public final class ArraySetter3 implements BiConsumer
 			case 5 : ((CTShapeImpl)target).setTextboxArray(((Integer)array).intValue(), (com.microsoft.schemas.vml.CTTextbox)item);break;
 			case 6 : ((CTShapetypeImpl)target).setSignaturelineArray(((Integer)array).intValue(), (com.microsoft.schemas.office.office.CTSignatureLine)item);break;
 			case 7 : ((ElementImpl)target).setKeyrefArray(((Integer)array).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.KeyrefDocument.Keyref)item);break;
-			case 8 : ((RestrictionDocumentImpl.RestrictionImpl)target).setLengthArray(((Integer)array).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.LengthDocument.Length)item);break;
+			case 8 : ((RestrictionDocumentImpl.RestrictionImpl)target).setLengthArray(((Integer)array).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)item);break;
 			case 9 : ((SchemaDocumentImpl.SchemaImpl)target).setGroupArray(((Integer)array).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.NamedGroup)item);break;
 			case 10 : ((SignedDataObjectPropertiesTypeImpl)target).setIndividualDataObjectsTimeStampArray(((Integer)array).intValue(), (org.etsi.uri.x01903.v13.XAdESTimeStampType)item);break;
 			case 11 : ((CTBubbleSerImpl)target).setErrBarsArray(((Integer)array).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.CTErrBars)item);break;

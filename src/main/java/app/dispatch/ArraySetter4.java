@@ -60,7 +60,7 @@ import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTGroupShapeImp
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTCellWatch;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCellWatchesImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
-import app.xmlbeans.types.XmlAttributeHolder;
+import org.apache.xmlbeans.impl.xb.xsdownload.DownloadedSchemaEntry;
 
 /**
  * Replaces the element at the given index in the list chosen by {@code caseIndex} on {@code target}.
@@ -146,7 +146,7 @@ public final class ArraySetter4 implements BiConsumer<Object, Object> {
 
         case 9:
             DownloadedSchemasDocumentImpl.DownloadedSchemasImpl ds = (DownloadedSchemasDocumentImpl.DownloadedSchemasImpl)this.target;
-            ds.setEntryArray((Integer)i, (XmlAttributeHolder)value);
+            ds.setEntryArray((Integer)i, (DownloadedSchemaEntry)value);
             return;
 
         case 10:

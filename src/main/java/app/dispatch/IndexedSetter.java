@@ -23,7 +23,7 @@ import org.openxmlformats.schemas.drawingml.x2006.chart.CTDLbl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTDLblsImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTSurface3DChartImpl;
-import org.openxmlformats.schemas.drawingml.x2006.chart.q2_2;
+import org.openxmlformats.schemas.drawingml.x2006.chart.CTSurfaceSer;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTAlphaFloorEffect;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTFillOverlayEffect;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
@@ -33,24 +33,24 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTHslColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSRgbColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
-import org.openxmlformats.schemas.drawingml.x2006.main.m2;
-import org.openxmlformats.schemas.drawingml.x2006.main.t1;
-import org.openxmlformats.schemas.drawingml.x2006.main.y1_2;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTSolidColorFillProperties;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTPositivePercentage;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.STCy;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTTLAnimateBehavior;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTPivotSelection;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.f5_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTUnderlineProperty;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTDataValidationsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSheetViewImpl;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.l2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.b5_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTIntProperty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBodyImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 
 // Sets an array element at a given position on one of several XmlBeans types; the selector picks the type and setter.
 public final class IndexedSetter implements BiConsumer {
@@ -122,43 +122,43 @@ public final class IndexedSetter implements BiConsumer {
     public final void accept(Object key, Object value) {
         // Every branch ends in break, so exactly one setter runs per call.
         switch (this.index) {
-            case 0: {((RowTypeImpl) this.target).setTriggerArray(((Integer) key), ((j5.s_2) value)); break;}
-            case 1: {((CTLineImpl) this.target).setWrapArray(((Integer) key), ((com.microsoft.schemas.office.word.b_2) value)); break;}
-            case 2: {((CTOvalImpl) this.target).setAnchorlockArray(((Integer) key), ((com.microsoft.schemas.office.word.a_2) value)); break;}
-            case 3: {((CTRectImpl) this.target).setClientDataArray(((Integer) key), ((com.microsoft.schemas.office.excel.a_2) value)); break;}
-            case 4: {((CTRoundRectImpl) this.target).setFillArray(((Integer) key), ((com.microsoft.schemas.vml.b_2) value)); break;}
+            case 0: {((RowTypeImpl) this.target).setTriggerArray(((Integer) key), ((com.microsoft.schemas.office.visio.x2012.main.TriggerType) value)); break;}
+            case 1: {((CTLineImpl) this.target).setWrapArray(((Integer) key), ((com.microsoft.schemas.office.word.CTWrap) value)); break;}
+            case 2: {((CTOvalImpl) this.target).setAnchorlockArray(((Integer) key), ((com.microsoft.schemas.office.word.CTAnchorLock) value)); break;}
+            case 3: {((CTRectImpl) this.target).setClientDataArray(((Integer) key), ((com.microsoft.schemas.office.excel.CTClientData) value)); break;}
+            case 4: {((CTRoundRectImpl) this.target).setFillArray(((Integer) key), ((com.microsoft.schemas.vml.CTFill) value)); break;}
             // Cases 5, 6, 12, 15, 16, 22, 23 and 27 go through the private helpers above, with the
             // same effect as an inline cast and call.
             case 5: {setCommentAt((Object) key, (Object) value); break;}
             case 6: {setCalloutAt((Object) key, (Object) value); break;}
             case 7: {((TestCaseImpl.FilesImpl) this.target).setFileArray(((Integer) key), ((FileDesc) value)); break;}
-            case 8: {((GroupImpl) this.target).setAnyArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.d) value)); break;}
-            case 9: {((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.x0_2) value)); break;}
-            case 10: {((SchemaDocumentImpl.SchemaImpl) this.target).setElementArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.v0_2) value)); break;}
-            case 11: {((SignedDataObjectPropertiesTypeImpl) this.target).setDataObjectFormatArray(((Integer) key), ((org.etsi.uri.x01903.v13.n_2) value)); break;}
+            case 8: {((GroupImpl) this.target).setAnyArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.AnyDocument.Any) value)); break;}
+            case 9: {((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) value)); break;}
+            case 10: {((SchemaDocumentImpl.SchemaImpl) this.target).setElementArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement) value)); break;}
+            case 11: {((SignedDataObjectPropertiesTypeImpl) this.target).setDataObjectFormatArray(((Integer) key), ((org.etsi.uri.x01903.v13.DataObjectFormatType) value)); break;}
             case 12: {setDLblAt((Object) key, (Object) value); break;}
-            case 13: {((CTPlotAreaImpl) this.target).setPieChartArray(((Integer) key), ((org.openxmlformats.schemas.drawingml.x2006.chart.r1_2) value)); break;}
-            case 14: {((CTSurface3DChartImpl) this.target).setSerArray(((Integer) key), ((q2_2) value)); break;}
+            case 13: {((CTPlotAreaImpl) this.target).setPieChartArray(((Integer) key), ((org.openxmlformats.schemas.drawingml.x2006.chart.CTPieChart) value)); break;}
+            case 14: {((CTSurface3DChartImpl) this.target).setSerArray(((Integer) key), ((CTSurfaceSer) value)); break;}
             case 15: {setAlphaFloorAt((Object) key, (Object) value); break;}
             case 16: {setFillOverlayAt((Object) key, (Object) value); break;}
-            case 17: {((CTFillStyleListImpl) this.target).setSolidFillArray(((Integer) key), ((m2) value)); break;}
-            // Cases 18, 19 and 21 share the value type t1, so a value built for one of these lists
+            case 17: {((CTFillStyleListImpl) this.target).setSolidFillArray(((Integer) key), ((CTSolidColorFillProperties) value)); break;}
+            // Cases 18, 19 and 21 share the value type CTPercentage, so a value built for one of these lists
             // also passes the cast in the other two.
-            case 18: {((CTHslColorImpl) this.target).setRedModArray(((Integer) key), ((t1) value)); break;}
-            case 19: {((CTSRgbColorImpl) this.target).setBlueArray(((Integer) key), ((t1) value)); break;}
-            case 20: {((CTScRgbColorImpl) this.target).setAlphaModArray(((Integer) key), ((y1_2) value)); break;}
-            case 21: {((CTSchemeColorImpl) this.target).setLumModArray(((Integer) key), ((t1) value)); break;}
+            case 18: {((CTHslColorImpl) this.target).setRedModArray(((Integer) key), ((CTPercentage) value)); break;}
+            case 19: {((CTSRgbColorImpl) this.target).setBlueArray(((Integer) key), ((CTPercentage) value)); break;}
+            case 20: {((CTScRgbColorImpl) this.target).setAlphaModArray(((Integer) key), ((CTPositivePercentage) value)); break;}
+            case 21: {((CTSchemeColorImpl) this.target).setLumModArray(((Integer) key), ((CTPercentage) value)); break;}
             // Uses xset rather than set, so value is cast to the schema type STCy and not to a
             // plain Java value.
             case 22: {xsetCyAt((Object) key, (Object) value); break;}
             case 23: {setAnimAt((Object) key, (Object) value); break;}
-            case 24: {((CTDataValidationsImpl) this.target).setDataValidationArray(((Integer) key), ((org.openxmlformats.schemas.spreadsheetml.x2006.main.w0_2) value)); break;}
-            case 25: {((CTFontImpl) this.target).setUArray(((Integer) key), ((f5_2) value)); break;}
-            case 26: {((CTRPrEltImpl) this.target).setCharsetArray(((Integer) key), ((l2) value)); break;}
+            case 24: {((CTDataValidationsImpl) this.target).setDataValidationArray(((Integer) key), ((org.openxmlformats.schemas.spreadsheetml.x2006.main.CTDataValidation) value)); break;}
+            case 25: {((CTFontImpl) this.target).setUArray(((Integer) key), ((CTUnderlineProperty) value)); break;}
+            case 26: {((CTRPrEltImpl) this.target).setCharsetArray(((Integer) key), ((CTIntProperty) value)); break;}
             case 27: {setPivotSelectionAt((Object) key, (Object) value); break;}
-            case 28: {((CTBodyImpl) this.target).setCustomXmlMoveFromRangeStartArray(((Integer) key), ((b5_2) value)); break;}
+            case 28: {((CTBodyImpl) this.target).setCustomXmlMoveFromRangeStartArray(((Integer) key), ((CTTrackChange) value)); break;}
             // Reached for any index outside 0 to 28, and then target must be a CTCommentImpl.
-            default: {((CTCommentImpl) this.target).setMoveFromArray(((Integer) key), ((y2_2) value)); break;}
+            default: {((CTCommentImpl) this.target).setMoveFromArray(((Integer) key), ((CTRunTrackChange) value)); break;}
         }        
     }
 }

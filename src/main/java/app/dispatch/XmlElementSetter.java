@@ -25,7 +25,7 @@ import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTLegendImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTAngle;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTBiLevelEffect;
-import org.openxmlformats.schemas.drawingml.x2006.main.h4_2;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTXYAdjustHandle;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTAdjustHandleListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTEffectContainerImpl;
@@ -36,8 +36,8 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSystemColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTableRowImpl;
-import org.openxmlformats.schemas.drawingml.x2006.main.s2_2;
-import org.openxmlformats.schemas.drawingml.x2006.main.t1;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTableCell;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTMImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTTLAnimateRotationBehavior;
@@ -104,37 +104,37 @@ public final class XmlElementSetter implements BiConsumer {
         // element.
         XmlComplexContentImpl target = this.target;
         switch (this.kind) {
-            case  0: ((SectionTypeImpl) target).setTriggerArray(((Integer) index).intValue(), (j5.s_2) value); return;
+            case  0: ((SectionTypeImpl) target).setTriggerArray(((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.TriggerType) value); return;
             case  1: setExtrusionItem(index, value); return;
             case  2: setClipPathItem(index, value); return;
-            case  3: ((CTRectImpl) target).setImagedataArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.g_2) value); return;
+            case  3: ((CTRectImpl) target).setImagedataArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTImageData) value); return;
             case  4: setBorderRightItem(index, value); return;
-            case  5: ((CTShapeImpl) target).setHandlesArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.f) value); return;
-            case  6: ((CTShapetypeImpl) target).setTextboxArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.r_2) value); return;
+            case  5: ((CTShapeImpl) target).setHandlesArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTHandles) value); return;
+            case  6: ((CTShapetypeImpl) target).setTextboxArray(((Integer) index).intValue(), (com.microsoft.schemas.vml.CTTextbox) value); return;
             case  7: ((DefinitionsDocumentImpl.DefinitionsImpl) target).setPortTypeArray(((Integer) index).intValue(), (XmlObject) value); return;
-            case  8: ((GroupImpl) target).setElementArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.a0_2) value); return;
-            case  9: ((RestrictionDocumentImpl.RestrictionImpl) target).setMinExclusiveArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.p_2) value); return;
-            case 10: ((SchemaDocumentImpl.SchemaImpl) target).setIncludeArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.v_2) value); return;
-            case 11: ((UnsignedSignaturePropertiesTypeImpl) target).setAttributeRevocationValuesArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.y_2) value); return;
-            case 12: ((CTArea3DChartImpl) target).setSerArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.c) value); return;
-            case 13: ((CTLegendImpl) target).setLegendEntryArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.u0_2) value); return;
-            case 14: ((CTPlotAreaImpl) target).setBubbleChartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.m_2) value); return;
-            case 15: ((CTAdjustHandleListImpl) target).setAhXYArray(((Integer) index).intValue(), (h4_2) value); return;
-            case 16: ((CTBlipImpl) target).setAlphaModFixArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.main.c) value); return;
+            case  8: ((GroupImpl) target).setElementArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.LocalElement) value); return;
+            case  9: ((RestrictionDocumentImpl.RestrictionImpl) target).setMinExclusiveArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.Facet) value); return;
+            case 10: ((SchemaDocumentImpl.SchemaImpl) target).setIncludeArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.IncludeDocument.Include) value); return;
+            case 11: ((UnsignedSignaturePropertiesTypeImpl) target).setAttributeRevocationValuesArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.RevocationValuesType) value); return;
+            case 12: ((CTArea3DChartImpl) target).setSerArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.CTAreaSer) value); return;
+            case 13: ((CTLegendImpl) target).setLegendEntryArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.CTLegendEntry) value); return;
+            case 14: ((CTPlotAreaImpl) target).setBubbleChartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.chart.CTBubbleChart) value); return;
+            case 15: ((CTAdjustHandleListImpl) target).setAhXYArray(((Integer) index).intValue(), (CTXYAdjustHandle) value); return;
+            case 16: ((CTBlipImpl) target).setAlphaModFixArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.main.CTAlphaModulateFixedEffect) value); return;
             case 17: setBiLevelItem(index, value); return;
-            case 18: ((CTFillStyleListImpl) target).setGrpFillArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.main.m0_2) value); return;
-            // Kinds 19 to 22 target four different color classes but all cast the value to t1. A
+            case 18: ((CTFillStyleListImpl) target).setGrpFillArray(((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.main.CTGroupFillProperties) value); return;
+            // Kinds 19 to 22 target four different color classes but all cast the value to CTPercentage. A
             // value that passes the cast for one of these kinds also passes it for the other
             // three.
-            case 19: ((CTHslColorImpl) target).setGreenOffArray(((Integer) index).intValue(), (t1) value); return;
-            case 20: ((CTSRgbColorImpl) target).setSatOffArray(((Integer) index).intValue(), (t1) value); return;
-            case 21: ((CTScRgbColorImpl) target).setGreenModArray(((Integer) index).intValue(), (t1) value); return;
-            case 22: ((CTSchemeColorImpl) target).setBlueArray(((Integer) index).intValue(), (t1) value); return;
+            case 19: ((CTHslColorImpl) target).setGreenOffArray(((Integer) index).intValue(), (CTPercentage) value); return;
+            case 20: ((CTSRgbColorImpl) target).setSatOffArray(((Integer) index).intValue(), (CTPercentage) value); return;
+            case 21: ((CTScRgbColorImpl) target).setGreenModArray(((Integer) index).intValue(), (CTPercentage) value); return;
+            case 22: ((CTSchemeColorImpl) target).setBlueArray(((Integer) index).intValue(), (CTPercentage) value); return;
             case 23: setHueOffItem(index, value); return;
-            case 24: ((CTTableRowImpl) target).setTcArray(((Integer) index).intValue(), (s2_2) value); return;
-            case 25: ((CTMImpl) target).setMrArray(((Integer) index).intValue(), (gd.j_2) value); return;
-            case 26: ((CTRImpl) target).setFldCharArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j0_2) value); return;
-            case 27: ((CTCommentListImpl) target).setCmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.presentationml.x2006.main.d) value); return;
+            case 24: ((CTTableRowImpl) target).setTcArray(((Integer) index).intValue(), (CTTableCell) value); return;
+            case 25: ((CTMImpl) target).setMrArray(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTMR) value); return;
+            case 26: ((CTRImpl) target).setFldCharArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFldChar) value); return;
+            case 27: ((CTCommentListImpl) target).setCmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.presentationml.x2006.main.CTComment) value); return;
             case 28: setAnimRotItem(index, value); return;
             // Unlike every other branch, the value here is a plain String, not an XML element. A
             // non-String value fails the cast.

@@ -22,7 +22,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtCell;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTWritingStyle;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.a1_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTJcTable;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDirContentRunImpl;
@@ -160,9 +160,9 @@ public final class ArrayElementSetter implements BiConsumer
       ((CTTcImpl)this.target).setMoveToRangeStartArray(((Integer)object1).intValue(), (CTMoveBookmark)object2);
       return;
     case 20:
-      ((CTTrPrBaseImpl)this.target).setJcArray(((Integer)object1).intValue(), (a1_2)object2);
+      ((CTTrPrBaseImpl)this.target).setJcArray(((Integer)object1).intValue(), (CTJcTable)object2);
       return;
     }
-    ((CTTxbxContentImpl)this.target).setOMathParaArray(((Integer)object1).intValue(), (gd.m_2)object2);
+    ((CTTxbxContentImpl)this.target).setOMathParaArray(((Integer)object1).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara)object2);
   }
 }

@@ -86,7 +86,7 @@ public final class ArrayElementSetter2 implements BiConsumer
             ((CTSheetViewsImpl)target).setSheetViewArray(((Integer)index).intValue(), (CTSheetView)t);
             return;
         case 3:
-            ((CTBodyImpl)target).setOMathParaArray(((Integer)index).intValue(), (gd.m_2)t);
+            ((CTBodyImpl)target).setOMathParaArray(((Integer)index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara)t);
             return;
         case 4:
             ((CTCommentImpl)target).setCustomXmlDelRangeEndArray(((Integer)index).intValue(), (CTMarkup)t);
@@ -101,7 +101,7 @@ public final class ArrayElementSetter2 implements BiConsumer
             ((CTFtnEdnImpl)target).setCustomXmlInsRangeStartArray(((Integer)index).intValue(), (CTTrackChange)t);
             return;
         case 8:
-            ((CTHyperlinkImpl)target).setOMathArray(((Integer)index).intValue(), (gd.k_2)t);
+            ((CTHyperlinkImpl)target).setOMathArray(((Integer)index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)t);
             return;
         case 9:
             ((CTParaRPrImpl)target).setShdArray(((Integer)index).intValue(), (CTShd)t);

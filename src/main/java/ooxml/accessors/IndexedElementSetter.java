@@ -131,7 +131,7 @@ public final class IndexedElementSetter implements BiConsumer {
         }
         case 10: {
             ((CTPImpl) target).setOMathParaArray((Integer) index,
-                    (gd.m_2) input);
+                    (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) input);
             break;
         }
         case 11: {

@@ -93,7 +93,7 @@ public final class MixedArraySetter implements BiConsumer
             ((CTSheetsImpl)target).setSheetArray(((Integer)index).intValue(), (CTSheet)t);
             return;
         case 4:
-            ((CTBdoContentRunImpl)target).setOMathArray(((Integer)index).intValue(), (gd.k_2)t);
+            ((CTBdoContentRunImpl)target).setOMathArray(((Integer)index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)t);
             return;
         case 5:
             ((CTCommentImpl)target).setBookmarkStartArray(((Integer)index).intValue(), (CTBookmark)t);

@@ -3,17 +3,17 @@ package ooxml.accessors;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.a2_2;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.a4_2;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.f2_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTFontScheme;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTRst;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTHyperlink;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTExternalReferencesImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTHyperlinksImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSstImpl;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.k1_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTExternalReference;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagType;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.b5_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDirContentRunImpl;
@@ -32,9 +32,9 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTrPrBaseImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.m2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.w3.x2000.x09.xmldsig.impl.TransformTypeImpl;
 
 // Stores an element at the given position in the list picked by the selector.
@@ -75,80 +75,80 @@ public final class SetArrayElementConsumer implements BiConsumer {
     // when adding a case.
     switch (selector) {
       case 0:
-        ((CTExternalReferencesImpl) impl).setExternalReferenceArray(((Integer) t).intValue(), (k1_2) u);
+        ((CTExternalReferencesImpl) impl).setExternalReferenceArray(((Integer) t).intValue(), (CTExternalReference) u);
         return;
       case 1:
-        ((CTHyperlinksImpl) impl).setHyperlinkArray(((Integer) t).intValue(), (f2_2) u);
+        ((CTHyperlinksImpl) impl).setHyperlinkArray(((Integer) t).intValue(), (CTHyperlink) u);
         return;
       case 2:
-        ((CTRPrEltImpl) impl).setSchemeArray(((Integer) t).intValue(), (a2_2) u);
+        ((CTRPrEltImpl) impl).setSchemeArray(((Integer) t).intValue(), (CTFontScheme) u);
         return;
       case 3:
-        ((CTSstImpl) impl).setSiArray(((Integer) t).intValue(), (a4_2) u);
+        ((CTSstImpl) impl).setSiArray(((Integer) t).intValue(), (CTRst) u);
         return;
       case 4:
-        ((CTBdoContentRunImpl) impl).setCustomXmlMoveFromRangeEndArray(((Integer) t).intValue(), (i1_2) u);
+        ((CTBdoContentRunImpl) impl).setCustomXmlMoveFromRangeEndArray(((Integer) t).intValue(), (CTMarkup) u);
         return;
       case 5:
-        ((CTCommentImpl) impl).setBookmarkEndArray(((Integer) t).intValue(), (j1_2) u);
+        ((CTCommentImpl) impl).setBookmarkEndArray(((Integer) t).intValue(), (CTMarkupRange) u);
         return;
       case 6:
         ((CTDirContentRunImpl) impl).setHyperlinkArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.x0_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHyperlink) u);
         return;
       case 7:
         ((CTFFDataImpl) impl).setCheckBoxArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.e0_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFFCheckBox) u);
         return;
       case 8:
-        ((CTFtnEdnImpl) impl).setCustomXmlMoveToRangeStartArray(((Integer) t).intValue(), (b5_2) u);
+        ((CTFtnEdnImpl) impl).setCustomXmlMoveToRangeStartArray(((Integer) t).intValue(), (CTTrackChange) u);
         return;
       case 9:
-        ((CTHdrFtrImpl) impl).setBookmarkEndArray(((Integer) t).intValue(), (j1_2) u);
+        ((CTHdrFtrImpl) impl).setBookmarkEndArray(((Integer) t).intValue(), (CTMarkupRange) u);
         return;
       case 10:
         ((CTParaRPrImpl) impl).setColorArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.m_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTColor) u);
         return;
       case 11:
         ((CTRImpl) impl).setDayShortArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty) u);
         return;
       case 12:
-        ((CTRowImpl) impl).setDelArray(((Integer) t).intValue(), (y2_2) u);
+        ((CTRowImpl) impl).setDelArray(((Integer) t).intValue(), (CTRunTrackChange) u);
         return;
       case 13:
-        ((CTRubyContentImpl) impl).setProofErrArray(((Integer) t).intValue(), (m2) u);
+        ((CTRubyContentImpl) impl).setProofErrArray(((Integer) t).intValue(), (CTProofErr) u);
         return;
-      // The wordprocessingml k1_2 is written in full because the simple name k1_2 already refers
+      // The wordprocessingml CTExternalReference is written in full because the simple name CTExternalReference already refers
       // to the spreadsheetml import used by selector 0.
       case 14:
         ((CTSdtContentCellImpl) impl).setMoveToRangeStartArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) u);
         return;
       case 15:
         ((CTSdtContentRunImpl) impl).setBookmarkStartArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.g_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark) u);
         return;
       case 16:
         setSmartTagTypeArrayEntry(t, u);
         return;
       case 17:
-        ((CTSimpleFieldImpl) impl).setCustomXmlMoveFromRangeStartArray(((Integer) t).intValue(), (b5_2) u);
+        ((CTSimpleFieldImpl) impl).setCustomXmlMoveFromRangeStartArray(((Integer) t).intValue(), (CTTrackChange) u);
         return;
       case 18:
         ((CTTblImpl) impl).setMoveFromRangeStartArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) u);
         return;
       case 19:
-        ((CTTcImpl) impl).setCustomXmlInsRangeStartArray(((Integer) t).intValue(), (b5_2) u);
+        ((CTTcImpl) impl).setCustomXmlInsRangeStartArray(((Integer) t).intValue(), (CTTrackChange) u);
         return;
       case 20:
         ((CTTrPrBaseImpl) impl).setGridAfterArray(((Integer) t).intValue(),
-            (org.openxmlformats.schemas.wordprocessingml.x2006.main.t) u);
+            (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDecimalNumber) u);
         return;
       case 21:
-        ((CTTxbxContentImpl) impl).setCustomXmlInsRangeEndArray(((Integer) t).intValue(), (i1_2) u);
+        ((CTTxbxContentImpl) impl).setCustomXmlInsRangeEndArray(((Integer) t).intValue(), (CTMarkup) u);
         return;
       // Every selector outside 0 to 21 lands here. Unlike the other cases this inserts a String at
       // position t rather than replacing one, so inserting at 1 moves the old element 1 to 2.

@@ -76,10 +76,10 @@ public final class XmlElementArraySetter implements BiConsumer {
         int kind = this.kind;
         XmlComplexContentImpl target = this.target;
         switch (kind) {
-            // Here the element is cast to gd.k_2, so a caller passing kind outside 0 to 17 must
+            // Here the element is cast to org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath, so a caller passing kind outside 0 to 17 must
             // supply that type.
             default:
-                ((CTTxbxContentImpl) target).setOMathArray(((Integer) o).intValue(), (gd.k_2) o1);
+                ((CTTxbxContentImpl) target).setOMathArray(((Integer) o).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) o1);
                 return;
             case 17:
                 ((CTTrPrBaseImpl) target).setHiddenArray(((Integer) o).intValue(), (CTOnOff) o1);
@@ -102,7 +102,7 @@ public final class XmlElementArraySetter implements BiConsumer {
                 ((CTSdtContentRunImpl) target).setCustomXmlInsRangeEndArray(((Integer) o).intValue(), (CTMarkup) o1);
                 return;
             case 11:
-                ((CTSdtContentCellImpl) target).setOMathParaArray(((Integer) o).intValue(), (gd.m_2) o1);
+                ((CTSdtContentCellImpl) target).setOMathParaArray(((Integer) o).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) o1);
                 return;
             case 10:
                 ((CTRubyContentImpl) target).setMoveFromRangeStartArray(((Integer) o).intValue(), (CTMoveBookmark) o1);

@@ -24,8 +24,8 @@ public final class BdoContentRunSdtCommentSetter implements BiConsumer {
     // Selector 0 expects an m3_2 value, any other selector a j1_2 value; a mismatched non-null
     // value throws ClassCastException and nothing is set on the target.
     switch (this.selector) {
-      case 0: target.setSdtArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.m3_2) value); return;
-      default: target.setCommentRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2) value); return;
+      case 0: target.setSdtArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) value); return;
+      default: target.setCommentRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value); return;
     }
   }
 

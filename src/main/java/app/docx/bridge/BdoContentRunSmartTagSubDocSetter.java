@@ -24,8 +24,8 @@ public final class BdoContentRunSmartTagSubDocSetter implements BiConsumer {
     // Selector 0 expects a w3_2 value, any other selector an s2_2 value; both replace an existing
     // entry, so the index must already lie within that array.
     switch (this.selector) {
-      case 0: target.setSmartTagArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.w3_2) value); return;
-      default: target.setSubDocArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.s2_2) value); return;
+      case 0: target.setSmartTagArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagRun) value); return;
+      default: target.setSubDocArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRel) value); return;
     }
   }
 

@@ -21,8 +21,8 @@ public final class BodySetter implements BiConsumer {
 	@Override
 	public final void accept(Object index, Object value) {
 		switch (mode) {
-			case 0: target.setMoveToRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
-			default: target.setBookmarkEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
+			case 0: target.setMoveToRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
+			default: target.setBookmarkEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public final class ComplexContentArraySetter implements BiConsumer {
                 ((CTCommentImpl)wrapped).setPArray((int)t, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTP)u);
                 break;
             case 1:
-                ((CTDirContentRunImpl)wrapped).setOMathParaArray((int)t, (gd.m_2)u);
+                ((CTDirContentRunImpl)wrapped).setOMathParaArray((int)t, (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara)u);
                 break;
             // Cases 2 and 6 both take CTOnOff values but on different owners, so the value type
             // alone does not tell which element is written.
@@ -70,7 +70,7 @@ public final class ComplexContentArraySetter implements BiConsumer {
                 ((CTRPrImpl)wrapped).setShadowArray((int)t, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)u);
                 break;
             case 7:
-                ((CTRowImpl)wrapped).setOMathArray((int)t, (gd.k_2)u);
+                ((CTRowImpl)wrapped).setOMathArray((int)t, (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)u);
                 break;
             case 8:
                 ((CTRubyContentImpl)wrapped).setCustomXmlMoveFromRangeEndArray((int)t, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)u);
@@ -92,7 +92,7 @@ public final class ComplexContentArraySetter implements BiConsumer {
                 break;
             // Every opIndex of 14 or more lands here and needs wrapped to be a SignatureTypeImpl.
             default:
-                ((SignatureTypeImpl)wrapped).setObjectArray((int)t, (rd.d)u);
+                ((SignatureTypeImpl)wrapped).setObjectArray((int)t, (org.w3.x2000.x09.xmldsig.ObjectType)u);
                 break;
         }
     }

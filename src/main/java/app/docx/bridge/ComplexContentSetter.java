@@ -2,7 +2,7 @@ package app.docx.bridge;
 
 import java.util.function.BiConsumer;
 
-import gd.m_2;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
@@ -47,10 +47,10 @@ public final class ComplexContentSetter implements BiConsumer {
             case 0:
                 ((CTHdrFtrImpl) this.target).setCustomXmlMoveFromRangeEndArray(((Integer) first).intValue(), (CTMarkup) second);
                 return;
-            // The second argument is cast to m_2 here, unlike the CTMarkup-style types used by the
+            // The second argument is cast to CTOMathPara here, unlike the CTMarkup-style types used by the
             // other branches.
             case 1:
-                ((CTHyperlinkImpl) this.target).setOMathParaArray(((Integer) first).intValue(), (m_2) second);
+                ((CTHyperlinkImpl) this.target).setOMathParaArray(((Integer) first).intValue(), (CTOMathPara) second);
                 return;
             case 2:
                 ((CTNumberingImpl) this.target).setNumArray(((Integer) first).intValue(), (CTNum) second);

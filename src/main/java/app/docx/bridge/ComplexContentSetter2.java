@@ -41,19 +41,19 @@ public final class ComplexContentSetter2 implements BiConsumer {
 		// index must be a non-null Integer. value is cast to the element type of the chosen array,
 		// and modes 2, 6 and the default share one value type across different targets.
 		switch (mode) {
-			case 0: ((CTDirContentRunImpl)target).setDirArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.u_2)value); break;
-			case 1: ((CTEndnotesImpl)target).setEndnoteArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.n0_2)value); break;
-			case 2: ((CTFtnEdnImpl)target).setCommentRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
-			case 3: ((CTHyperlinkImpl)target).setCustomXmlInsRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2)value); break;
-			case 4: ((CTParaRPrOriginalImpl)target).setOMathArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.s1)value); break;
-			case 5: ((CTRPrImpl)target).setVertAlignArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.f5_2)value); break;
-			case 6: ((CTRowImpl)target).setCommentRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
-			case 7: ((CTRubyContentImpl)target).setCustomXmlMoveToRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2)value); break;
-			case 8: ((CTSdtContentBlockImpl)target).setPermStartArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j2)value); break;
-			case 9: ((CTSdtContentCellImpl)target).setMoveFromArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2)value); break;
-			case 10: ((CTSimpleFieldImpl)target).setRArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.n2)value); break;
-			case 11: ((CTTblImpl)target).setPermEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.i2)value); break;
-			default: ((CTTxbxContentImpl)target).setBookmarkEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
+			case 0: ((CTDirContentRunImpl)target).setDirArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun)value); break;
+			case 1: ((CTEndnotesImpl)target).setEndnoteArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFtnEdn)value); break;
+			case 2: ((CTFtnEdnImpl)target).setCommentRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
+			case 3: ((CTHyperlinkImpl)target).setCustomXmlInsRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value); break;
+			case 4: ((CTParaRPrOriginalImpl)target).setOMathArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)value); break;
+			case 5: ((CTRPrImpl)target).setVertAlignArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTVerticalAlignRun)value); break;
+			case 6: ((CTRowImpl)target).setCommentRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
+			case 7: ((CTRubyContentImpl)target).setCustomXmlMoveToRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value); break;
+			case 8: ((CTSdtContentBlockImpl)target).setPermStartArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart)value); break;
+			case 9: ((CTSdtContentCellImpl)target).setMoveFromArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange)value); break;
+			case 10: ((CTSimpleFieldImpl)target).setRArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTR)value); break;
+			case 11: ((CTTblImpl)target).setPermEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm)value); break;
+			default: ((CTTxbxContentImpl)target).setBookmarkEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
 		}
 	}
 }

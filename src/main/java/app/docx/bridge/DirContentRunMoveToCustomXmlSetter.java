@@ -24,8 +24,8 @@ public final class DirContentRunMoveToCustomXmlSetter implements BiConsumer {
     // Selector 0 needs a k1_2 value, any other selector an i1_2 value; the cast happens before the
     // setter, so a wrong non-null type leaves the target as it was.
     switch (this.selector) {
-      case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) value); return;
-      default: target.setCustomXmlMoveToRangeEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2) value); return;
+      case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value); return;
+      default: target.setCustomXmlMoveToRangeEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) value); return;
     }
   }
 

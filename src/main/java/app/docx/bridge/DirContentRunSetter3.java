@@ -21,8 +21,8 @@ public final class DirContentRunSetter3 implements BiConsumer {
 	@Override
 	public final void accept(Object index, Object value) {
 		switch (mode) {
-			case 0: target.setCommentRangeStartArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2)value); break;
-			default: target.setCustomXmlMoveFromRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2)value); break;
+			case 0: target.setCommentRangeStartArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value); break;
+			default: target.setCustomXmlMoveFromRangeEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value); break;
 		}
 	}
 }

@@ -25,10 +25,10 @@ public final class HdrFtrArraySetter implements BiConsumer {
         case 0:
             // Values are cast to types from the ooxmlvalues package, not the wordprocessing
             // schema, and other types throw ClassCastException.
-            target.setOMathParaArray(((Integer) index).intValue(), (ooxmlvalues.OMathPara) value);
+            target.setOMathParaArray(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) value);
             return;
         default:
-            target.setOMathArray(((Integer) index).intValue(), (ooxmlvalues.OMath) value);
+            target.setOMathArray(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) value);
             return;
         }
     }

@@ -24,8 +24,8 @@ public final class RunPropsOriginalImprintPositionSetter implements BiConsumer {
     // The value must match the cast for the chosen branch: selector 0 expects s1, any other
     // selector s3; a mismatch throws ClassCastException before anything is set.
     switch (this.selector) {
-      case 0: target.setImprintArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.s1) value); return;
-      default: target.setPositionArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.s3) value); return;
+      case 0: target.setImprintArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) value); return;
+      default: target.setPositionArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSignedHpsMeasure) value); return;
     }
   }
 

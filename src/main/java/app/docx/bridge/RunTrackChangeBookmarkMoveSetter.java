@@ -24,8 +24,8 @@ public final class RunTrackChangeBookmarkMoveSetter implements BiConsumer {
     // Selector 0 needs a j1_2 value and any other selector a k1_2 value; the cast runs before the
     // setter, so a wrong type leaves the target unchanged.
     switch (this.selector) {
-      case 0: target.setBookmarkEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2) value); return;
-      default: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) value); return;
+      case 0: target.setBookmarkEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value); return;
+      default: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value); return;
     }
   }
 

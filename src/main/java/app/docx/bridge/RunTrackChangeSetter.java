@@ -29,9 +29,9 @@ public final class RunTrackChangeSetter implements BiConsumer {
 	@Override
 	public final void accept(Object index, Object value) {
 		switch (mode) {
-			case 0: target.setMoveFromArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2)value); break;
+			case 0: target.setMoveFromArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange)value); break;
 			case 1: setSubSup(index, value); break;
-			default: target.setPermEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.i2)value); break;
+			default: target.setPermEndArray(((Integer)index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm)value); break;
 		}
 	}
 }

@@ -24,8 +24,8 @@ public final class SdtContentBlockMoveSetter implements BiConsumer {
     // The value type follows the selector: k1_2 for 0, j1_2 for anything else; both branches
     // replace an existing entry, so the index must already exist.
     switch (this.selector) {
-      case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) value); return;
-      default: target.setMoveFromRangeEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2) value); return;
+      case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value); return;
+      default: target.setMoveFromRangeEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value); return;
     }
   }
 

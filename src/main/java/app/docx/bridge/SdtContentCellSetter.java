@@ -2,7 +2,7 @@ package app.docx.bridge;
 
 import java.util.function.BiConsumer;
 
-import officemath.OMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentCellImpl;
 
@@ -26,7 +26,7 @@ public final class SdtContentCellSetter implements BiConsumer {
         switch (mode) {
             case 0:
                 // The value's type must match the mode, or the cast throws.
-                this.target.setOMathArray(((Integer) index).intValue(), (OMath) value);
+                this.target.setOMathArray(((Integer) index).intValue(), (CTOMath) value);
                 return;
             default:
                 this.target.setCustomXmlMoveToRangeStartArray(((Integer) index).intValue(), (CTTrackChange) value);

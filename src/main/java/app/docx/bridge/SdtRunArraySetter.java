@@ -2,13 +2,13 @@ package app.docx.bridge;
 
 import java.util.function.BiConsumer;
 
-import gd.k_2;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentRunImpl;
 
 /**
  * The first argument is the Integer index and the second is the element stored there. Selector 0
- * casts it to k_2; any other selector casts it to CTMarkup.
+ * casts it to CTOMath; any other selector casts it to CTMarkup.
  */
 public final class SdtRunArraySetter implements BiConsumer {
     public final int selector;
@@ -24,7 +24,7 @@ public final class SdtRunArraySetter implements BiConsumer {
         // Both casts run before the setter is called, so a wrong type throws with nothing set.
         switch (this.selector) {
             case 0:
-                this.target.setOMathArray(((Integer) first).intValue(), (k_2) second);
+                this.target.setOMathArray(((Integer) first).intValue(), (CTOMath) second);
                 return;
             default:
                 this.target.setCustomXmlDelRangeEndArray(((Integer) first).intValue(), (CTMarkup) second);

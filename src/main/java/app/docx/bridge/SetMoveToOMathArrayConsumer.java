@@ -2,7 +2,7 @@ package app.docx.bridge;
 
 import java.util.function.BiConsumer;
 
-import math.OMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSimpleFieldImpl;
 
@@ -29,7 +29,7 @@ public final class SetMoveToOMathArrayConsumer implements BiConsumer {
         break;
       default:
         this.target.setOMathArray(
-            (Integer) index, (OMath) value);
+            (Integer) index, (CTOMath) value);
         break;
     }
   }

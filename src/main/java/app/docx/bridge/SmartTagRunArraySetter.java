@@ -2,7 +2,7 @@ package app.docx.bridge;
 
 import java.util.function.BiConsumer;
 
-import ooxmlvalues.OMathPara;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
 
@@ -31,7 +31,7 @@ public final class SmartTagRunArraySetter implements BiConsumer {
                 return;
             default:
                 target.setOMathParaArray(
-                        ((Integer)position).intValue(), (OMathPara)value);
+                        ((Integer)position).intValue(), (CTOMathPara)value);
         }
     }
 }

@@ -24,8 +24,8 @@ public final class SmartTagRunCustomXmlBdoSetter implements BiConsumer {
     // Selector 0 expects an r_2 value and any other selector an e value; a mismatched non-null
     // value throws ClassCastException before the target changes.
     switch (this.selector) {
-      case 0: target.setCustomXmlArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.r_2) value); return;
-      default: target.setBdoArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.e) value); return;
+      case 0: target.setCustomXmlArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTCustomXmlRun) value); return;
+      default: target.setBdoArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBdoContentRun) value); return;
     }
   }
 

@@ -23,10 +23,10 @@ public final class ClientBiInserter implements BiConsumer {
     @Override public final void accept(Object o, Object o2) {
         switch (kind) {
             case 0: impl.insertFmlaLink((Integer) o, (String) o2); break;
-            case 1: impl.xsetWidthMinArray((Integer) o, (org.apache.xmlbeans.b1_2) o2); break;
+            case 1: impl.xsetWidthMinArray((Integer) o, (org.apache.xmlbeans.XmlInteger) o2); break;
             case 2: impl.xsetRowHiddenArray((Integer) o, (STTrueFalseBlank) o2); break;
             case 3: impl.xsetFirstButtonArray((Integer) o, (STTrueFalseBlank) o2); break;
-            case 4: impl.xsetAccel2Array((Integer) o, (org.apache.xmlbeans.b1_2) o2); break;
+            case 4: impl.xsetAccel2Array((Integer) o, (org.apache.xmlbeans.XmlInteger) o2); break;
             default: impl.setIncArray((Integer) o, (BigInteger) o2); break;
         }
     }

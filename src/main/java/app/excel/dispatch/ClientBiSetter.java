@@ -29,7 +29,7 @@ public final class ClientBiSetter implements BiConsumer {
             case 0: impl.insertSel((Integer) o, (BigInteger) o2); break;
             case 1: impl.setPrintObjectArray((Integer) o, (STTrueFalseBlank.Enum) o2); break;
             case 2: impl.insertAutoPict((Integer) o, (STTrueFalseBlank.Enum) o2); break;
-            case 3: impl.xsetSelTypeArray((Integer) o, (org.apache.xmlbeans.r1_2) o2); break;
+            case 3: impl.xsetSelTypeArray((Integer) o, (org.apache.xmlbeans.XmlString) o2); break;
             case 4: impl.xsetDefaultArray((Integer) o, (STTrueFalseBlank) o2); break;
             case 5: impl.insertLocked((Integer) o, (STTrueFalseBlank.Enum) o2); break;
             case 6: impl.xsetDisabledArray((Integer) o, (STTrueFalseBlank) o2); break;

@@ -32,13 +32,13 @@ public final class ClientDataFlagSetter implements BiConsumer {
       CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
-            clientData.xsetVTEditArray(((Integer) position).intValue(), (org.apache.xmlbeans.b1_2) value);
+            clientData.xsetVTEditArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlInteger) value);
             return;
          case 1:
             clientData.insertValidIds((Integer) position, (STTrueFalseBlank.Enum) value);
             return;
          case 2:
-            clientData.xsetPageArray(((Integer) position).intValue(), (org.apache.xmlbeans.b1_2) value);
+            clientData.xsetPageArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlInteger) value);
             return;
          case 3:
             clientData.setDismissArray(((Integer) position).intValue(), (STTrueFalseBlank.Enum) value);
@@ -56,7 +56,7 @@ public final class ClientDataFlagSetter implements BiConsumer {
             clientData.xsetAutoPictArray(((Integer) position).intValue(), (STTrueFalseBlank) value);
             return;
          default:
-            clientData.xsetRowArray(((Integer) position).intValue(), (org.apache.xmlbeans.b1_2) value);
+            clientData.xsetRowArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlInteger) value);
       }
    }
 }

@@ -42,7 +42,7 @@ public final class ClientDataIndexedSetter implements BiConsumer {
                 target.xsetAutoLineArray((Integer) idx, (STTrueFalseBlank) val);
                 return;
             default:
-                target.xsetDxArray((Integer) idx, (org.apache.xmlbeans.b1_2) val);
+                target.xsetDxArray((Integer) idx, (org.apache.xmlbeans.XmlInteger) val);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class ClientDataInsertConsumer implements BiConsumer {
                 target.insertAutoFill((Integer) t, (STTrueFalseBlank.Enum) u);
                 return;
             case 1:
-                target.xsetLCTArray((Integer) t, (org.apache.xmlbeans.r1_2) u);
+                target.xsetLCTArray((Integer) t, (org.apache.xmlbeans.XmlString) u);
                 return;
             case 2:
-                target.xsetFmlaRangeArray((Integer) t, (org.apache.xmlbeans.r1_2) u);
+                target.xsetFmlaRangeArray((Integer) t, (org.apache.xmlbeans.XmlString) u);
                 return;
             case 3:
                 target.insertDisabled((Integer) t, (STTrueFalseBlank.Enum) u);

@@ -39,13 +39,13 @@ public final class ClientDataInsertSetter implements BiConsumer {
             clientData.setMinArray(((Integer) position).intValue(), (BigInteger) value);
             return;
          case 2:
-            clientData.xsetCFArray(((Integer) position).intValue(), (com.microsoft.schemas.office.excel.b_2) value);
+            clientData.xsetCFArray(((Integer) position).intValue(), (com.microsoft.schemas.office.excel.STCF) value);
             return;
          case 3:
             clientData.insertScriptText((Integer) position, (String) value);
             return;
          case 4:
-            clientData.xsetScriptLanguageArray(((Integer) position).intValue(), (org.apache.xmlbeans.k1_2) value);
+            clientData.xsetScriptLanguageArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlNonNegativeInteger) value);
             return;
          case 5:
             clientData.insertDropStyle((Integer) position, (String) value);

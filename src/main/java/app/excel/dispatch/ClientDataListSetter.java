@@ -38,7 +38,7 @@ public final class ClientDataListSetter implements BiConsumer {
                 target.setRowHiddenArray((Integer) idx, (STTrueFalseBlank.Enum) val);
                 return;
             case 5:
-                target.xsetSelArray((Integer) idx, (org.apache.xmlbeans.b1_2) val);
+                target.xsetSelArray((Integer) idx, (org.apache.xmlbeans.XmlInteger) val);
                 return;
             default:
                 target.setUIObjArray((Integer) idx, (STTrueFalseBlank.Enum) val);

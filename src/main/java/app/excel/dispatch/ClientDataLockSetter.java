@@ -56,7 +56,7 @@ public final class ClientDataLockSetter
             clientData.xsetPrintObjectArray(((Integer) position).intValue(), (STTrueFalseBlank) value);
             return;
          case 7:
-            clientData.xsetDropStyleArray(((Integer) position).intValue(), (org.apache.xmlbeans.r1_2) value);
+            clientData.xsetDropStyleArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlString) value);
             return;
          case 8:
             clientData.setFmlaPictArray(((Integer) position).intValue(), (String) value);

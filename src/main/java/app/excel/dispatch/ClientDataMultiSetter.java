@@ -67,7 +67,7 @@ public final class ClientDataMultiSetter
             clientData.insertMultiSel((Integer) position, (String) value);
             return;
          case 10:
-            clientData.xsetMaxArray(((Integer) position).intValue(), (org.apache.xmlbeans.b1_2) value);
+            clientData.xsetMaxArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlInteger) value);
             return;
          case 11:
             clientData.setAccel2Array(((Integer) position).intValue(), (BigInteger) value);
@@ -79,7 +79,7 @@ public final class ClientDataMultiSetter
             clientData.xsetRecalcAlwaysArray(((Integer) position).intValue(), (STTrueFalseBlank) value);
             return;
          case 14:
-            clientData.xsetListItemArray(((Integer) position).intValue(), (org.apache.xmlbeans.r1_2) value);
+            clientData.xsetListItemArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlString) value);
             return;
          case 15:
             clientData.setFmlaRangeArray(((Integer) position).intValue(), (String) value);

@@ -33,7 +33,7 @@ public final class ClientDataPropertySetter implements BiConsumer {
                 target.insertColored((Integer) idx, (STTrueFalseBlank.Enum) val);
                 return;
             case 3:
-                target.xsetScriptLocationArray((Integer) idx, (org.apache.xmlbeans.k1_2) val);
+                target.xsetScriptLocationArray((Integer) idx, (org.apache.xmlbeans.XmlNonNegativeInteger) val);
                 return;
             case 4:
                 target.setAutoPictArray((Integer) idx, (STTrueFalseBlank.Enum) val);
@@ -48,7 +48,7 @@ public final class ClientDataPropertySetter implements BiConsumer {
                 target.insertAccel((Integer) idx, (BigInteger) val);
                 return;
             case 8:
-                target.xsetIncArray((Integer) idx, (org.apache.xmlbeans.b1_2) val);
+                target.xsetIncArray((Integer) idx, (org.apache.xmlbeans.XmlInteger) val);
                 return;
             default:
                 target.setDropLinesArray((Integer) idx, (BigInteger) val);

@@ -26,7 +26,7 @@ public final class ClientDataSetterConsumer implements BiConsumer {
                 target.xsetMultiLineArray((Integer) index, (STTrueFalseBlank) val);
                 return;
             case 1:
-                target.xsetFmlaGroupArray((Integer) index, (org.apache.xmlbeans.r1_2)val);
+                target.xsetFmlaGroupArray((Integer) index, (org.apache.xmlbeans.XmlString)val);
                 return;
             case 2:
                 // Kinds 2, 7 and the default insert a new element at the index instead of
@@ -52,10 +52,10 @@ public final class ClientDataSetterConsumer implements BiConsumer {
                 target.setPageArray((Integer) index, (BigInteger) val);
                 return;
             case 9:
-                target.xsetAnchorArray((Integer) index, (org.apache.xmlbeans.r1_2) val);
+                target.xsetAnchorArray((Integer) index, (org.apache.xmlbeans.XmlString) val);
                 return;
             case 10:
-                target.xsetTextHAlignArray((Integer) index, (org.apache.xmlbeans.r1_2) val);
+                target.xsetTextHAlignArray((Integer) index, (org.apache.xmlbeans.XmlString) val);
                 return;
             case 11:
                 target.xsetHelpArray((Integer) index, (STTrueFalseBlank) val);

@@ -3,7 +3,7 @@ package app.excel.dispatch;
 import java.util.function.Function;
 
 import org.apache.poi.util.LocaleID;
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public final class ValueExtractor2 implements Function {
@@ -18,18 +18,18 @@ public final class ValueExtractor2 implements Function {
         switch (this.kind) {
             // Kinds 0, 1 and 2 behave the same way: each returns the value as a BigInteger.
             case 0:
-                return ((z_2) input).getBigIntegerValue();
+                return ((SimpleValue) input).getBigIntegerValue();
             case 1:
-                return ((z_2) input).getBigIntegerValue();
+                return ((SimpleValue) input).getBigIntegerValue();
             case 2:
-                return ((z_2) input).getBigIntegerValue();
+                return ((SimpleValue) input).getBigIntegerValue();
             case 3:
                 return ((LocaleID) input).getLanguageTag();
             case 4:
                 return ((XmlObjectBase) input).getEnumValue();
             // Every kind from 5 up, and any negative kind, returns the string value.
             default:
-                return ((z_2) input).getStringValue();
+                return ((SimpleValue) input).getStringValue();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class XmlValueFunction implements Function {
     public Object apply(Object t) {
         switch (kind) {
             case 0:
-                return ((org.apache.xmlbeans.z_2)t).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue)t).getStringValue();
             case 1:
                 return ((LocaleID)t).getLcid();
             default:

@@ -4,19 +4,19 @@ import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTSlideIdListImpl;
-import org.openxmlformats.schemas.presentationml.x2006.main.l0_2;
+import org.openxmlformats.schemas.presentationml.x2006.main.CTSlideIdListEntry;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTColorScaleImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFontImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTNumFmtsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRstImpl;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.j3_2;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.u2_2;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.y_2;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.z1_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.b5_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.g1_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.h1_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTPhoneticRun;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTNumFmt;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTCfvo;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTFontName;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTLsdException;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTLvl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTAbstractNumImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBodyImpl;
@@ -32,14 +32,14 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentB
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentCellImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.j2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.m2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.s1;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.u_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.w3_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.z2_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagRun;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtBlock;
 
 /**
  * Raw BiConsumer that writes value into slot key of one repeating child array of target, chosen by
@@ -71,28 +71,28 @@ public final class ChildArraySetter implements BiConsumer
             // The target cast, the key unboxing and the value cast all run before the setter is
             // called. If any of them throws, target is left unchanged. key must be a non-null
             // Integer.
-            case 0: ((CTSlideIdListImpl)target).setSldIdArray(((Integer)key).intValue(), (l0_2)value); return;
-            case 1: ((CTColorScaleImpl)target).setCfvoArray(((Integer)key).intValue(), (y_2)value); return;
-            case 2: ((CTFontImpl)target).setNameArray(((Integer)key).intValue(), (z1_2)value); return;
-            case 3: ((CTNumFmtsImpl)target).setNumFmtArray(((Integer)key).intValue(), (u2_2)value); return;
-            case 4: ((CTRstImpl)target).setRPhArray(((Integer)key).intValue(), (j3_2)value); return;
-            case 5: ((CTAbstractNumImpl)target).setLvlArray(((Integer)key).intValue(), (h1_2)value); return;
-            case 6: ((CTBdoContentRunImpl)target).setDirArray(((Integer)key).intValue(), (u_2)value); return;
+            case 0: ((CTSlideIdListImpl)target).setSldIdArray(((Integer)key).intValue(), (CTSlideIdListEntry)value); return;
+            case 1: ((CTColorScaleImpl)target).setCfvoArray(((Integer)key).intValue(), (CTCfvo)value); return;
+            case 2: ((CTFontImpl)target).setNameArray(((Integer)key).intValue(), (CTFontName)value); return;
+            case 3: ((CTNumFmtsImpl)target).setNumFmtArray(((Integer)key).intValue(), (CTNumFmt)value); return;
+            case 4: ((CTRstImpl)target).setRPhArray(((Integer)key).intValue(), (CTPhoneticRun)value); return;
+            case 5: ((CTAbstractNumImpl)target).setLvlArray(((Integer)key).intValue(), (CTLvl)value); return;
+            case 6: ((CTBdoContentRunImpl)target).setDirArray(((Integer)key).intValue(), (CTDirContentRun)value); return;
             // Cases 7 and 8 cast value to the same type, as do 9 and 15, and 10 and 12. A value
             // that fits one of these arrays also passes the cast for its partner.
-            case 7: ((CTBodyImpl)target).setDelArray(((Integer)key).intValue(), (y2_2)value); return;
-            case 8: ((CTCustomXmlRunImpl)target).setMoveToArray(((Integer)key).intValue(), (y2_2)value); return;
-            case 9: ((CTHdrFtrImpl)target).setCommentRangeStartArray(((Integer)key).intValue(), (j1_2)value); return;
-            case 10: ((CTHyperlinkImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)key).intValue(), (b5_2)value); return;
-            case 11: ((CTLatentStylesImpl)target).setLsdExceptionArray(((Integer)key).intValue(), (g1_2)value); return;
-            case 12: ((CTPImpl)target).setCustomXmlMoveToRangeStartArray(((Integer)key).intValue(), (b5_2)value); return;
-            case 13: ((CTRImpl)target).setDayLongArray(((Integer)key).intValue(), (c0_2)value); return;
-            case 14: ((CTRPrOriginalImpl)target).setIArray(((Integer)key).intValue(), (s1)value); return;
-            case 15: ((CTRubyContentImpl)target).setBookmarkEndArray(((Integer)key).intValue(), (j1_2)value); return;
-            case 16: ((CTSdtContentBlockImpl)target).setProofErrArray(((Integer)key).intValue(), (m2)value); return;
-            case 17: ((CTSdtContentCellImpl)target).setPermStartArray(((Integer)key).intValue(), (j2)value); return;
-            case 18: ((CTSmartTagRunImpl)target).setSmartTagArray(((Integer)key).intValue(), (w3_2)value); return;
-            default: ((CTTcImpl)target).setSdtArray(((Integer)key).intValue(), (z2_2)value); return;
+            case 7: ((CTBodyImpl)target).setDelArray(((Integer)key).intValue(), (CTRunTrackChange)value); return;
+            case 8: ((CTCustomXmlRunImpl)target).setMoveToArray(((Integer)key).intValue(), (CTRunTrackChange)value); return;
+            case 9: ((CTHdrFtrImpl)target).setCommentRangeStartArray(((Integer)key).intValue(), (CTMarkupRange)value); return;
+            case 10: ((CTHyperlinkImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)key).intValue(), (CTTrackChange)value); return;
+            case 11: ((CTLatentStylesImpl)target).setLsdExceptionArray(((Integer)key).intValue(), (CTLsdException)value); return;
+            case 12: ((CTPImpl)target).setCustomXmlMoveToRangeStartArray(((Integer)key).intValue(), (CTTrackChange)value); return;
+            case 13: ((CTRImpl)target).setDayLongArray(((Integer)key).intValue(), (CTEmpty)value); return;
+            case 14: ((CTRPrOriginalImpl)target).setIArray(((Integer)key).intValue(), (CTOnOff)value); return;
+            case 15: ((CTRubyContentImpl)target).setBookmarkEndArray(((Integer)key).intValue(), (CTMarkupRange)value); return;
+            case 16: ((CTSdtContentBlockImpl)target).setProofErrArray(((Integer)key).intValue(), (CTProofErr)value); return;
+            case 17: ((CTSdtContentCellImpl)target).setPermStartArray(((Integer)key).intValue(), (CTPermStart)value); return;
+            case 18: ((CTSmartTagRunImpl)target).setSmartTagArray(((Integer)key).intValue(), (CTSmartTagRun)value); return;
+            default: ((CTTcImpl)target).setSdtArray(((Integer)key).intValue(), (CTSdtBlock)value); return;
         }
     }
 }

@@ -49,7 +49,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHdrFtrRef;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSignedTwipsMeasure;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 
-import math.OMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 
 /**
  * Sets one element of an XMLBeans array property at a given position.
@@ -172,7 +172,7 @@ public final class XmlArraySetter implements BiConsumer<Object, Object> {
 
             case 21:
                 ((CTTblImpl) target).setOMathArray((int) position,
-                        (OMath) value);
+                        (CTOMath) value);
                 return;
             case 22:
                 ((CTTcImpl) target).setMoveFromArray((int) position,

@@ -2,7 +2,7 @@ package app.ooxml.bridge;
 
 import java.util.function.BiConsumer;
 
-import omath.OMathPara;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTGraphicalObjectFrame;
@@ -150,8 +150,8 @@ public final class ArraySetter implements BiConsumer {
          case 10: {
             CTCustomXmlRunImpl customXmlRun = (CTCustomXmlRunImpl) target;
             int index = ((Integer) position).intValue();
-            // OMathPara here comes from the omath package, not from the schema packages.
-            OMathPara oMathPara = (OMathPara) value;
+            // CTOMathPara here comes from the omath package, not from the schema packages.
+            CTOMathPara oMathPara = (CTOMathPara) value;
             customXmlRun.setOMathParaArray(index, oMathPara);
             break;
          }

@@ -23,8 +23,8 @@ public final class CtrObjectOrSeparatorSetter implements BiConsumer {
         // 0 sets object at index t; all other kinds set continuationSeparator. The cast on u runs
         // first, so a mismatched value throws ClassCastException.
         switch (kind) {
-            case 0 -> impl.setObjectArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.r1_2) u));
-            default -> impl.setContinuationSeparatorArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2) u));
+            case 0 -> impl.setObjectArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTObject) u));
+            default -> impl.setContinuationSeparatorArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty) u));
         }
     }
 

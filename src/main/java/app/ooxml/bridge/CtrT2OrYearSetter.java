@@ -23,8 +23,8 @@ public final class CtrT2OrYearSetter implements BiConsumer {
         // Kind is not range-checked: 0 sets t2, and every other value, negative included, sets
         // yearLong. A null t fails when unboxed.
         switch (kind) {
-            case 0 -> impl.setT2Array(((Integer) t), ((ooxmlvalues.T2Value) u));
-            default -> impl.setYearLongArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2) u));
+            case 0 -> impl.setT2Array(((Integer) t), ((org.openxmlformats.schemas.officeDocument.x2006.math.CTText) u));
+            default -> impl.setYearLongArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty) u));
         }
     }
 

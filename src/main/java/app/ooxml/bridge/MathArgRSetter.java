@@ -31,7 +31,7 @@ public final class MathArgRSetter implements BiConsumer {
     public void accept(Object t, Object u) {
         // 0 stores r; every other kind, negatives included, stores f. A null t fails on unboxing.
         switch (kind) {
-            case 0 -> impl.setRArray(((Integer) t), ((ooxmlvalues.RValue) u));
+            case 0 -> impl.setRArray(((Integer) t), ((org.openxmlformats.schemas.officeDocument.x2006.math.CTR) u));
             default -> storeF(t, u);
         }
     }

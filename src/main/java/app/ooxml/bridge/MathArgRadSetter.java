@@ -32,8 +32,8 @@ public final class MathArgRadSetter implements BiConsumer {
         // 0 and 1 are matched explicitly; every other kind, negatives included, stores rad. A null
         // t fails on unboxing.
         switch (kind) {
-            case 0 -> impl.setCustomXmlMoveFromRangeEndArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2) u));
-            case 1 -> impl.setSmartTagArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.w3_2) u));
+            case 0 -> impl.setCustomXmlMoveFromRangeEndArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) u));
+            case 1 -> impl.setSmartTagArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagRun) u));
             default -> storeRad(t, u);
         }
     }

@@ -2,7 +2,7 @@ package app.ooxml.bridge;
 
 import java.util.function.BiConsumer;
 
-import omath.OMathPara;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 
@@ -22,7 +22,7 @@ public final class MathArgSetter implements BiConsumer {
       if (this.kind != 0) {
          this.target.setBookmarkStartArray(((Integer)position).intValue(), (CTBookmark)value);
       } else {
-         this.target.setOMathParaArray(((Integer)position).intValue(), (OMathPara)value);
+         this.target.setOMathParaArray(((Integer)position).intValue(), (CTOMathPara)value);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.ooxml.bridge;
 
 /**
- * Replaces one indexed child of a math element. Type 0 stores an ooxmlvalues.RValue in the run
+ * Replaces one indexed child of a math element. Type 0 stores an org.openxmlformats.schemas.officeDocument.x2006.math.CTR in the run
  * list; any other value stores a custom XML move-from range start. The index must be a non-null
  * Integer.
  */
@@ -18,7 +18,7 @@ public final class MathArraySetter implements java.util.function.BiConsumer {
             case TYPE_0:
             {
                 int i = ((java.lang.Integer) index).intValue();
-                ooxmlvalues.RValue item = ((ooxmlvalues.RValue) value);
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTR item = ((org.openxmlformats.schemas.officeDocument.x2006.math.CTR) value);
                 this.t.setRArray(i, item);
                 break;
             }

@@ -25,7 +25,7 @@ public final class MathBookmarkSetter implements java.util.function.BiConsumer {
             default:
             {
                 int i = ((java.lang.Integer) index).intValue();
-                ooxmlvalues.OMath item = ((ooxmlvalues.OMath) value);
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath item = ((org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) value);
                 this.t.setOMathArray(i, item);
                 break;
             }

@@ -31,7 +31,7 @@ public final class MathImplPreSetter implements BiConsumer {
         // Only 0 selects moveFromRangeStart; any other kind stores sPre. A null t fails on
         // unboxing.
         switch (kind) {
-            case 0 -> impl.setMoveFromRangeStartArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.k1_2) u));
+            case 0 -> impl.setMoveFromRangeStartArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) u));
             default -> storePreArray(t, u);
         }
     }

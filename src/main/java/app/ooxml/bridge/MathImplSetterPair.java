@@ -23,8 +23,8 @@ public final class MathImplSetterPair implements BiConsumer {
         // 0 sets sSub at index t; every other kind sets customXmlMoveToRangeEnd. A u of the wrong
         // type throws ClassCastException before any setter runs.
         switch (kind) {
-            case 0 -> impl.setSSubArray(((Integer) t), ((ooxmlvalues.SSubValue) u));
-            default -> impl.setCustomXmlMoveToRangeEndArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.i1_2) u));
+            case 0 -> impl.setSSubArray(((Integer) t), ((org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub) u));
+            default -> impl.setCustomXmlMoveToRangeEndArray(((Integer) t), ((org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) u));
         }
     }
 

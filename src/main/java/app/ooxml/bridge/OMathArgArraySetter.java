@@ -2,9 +2,9 @@ package app.ooxml.bridge;
 
 import java.util.function.BiConsumer;
 
-import mathmodel.OMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.y2_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 
 public final class OMathArgArraySetter implements BiConsumer<Integer, Object> {
 
@@ -15,11 +15,11 @@ public final class OMathArgArraySetter implements BiConsumer<Integer, Object> {
 
     @Override
     public void accept(Integer i, Object o) {
-        // Each branch casts to its own type: mode 0 needs a y2_2 and every other mode an OMath. A
+        // Each branch casts to its own type: mode 0 needs a CTRunTrackChange and every other mode an CTOMath. A
         // mismatch throws ClassCastException before target changes.
         switch (mode) {
-            case 0: target.setDelArray(i, (y2_2) o); break;
-            default: target.setOMathArray(i, (OMath) o); break;
+            case 0: target.setDelArray(i, (CTRunTrackChange) o); break;
+            default: target.setOMathArray(i, (CTOMath) o); break;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ooxml.bridge;
 
 import java.util.function.BiConsumer;
 
-import mathmodel.DArray;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTD;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTBorderBox;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
 
@@ -15,10 +15,10 @@ public final class OMathArgBorderBoxSetter implements BiConsumer<Integer, Object
 
     @Override
     public void accept(Integer i, Object o) {
-        // Mode 0 casts the value to DArray and other modes cast to CTBorderBox. A value of the
+        // Mode 0 casts the value to CTD and other modes cast to CTBorderBox. A value of the
         // wrong type throws before target is set.
         switch (mode) {
-            case 0: target.setDArray(i, (DArray) o); break;
+            case 0: target.setDArray(i, (CTD) o); break;
             default: target.setBorderBoxArray(i, (CTBorderBox) o); break;
         }
     }

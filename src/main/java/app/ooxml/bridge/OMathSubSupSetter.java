@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSubSup;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.j1_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
 
 public final class OMathSubSupSetter implements BiConsumer<Integer, Object> {
 
@@ -15,11 +15,11 @@ public final class OMathSubSupSetter implements BiConsumer<Integer, Object> {
 
     @Override
     public void accept(Integer i, Object o) {
-        // Mode 0 needs a CTSSubSup and every other mode a j1_2. The cast is checked before the
+        // Mode 0 needs a CTSSubSup and every other mode a CTMarkupRange. The cast is checked before the
         // call, so a mismatch writes nothing.
         switch (mode) {
             case 0: target.setSSubSupArray(i, (CTSSubSup) o); break;
-            default: target.setMoveFromRangeEndArray(i, (j1_2) o); break;
+            default: target.setMoveFromRangeEndArray(i, (CTMarkupRange) o); break;
         }
     }
 }

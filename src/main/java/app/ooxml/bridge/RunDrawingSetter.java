@@ -3,8 +3,8 @@ package app.ooxml.bridge;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.z_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDrawing;
 
 public final class RunDrawingSetter implements BiConsumer<Integer, Object> {
 
@@ -15,11 +15,11 @@ public final class RunDrawingSetter implements BiConsumer<Integer, Object> {
 
     @Override
     public void accept(Integer i, Object o) {
-        // The branches cast to different types, c0_2 for mode 0 and z_2 otherwise. A mismatched
+        // The branches cast to different types, CTEmpty for mode 0 and CTDrawing otherwise. A mismatched
         // value throws before anything is set.
         switch (mode) {
-            case 0: target.setDayShortArray(i, (c0_2) o); break;
-            default: target.setDrawingArray(i, (z_2) o); break;
+            case 0: target.setDayShortArray(i, (CTEmpty) o); break;
+            default: target.setDrawingArray(i, (CTDrawing) o); break;
         }
     }
 }

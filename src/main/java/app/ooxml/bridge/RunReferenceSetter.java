@@ -3,8 +3,8 @@ package app.ooxml.bridge;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.c0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFtnEdnRef;
 
 public final class RunReferenceSetter implements BiConsumer<Integer, Object> {
 
@@ -15,11 +15,11 @@ public final class RunReferenceSetter implements BiConsumer<Integer, Object> {
 
     @Override
     public void accept(Integer i, Object o) {
-        // Mode 0 casts the value to o0_2 and every other mode to c0_2. A value of the other type
+        // Mode 0 casts the value to CTFtnEdnRef and every other mode to CTEmpty. A value of the other type
         // fails the cast before target is written.
         switch (mode) {
-            case 0: target.setEndnoteReferenceArray(i, (o0_2) o); break;
-            default: target.setYearShortArray(i, (c0_2) o); break;
+            case 0: target.setEndnoteReferenceArray(i, (CTFtnEdnRef) o); break;
+            default: target.setYearShortArray(i, (CTEmpty) o); break;
         }
     }
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.AnnotationDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RealGroupImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.SimpleValue;
 import org.etsi.uri.x01903.v13.impl.CRLRefsTypeImpl;
 import org.etsi.uri.x01903.v13.impl.ClaimedRolesListTypeImpl;
 import org.etsi.uri.x01903.v13.impl.GenericTimeStampTypeImpl;
@@ -80,7 +80,7 @@ public final class ElementAccessor implements Function
     case 3:
       // Here target is the Class and index is the object being converted. Class.cast returns null
       // for null and throws ClassCastException if the object is not an instance of that class.
-      return (z_2)((Class)this.target).cast((XmlObjectBase)index);
+      return (SimpleValue)((Class)this.target).cast((XmlObjectBase)index);
     case 4:
       return ((ConfigDocumentImpl.ConfigImpl)this.target)
         .insertNewExtension(((Integer)index).intValue());

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.SimpleValue;
 import org.etsi.uri.x01903.v13.impl.ClaimedRolesListTypeImpl;
 import org.etsi.uri.x01903.v13.impl.GenericTimeStampTypeImpl;
 import org.etsi.uri.x01903.v13.impl.OCSPValuesTypeImpl;
@@ -80,7 +80,7 @@ public final class ElementLookup implements Function
     case 3:
       // The same conversion as selector 3 in ElementAccessor. Class.cast passes null through and
       // throws ClassCastException when index is not an instance of the target class.
-      return (z_2)((Class)this.target).cast((XmlObjectBase)index);
+      return (SimpleValue)((Class)this.target).cast((XmlObjectBase)index);
     case 4:
       return ((DownloadedSchemaEntryImpl)this.target)
         .getSchemaLocationArray(((Integer)index).intValue());
