@@ -43,8 +43,8 @@ public final class ArrayAccessor implements java.util.function.Function {
         case 3:
             {
                 String text = (String)target;
-                org.apache.xmlbeans.impl.store.DomImpl.a_2 dom = (org.apache.xmlbeans.impl.store.DomImpl.a_2)o0;
-                return new org.apache.xmlbeans.impl.store.DomImpl.c(text, dom);
+                org.apache.xmlbeans.impl.store.DomImpl.Dom dom = (org.apache.xmlbeans.impl.store.DomImpl.Dom)o0;
+                return org.apache.xmlbeans.impl.store.DomImpl.element_getElementsByTagName(dom, text);
             }
 
         case 4:

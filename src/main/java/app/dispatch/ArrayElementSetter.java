@@ -131,7 +131,7 @@ public final class ArrayElementSetter implements BiConsumer {
         // reordering them silently sends existing instances to a different setter.
         switch (this.index) {
             case 0:
-                ((ConnectsTypeImpl) this.target).setConnectArray(((Integer) i).intValue(), (j5.b_2) val);
+                ((ConnectsTypeImpl) this.target).setConnectArray(((Integer) i).intValue(), (com.microsoft.schemas.office.visio.x2012.main.ConnectType) val);
                 return;
             case 1:
                 addBorderLeft(i, val);
@@ -152,7 +152,7 @@ public final class ArrayElementSetter implements BiConsumer {
                 addTextDataShapeType(i, val);
                 return;
             case 7:
-                XmlComplexContentImpl.l((double[]) this.target, (XmlObjectBase) i, (Integer) val);
+                ((XmlObjectBase) i).setDoubleValue(((double[]) this.target)[(Integer) val]);
                 return;
             case 8:
                 ((DownloadedSchemaEntryImpl) this.target).xsetSchemaLocationArray(((Integer) i).intValue(), (XmlAnyURI) val);

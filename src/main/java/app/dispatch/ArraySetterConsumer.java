@@ -58,7 +58,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTExternalSheetD
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTIndexedColorsImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRuby;
 
-import visio.SheetSection;
+import com.microsoft.schemas.office.visio.x2012.main.SectionType;
 
 // Sets the element at an index of one array property of the target; caseIndex selects which.
 public final class ArraySetterConsumer implements BiConsumer {
@@ -83,7 +83,7 @@ public final class ArraySetterConsumer implements BiConsumer {
         switch (this.caseIndex) {
             // These generated setters replace an element that already exists and never append. An
             // index with no element at that position throws IndexOutOfBoundsException.
-            case 0: ((SheetTypeImpl) this.target).setSectionArray(((Integer) value).intValue(), (SheetSection) property); break;
+            case 0: ((SheetTypeImpl) this.target).setSectionArray(((Integer) value).intValue(), (SectionType) property); break;
             // Cases 1, 4 and 5 share the CTBorder element type but set different sides, so choose
             // the index by the method, not the type.
             case 1: ((CTGroupImpl) this.target).setBorderrightArray(((Integer) value).intValue(), (CTBorder) property); break;
@@ -96,10 +96,10 @@ public final class ArraySetterConsumer implements BiConsumer {
             // Case 8 breaks the pattern. Here target is a long[], value an XmlObjectBase and
             // property the Integer, all passed straight to the static XmlComplexContentImpl.v,
             // which alone gives them meaning.
-            case 8: XmlComplexContentImpl.v((long[]) this.target, (org.apache.xmlbeans.impl.values.XmlObjectBase) value, (java.lang.Integer) property); break;
+            case 8: ((org.apache.xmlbeans.impl.values.XmlObjectBase) value).setLongValue(((long[]) this.target)[(java.lang.Integer) property]); break;
             case 9: ((ConfigDocumentImpl.ConfigImpl) this.target).setExtensionArray(((Integer) value).intValue(), (Extensionconfig) property); break;
             case 10: ((RealGroupImpl) this.target).setSequenceArray(((Integer) value).intValue(), (ExplicitGroup) property); break;
-            case 11: ((RestrictionTypeImpl) this.target).setTotalDigitsArray(((Integer) value).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.x0_2) property); break;
+            case 11: ((RestrictionTypeImpl) this.target).setTotalDigitsArray(((Integer) value).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) property); break;
             case 12: ((CRLRefsTypeImpl) this.target).setCRLRefArray(((Integer) value).intValue(), (CRLRefType) property); break;
             case 13: ((UnsignedSignaturePropertiesTypeImpl) this.target).setRefsOnlyTimeStampArray(((Integer) value).intValue(), (XAdESTimeStampType) property); break;
             case 14: ((CTAreaSerImpl) this.target).setErrBarsArray(((Integer) value).intValue(), (CTErrBars) property); break;

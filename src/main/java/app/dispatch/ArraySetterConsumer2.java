@@ -126,7 +126,7 @@ public final class ArraySetterConsumer2 implements BiConsumer {
             case 7:
                 // Kind 7 reverses the argument roles: object is an XmlObjectBase and object2 the
                 // Integer. Both go, with the byte[] target, to a static call instead of a setter.
-                XmlComplexContentImpl.m((byte[]) (this.target), (XmlObjectBase) object, (Integer) object2);
+                ((XmlObjectBase) object).setByteValue(((byte[]) this.target)[(Integer) object2]);
                 return;
             case 8:
                 ((ExtensionTypeImpl) this.target)
@@ -135,11 +135,11 @@ public final class ArraySetterConsumer2 implements BiConsumer {
                 return;
             case 9:
                 ((RestrictionDocumentImpl.RestrictionImpl) this.target).setPatternArray((Integer) object,
-                        (org.apache.xmlbeans.impl.xb.xsdschema.j0_2) object2);
+                        (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) object2);
                 return;
             case 10:
                 ((SchemaDocumentImpl.SchemaImpl) this.target).setImportArray((Integer) object,
-                        (org.apache.xmlbeans.impl.xb.xsdschema.u_2) object2);
+                        (org.apache.xmlbeans.impl.xb.xsdschema.ImportDocument.Import) object2);
                 return;
             case 11:
                 ((SignedDataObjectPropertiesTypeImpl) this.target).setAllDataObjectsTimeStampArray((Integer) object,

@@ -84,7 +84,7 @@ public final class ArraySetterConsumer3 implements java.util.function.BiConsumer
         // A null p0 throws NullPointerException before any setter runs. Kinds 0 to 28 each have a
         // case, and any other value reaches default.
         switch ( this.kind ) {
-        case 0: ((SheetTypeImpl) this.target).setTriggerArray( (Integer) p0, (app.visio.Trigger) p1 ); break;
+        case 0: ((SheetTypeImpl) this.target).setTriggerArray( (Integer) p0, (com.microsoft.schemas.office.visio.x2012.main.TriggerType) p1 ); break;
         case 1: ((CTGroupImpl) this.target).setFillArray( (Integer) p0, (com.microsoft.schemas.vml.CTFill) p1 ); break;
         case 2: ((CTLineImpl) this.target).setFillArray( (Integer) p0, (com.microsoft.schemas.vml.CTFill) p1 ); break;
         case 3: setCalloutOnOval( p0, p1 ); break;
@@ -94,7 +94,7 @@ public final class ArraySetterConsumer3 implements java.util.function.BiConsumer
         // Argument roles differ here: target is cast to boolean[], p0 is passed as an
         // XmlObjectBase, and p1 is the Integer, so callers using kind 7 must pass the Integer
         // second.
-        case 7: XmlComplexContentImpl.P( (boolean[]) this.target, (XmlObjectBase) p0, (Integer) p1 ); break;
+        case 7: ((XmlObjectBase) p0).setBooleanValue(((boolean[]) this.target)[(Integer) p1]); break;
         case 8: ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).setMessageArray( (Integer) p0, (org.apache.xmlbeans.XmlObject) p1 ); break;
         case 9: ((KeybaseImpl) this.target).setFieldArray( (Integer) p0, (org.apache.xmlbeans.impl.xb.xsdschema.FieldDocument.Field) p1 ); break; 
         case 10: ((RestrictionTypeImpl) this.target).setMinExclusiveArray( (Integer) p0, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) p1 ); break;

@@ -69,10 +69,10 @@ public final class ComplexContentAccessor implements Function {
             case 1:
                 return ((RowTypeImpl)bean).getTriggerArray((int) t);
             // This is the only branch that uses no index. The bean must be a String and the
-            // argument a DomImpl.a_2, so passing an Integer here throws ClassCastException. Each
+            // argument a DomImpl.Dom, so passing an Integer here throws ClassCastException. Each
             // call returns a new object.
             case 2:
-                return new DomImpl.c((String)bean, (DomImpl.a_2)t);
+                return DomImpl.element_getElementsByTagName((DomImpl.Dom)t, (String)bean);
             case 3:
                 return ((TestCaseImpl.FilesImpl)bean).getFileArray((int) t);
             case 4:

@@ -55,10 +55,10 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCacheFieldImpl
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTExternalSheetDataImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTIgnoredErrorsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.v4_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTText;
 
-import visio.SheetCell;
-import wsdl.ImportEntry;
+import com.microsoft.schemas.office.visio.x2012.main.CellType;
+import org.apache.xmlbeans.impl.xb.substwsdl.TImport;
 
 /**
  * Stores an element into {@code target}; {@code kind} selects the element array.
@@ -119,7 +119,7 @@ implements BiConsumer {
     public final void accept(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                ((SheetTypeImpl)this.target).setCellArray((int)(Integer)first, (SheetCell)second);
+                ((SheetTypeImpl)this.target).setCellArray((int)(Integer)first, (CellType)second);
                 break;
             }
             case 1: {
@@ -149,15 +149,15 @@ implements BiConsumer {
             case 7: {
                 // Kinds 7 and 8 swap the argument roles: first must be an XmlObjectBase and second
                 // an Integer. The target here is a primitive array, not an XML object.
-                XmlComplexContentImpl.h((int[])this.target, (XmlObjectBase)first, (Integer)second);
+                ((XmlObjectBase)first).setIntValue(((int[]) this.target)[(Integer)second]);
                 break;
             }
             case 8: {
-                XmlComplexContentImpl.g((short[])this.target, (XmlObjectBase)first, (Integer)second);
+                ((XmlObjectBase)first).setShortValue(((short[]) this.target)[(Integer)second]);
                 break;
             }
             case 9: {
-                ((DefinitionsDocumentImpl.DefinitionsImpl)this.target).setImportArray((int)(Integer)first, (ImportEntry)second);
+                ((DefinitionsDocumentImpl.DefinitionsImpl)this.target).setImportArray((int)(Integer)first, (TImport)second);
                 break;
             }
             case 10: {
@@ -217,7 +217,7 @@ implements BiConsumer {
                 break;
             }
             case 24: {
-                ((CTRImpl)this.target).setTArray((int)(Integer)first, (v4_2)second);
+                ((CTRImpl)this.target).setTArray((int)(Integer)first, (CTText)second);
                 break;
             }
             case 25: {

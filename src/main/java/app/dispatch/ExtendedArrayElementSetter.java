@@ -128,7 +128,7 @@ public final class ExtendedArrayElementSetter implements BiConsumer {
         // number reroutes every existing instance that uses it.
         switch (this.index) {
             case 0:
-                ((SectionTypeImpl) this.target).setCellArray(((Integer) i).intValue(), (j5.a_2) val);
+                ((SectionTypeImpl) this.target).setCellArray(((Integer) i).intValue(), (com.microsoft.schemas.office.visio.x2012.main.CellType) val);
                 return;
             case 1:
                 ((CTLineImpl) this.target).setAnchorlockArray(((Integer) i).intValue(), (CTAnchorLock) val);
@@ -149,7 +149,7 @@ public final class ExtendedArrayElementSetter implements BiConsumer {
                 setBorderBottomShape(i, val);
                 return;
             case 7:
-                XmlComplexContentImpl.i((double[]) this.target, (XmlObjectBase) i, (Integer) val);
+                ((XmlObjectBase) i).setDoubleValue(((double[]) this.target)[(Integer) val]);
                 return;
             case 8:
                 ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).setTypesArray(((Integer) i).intValue(), (XmlObject) val);
@@ -203,7 +203,7 @@ public final class ExtendedArrayElementSetter implements BiConsumer {
                 ((CTTableImpl) this.target).setTrArray(((Integer) i).intValue(), (CTTableRow) val);
                 return;
             case 25:
-                ((CTMCSImpl) this.target).setMcArray(((Integer) i).intValue(), (gd.f) val);
+                ((CTMCSImpl) this.target).setMcArray(((Integer) i).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTMC) val);
                 return;
             case 26:
                 ((CTRImpl) this.target).setNoBreakHyphenArray(((Integer) i).intValue(), (CTEmpty) val);

@@ -221,7 +221,7 @@ public final class IndexedArraySetter implements BiConsumer
     private void setProperty(final Object index, final Object value)
     {
         final CTPropertiesImpl target = (CTPropertiesImpl) this.target;
-        target.setPropertyArray(((Integer) index).intValue(), (dd.b_2) value);
+        target.setPropertyArray(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.customProperties.CTProperty) value);
     }
 
     private void setHue(final Object index, final Object value)
@@ -381,7 +381,7 @@ public final class IndexedArraySetter implements BiConsumer
     // Here the target is a float array; the element comes first, its position second.
     private void setFloatElement(final Object element, final Object position)
     {
-        XmlComplexContentImpl.c((float[]) this.target, (XmlObjectBase) element, (Integer) position);
+        ((XmlObjectBase) element).setFloatValue(((float[]) this.target)[(Integer) position]);
     }
 
     private void setFormulas(Object index, Object value)

@@ -142,12 +142,11 @@ public final class MixedArrayElementSetter implements BiConsumer {
 		// cast to XmlObjectBase, and value is cast to Integer and passed boxed rather than
 		// unboxed.
 		case 8:
-			XmlComplexContentImpl.d((boolean[]) this.target, (XmlObjectBase) index,
-					(Integer) value);
+			((XmlObjectBase) index).setBooleanValue(((boolean[]) this.target)[(Integer) value]);
 			return;
 		// Same argument layout as case 8, but the target is a short[].
 		case 9:
-			XmlComplexContentImpl.A((short[]) this.target, (XmlObjectBase) index, (Integer) value);
+			((XmlObjectBase) index).setShortValue(((short[]) this.target)[(Integer) value]);
 			return;
 		case 10:
 			((ExtensionconfigImpl) this.target).setInterfaceArray(((Integer) index).intValue(),

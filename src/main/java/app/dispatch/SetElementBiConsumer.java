@@ -87,7 +87,7 @@ public final class SetElementBiConsumer implements BiConsumer {
 		// list length stays the same.
 		switch(this.index) {
 			case 0:
-				((PagesTypeImpl)this.target).setPageArray(((Integer)index).intValue(), (j5.i_2)value);
+				((PagesTypeImpl)this.target).setPageArray(((Integer)index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.PageType)value);
 			break;
 			case 1:
 				((CTLineImpl)this.target).setSignaturelineArray(((Integer)index).intValue(), (CTSignatureLine)value);
@@ -110,7 +110,7 @@ public final class SetElementBiConsumer implements BiConsumer {
 				((CTShapetypeImpl)this.target).setAnchorlockArray(((Integer)index).intValue(), (CTAnchorLock)value);
 			break;
 			case 7:
-				XmlComplexContentImpl.e((long[])this.target, (XmlObjectBase)index, (Integer)value);
+				((XmlObjectBase)index).setLongValue(((long[]) this.target)[(Integer)value]);
 			break;
 			case 8:
 				((ExtensionTypeImpl)this.target).setAttributeArray(((Integer)index).intValue(), (Attribute)value);
@@ -180,7 +180,7 @@ public final class SetElementBiConsumer implements BiConsumer {
 			break;
 			// Any selector not listed, including 29, is treated as this type.
 			default:
-				((CTCommentImpl)this.target).setOMathArray(((Integer)index).intValue(), (gd.k_2)value);
+				((CTCommentImpl)this.target).setOMathArray(((Integer)index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)value);
 		}
 	}
 

@@ -58,8 +58,8 @@ import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListI
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTDefinedName;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTDefinedNamesImpl;
 
-import math.OMathArg;
-import visio.Cell;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathArg;
+import com.microsoft.schemas.office.visio.x2012.main.CellType;
 
 /**
  * Sets one element of an XMLBeans array property at a given position.
@@ -88,7 +88,7 @@ public final class XmlMixedArraySetter implements BiConsumer<Object, Object> {
         switch (index) {
             case 0:
                 ((RowTypeImpl) target).setCellArray((int) position,
-                        (Cell) value);
+                        (CellType) value);
                 return;
             case 1:
                 ((CTLineImpl) target).setShadowArray((int) position,
@@ -116,7 +116,7 @@ public final class XmlMixedArraySetter implements BiConsumer<Object, Object> {
             case 7:
                 // In this case the argument roles differ from every other case. target must be an
                 // array, position an XmlObjectBase and value an Integer.
-                XmlComplexContentImpl.u((org.apache.xmlbeans.z_2[]) target, (XmlObjectBase) position, (Integer) value);
+                ((org.apache.xmlbeans.SimpleValue[]) target)[(Integer) value] = (XmlObjectBase) position;
                 return;
             case 8:
                 ((TestsDocumentImpl.TestsImpl) target).setTestArray((int) position,
@@ -196,7 +196,7 @@ public final class XmlMixedArraySetter implements BiConsumer<Object, Object> {
                 return;
             case 27:
                 ((CTDImpl) target).setEArray((int) position,
-                        (OMathArg) value);
+                        (CTOMathArg) value);
                 return;
             case 28:
                 writeAnimClr(position, value);

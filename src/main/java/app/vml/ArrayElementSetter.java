@@ -110,7 +110,7 @@ public final class ArrayElementSetter implements BiConsumer {
 			case 5 : setBorderRightAt( x, v );
 				return;
 			// here the target is an int[] handed to the library's static helper
-			case 6 : XmlComplexContentImpl.f( (int[]) this.target, (XmlObjectBase) x, (Integer) v );
+			case 6 : ((XmlObjectBase) x).setIntValue(((int[]) this.target)[(Integer) v]);
 				return;
 			case 7 : ((ComplexTypeImpl) this.target).setAttributeGroupArray( (Integer) x, (org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef) v );
 				return;

@@ -142,7 +142,7 @@ public final class MultiTypeSetterConsumer implements BiConsumer {
             case 6:
                 // Here the argument order differs from every other case. Target must be a float[],
                 // obj an XmlObjectBase and obj2 an Integer.
-                XmlComplexContentImpl.b((float[]) this.target, (XmlObjectBase) obj, (Integer) obj2);
+                ((XmlObjectBase) obj).setFloatValue(((float[]) this.target)[(Integer) obj2]);
                 return;
             case 7:
                 ((ComplexTypeImpl) this.target).setAttributeArray(((Integer) obj).intValue(), (Attribute) obj2);

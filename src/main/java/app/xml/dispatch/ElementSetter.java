@@ -17,7 +17,7 @@ import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 import com.microsoft.schemas.vml.impl.CTShapeImpl;
 import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
-import gd.k_2;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 
 import java.io.Serializable;
 import java.util.function.BiConsumer;
@@ -29,8 +29,8 @@ import org.apache.xmlbeans.impl.xb.xsdschema.NamedGroup;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.AnnotationDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.l_2;
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.DocumentationDocument.Documentation;
+import org.apache.xmlbeans.SimpleValue;
 import org.etsi.uri.x01903.v13.AnyType;
 import org.etsi.uri.x01903.v13.CounterSignatureType;
 import org.etsi.uri.x01903.v13.EncapsulatedPKIDataType;
@@ -55,7 +55,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPresetColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSRgbColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSystemColorImpl;
-import org.openxmlformats.schemas.drawingml.x2006.main.t1;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage;
 import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.CTConnector;
 import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTGroupShapeImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathParaImpl;
@@ -132,7 +132,7 @@ public final class ElementSetter implements BiConsumer
   public final void accept(Object first, Object second) {
     switch (this.selector) { case 0:
       ((AlternateContentDocumentImpl.AlternateContentImpl)this.target)
-        .setChoiceArray(((Integer)first).intValue(), (e5.a_2.a_3.a_4)second);
+        .setChoiceArray(((Integer)first).intValue(), (com.microsoft.schemas.compatibility.AlternateContentDocument.AlternateContent.Choice)second);
       break;
     case 1:
       setCpAt(first, second);
@@ -163,15 +163,15 @@ public final class ElementSetter implements BiConsumer
     case 9:
       // The argument roles flip for selectors 9 and 10. Target is an array, first is the
       // XmlObjectBase and second the Integer, and callers must pass them in that order.
-      XmlComplexContentImpl.Q((byte[])this.target, (XmlObjectBase)first, (Integer)second);
+      ((XmlObjectBase)first).setByteValue(((byte[]) this.target)[(Integer)second]);
       break;
     case 10:
-      // Same argument order as selector 9, with a z_2 array as the target.
-      XmlComplexContentImpl.a((z_2[])this.target, (XmlObjectBase)first, (Integer)second);
+      // Same argument order as selector 9, with a SimpleValue array as the target.
+      ((SimpleValue[]) this.target)[(Integer)second] = (XmlObjectBase)first;
       break;
     case 11:
       ((AnnotationDocumentImpl.AnnotationImpl)this.target)
-        .setDocumentationArray(((Integer)first).intValue(), (l_2)second);
+        .setDocumentationArray(((Integer)first).intValue(), (Documentation)second);
       break;
     case 12:
       ((RedefineDocumentImpl.RedefineImpl)this.target).setGroupArray(((Integer)first).intValue(), (NamedGroup)second);
@@ -202,7 +202,7 @@ public final class ElementSetter implements BiConsumer
       setHslAt(first, second);
       break;
     case 21:
-      ((CTHslColorImpl)this.target).setBlueModArray(((Integer)first).intValue(), (t1)second);
+      ((CTHslColorImpl)this.target).setBlueModArray(((Integer)first).intValue(), (CTPercentage)second);
       break;
     case 22:
       ((CTOfficeArtExtensionListImpl)this.target).setExtArray(((Integer)first).intValue(), (CTOfficeArtExtension)second);
@@ -211,7 +211,7 @@ public final class ElementSetter implements BiConsumer
       setInvGammaAt(first, second);
       break;
     case 24:
-      ((CTSRgbColorImpl)this.target).setGreenModArray(((Integer)first).intValue(), (t1)second);
+      ((CTSRgbColorImpl)this.target).setGreenModArray(((Integer)first).intValue(), (CTPercentage)second);
       break;
     case 25:
       setGrayAt(first, second);
@@ -223,7 +223,7 @@ public final class ElementSetter implements BiConsumer
       ((CTGroupShapeImpl)this.target).setCxnSpArray(((Integer)first).intValue(), (CTConnector)second);
       break;
     case 28:
-      ((CTOMathParaImpl)this.target).setOMathArray(((Integer)first).intValue(), (k_2)second);
+      ((CTOMathParaImpl)this.target).setOMathArray(((Integer)first).intValue(), (CTOMath)second);
       break;
     // Catches selector 29 and every unmatched value, so a mistyped selector lands here instead of
     // being rejected.
