@@ -3,20 +3,20 @@ package app.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.qmuiteam.qmui.widget.dialog.e;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
-import app.dialog.DialogActionContainer;
-import app.util.DisplayUtils;
+import com.qmuiteam.qmui.layout.QMUILinearLayout;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Shrinks the side padding of the container's children when the last child ends past the laid-out
  * view's width.
  */
 public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
-    public final e host;
-    public final DialogActionContainer container;
+    public final QMUIDialogBuilder host;
+    public final QMUILinearLayout container;
 
-    public ChildPaddingAdjuster(e host, DialogActionContainer container) {
+    public ChildPaddingAdjuster(QMUIDialogBuilder host, QMUILinearLayout container) {
         this.host = host;
         this.container = container;
     }
@@ -34,7 +34,7 @@ public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
             if (childRight > hostWidth) {
                 int currentPadding = topChild.getPaddingLeft();
                 // when the last child overflows, shrink every child's side padding by 3 dp
-                int targetStep = DisplayUtils.dpToPx(this.host.a, 3);
+                int targetStep = QMUIDisplayHelper.dp2px(this.host.getBaseContext(), 3);
                 int adjustedPadding = currentPadding - targetStep;
                 // Clamped at zero so repeated layouts never give negative padding. For example, 4
                 // px of padding with a 9 px step gives 0.

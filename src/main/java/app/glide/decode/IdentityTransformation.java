@@ -2,18 +2,18 @@ package app.glide.decode;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
-import decoding.ResourceTransform;
+import com.bumptech.glide.load.Transformation;
 
-import resources.DecodedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns every resource unchanged.
  */
-public final class IdentityTransformation<T> implements ResourceTransform<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
     /**
      * Raw-typed shared instance, because the transformation holds no state.
@@ -22,7 +22,7 @@ public final class IdentityTransformation<T> implements ResourceTransform<T> {
 
     @NonNull
     @Override
-    public final DecodedResource transform(@NonNull d context, @NonNull DecodedResource resource,
+    public final Resource transform(@NonNull Context context, @NonNull Resource resource,
                                         int outWidth, int outHeight) {
         return resource;
     }

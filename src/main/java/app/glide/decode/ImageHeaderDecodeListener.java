@@ -8,23 +8,21 @@ import android.util.Size;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.camera.camera2.internal.compat.s_2;
-import androidx.core.app.y_2;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import bitmaps.AmountKeyThreeClickListener;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
-import compat.DecoderCompat;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import decoding.DecodeOption;
-import decoding.DecodeOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
 @RequiresApi(api = 28)
 public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final AmountKeyThreeClickListener engine;
+    public final HardwareConfigState engine;
     public final int targetWidth;
     public final int targetHeight;
     public final boolean allowHardware;
@@ -33,26 +31,19 @@ public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDec
     public final DownsampleStrategy downsampleStrategy;
 
     /**
-     * Double-checked locking, so every listener shares one AmountKeyThreeClickListener instance.
+     * Double-checked locking, so every listener shares one HardwareConfigState instance.
      */
-    public ImageHeaderDecodeListener(int width, int height, @NonNull DecodeOptions options) {
+    public ImageHeaderDecodeListener(int width, int height, @NonNull Options options) {
         // Lazily creates the shared instance
-        if (AmountKeyThreeClickListener.instance == null) {
-            synchronized (AmountKeyThreeClickListener.class) {
-                if (AmountKeyThreeClickListener.instance == null) {
-                    AmountKeyThreeClickListener.instance = new AmountKeyThreeClickListener();
-                }
-            }
-        }
-        engine = AmountKeyThreeClickListener.instance;
+        engine = HardwareConfigState.getInstance();
         targetWidth = width;
         targetHeight = height;
-        decodeFormat = options.get(com.bumptech.glide.load.resource.bitmap.a_2.f);
-        downsampleStrategy = options.get(DownsampleStrategy.f);
-        DecodeOption<Boolean> allow = com.bumptech.glide.load.resource.bitmap.a_2.i;
+        decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+        downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+        Option<Boolean> allow = Downsampler.ALLOW_HARDWARE_CONFIG;
         // A missing option is treated as false, which rules out hardware bitmaps.
         allowHardware = options.get(allow) != null && options.get(allow);
-        colorSpace = options.get(com.bumptech.glide.load.resource.bitmap.a_2.g);
+        colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override
@@ -60,13 +51,13 @@ public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDec
                                 @NonNull ImageDecoder.ImageInfo info, @NonNull ImageDecoder.Source source) {
 
         // If hardware is not allowed, the decoder is switched to the software allocator.
-        if (engine.isHardwareAllowed(targetWidth, targetHeight, allowHardware, false)) {
-            s_2.b(decoder);
+        if (engine.isHardwareConfigAllowed(targetWidth, targetHeight, allowHardware, false)) {
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
-            DecoderCompat.useSoftwareAllocator(decoder);
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         }
         if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
-            y_2.c(decoder);
+            decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
         }
         decoder.setOnPartialImageListener(new PartialImageListener());
         Size size = info.getSize();
@@ -75,7 +66,7 @@ public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDec
         int targetWidth = this.targetWidth == Integer.MIN_VALUE ? size.getWidth() : this.targetWidth;
         int targetHeight = this.targetHeight == Integer.MIN_VALUE ? size.getHeight() : this.targetHeight;
 
-        float scaleFactor = downsampleStrategy.b(size.getWidth(), size.getHeight(),
+        float scaleFactor = downsampleStrategy.getScaleFactor(size.getWidth(), size.getHeight(),
                 targetWidth, targetHeight);
 
         // The scale applies to the source size. For example, a 4000x3000 source with factor 0.25

@@ -10,7 +10,7 @@ class BinderClickListener(
     private val adapter: BaseBinderAdapter
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        listener@ run {
+        run listener@{
             // NO_POSITION comes back while the holder is detached or waiting for a layout pass, so
             // those taps are dropped.
             val position = viewHolder.bindingAdapterPosition
@@ -18,8 +18,8 @@ class BinderClickListener(
                 return@listener
             }
             // Binder and item are looked up, but the click itself is not acted on
-            adapter.k(viewHolder.itemViewType)
-            val data = adapter.d_3
+            adapter.getItemBinder(viewHolder.itemViewType)
+            val data = adapter.data
             // getOrNull keeps a stale index past the end of the list from throwing.
             if (data.getOrNull(position) != null) {
                 data[position]

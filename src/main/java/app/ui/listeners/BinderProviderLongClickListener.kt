@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import itembinder.BinderItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class BinderProviderLongClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: BinderItemProvider<*>
+    private val provider: BaseItemBinder<*, *>
 ) : View.OnLongClickListener {
     /**
      * Always returns false, so the press is never consumed and any click listener still runs on
@@ -21,7 +21,7 @@ class BinderProviderLongClickListener(
             return false
         }
 
-        adapter.d_3.getOrNull(position)
+        adapter.data.getOrNull(position)
         return false
     }
 }

@@ -31,8 +31,8 @@ class MultiLongClickListener(
                 val adapter = item as BaseBinderAdapter
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    adapter.k(viewHolder.itemViewType)
-                    adapter.d_3.getOrNull(position)
+                    adapter.getItemBinder(viewHolder.itemViewType)
+                    adapter.data.getOrNull(position)
                 }
                 // Returning false leaves the press unconsumed, so the click listener still fires
                 // on release.

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import itemprovider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ProviderLongClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseProviderMultiAdapter<*>,
-    private val provider: MultiItemProvider<*>
+    private val provider: BaseItemProvider<*>
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
@@ -19,7 +19,7 @@ class ProviderLongClickListener(
 
         // Unlike the getOrNull lookups, this index throws if the position lies past the end of the
         // data list.
-        adapter.d_3[position]
+        adapter.data[position]
         return false
     }
 }
