@@ -132,7 +132,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         }
         // Zero is set directly, because an animator from 0 to 0 would get a zero duration.
         if (percentage <= 0.0f) {
-            SmartProgressBar.d(progressBar, 0.0f)
+            progressBar.setProgress(0.0f)
         } else {
             ValueAnimator.ofFloat(0.0f, percentage).apply {
                 var progress = 0f
@@ -140,7 +140,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 duration = (percentage * 50).toLong()
                 addUpdateListener {
                     progress = it.animatedValue as Float
-                    SmartProgressBar.d(progressBar, progress)
+                    progressBar.setProgress(progress)
                 }
                 // The animator is started on the main thread, and its update callbacks then run
                 // there.

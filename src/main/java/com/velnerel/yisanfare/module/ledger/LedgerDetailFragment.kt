@@ -172,7 +172,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
 
         if (progress <= 0) {
-            SmartProgressBar.d(progressBar, 0f);
+            progressBar.setProgress(0f);
         } else {
             val valueAnimator = ValueAnimator.ofFloat(0f, progress)
             // 50 ms per percent, so 75 animates over 3750 ms.

@@ -7,6 +7,6 @@ class ProgressBarAnimationListener constructor(private val progressBar: SmartPro
     ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animator must produce Float values; any other type throws ClassCastException here.
-        SmartProgressBar.d(progressBar, animation.animatedValue as Float)
+        progressBar.setProgress(animation.animatedValue as Float)
     }
 }

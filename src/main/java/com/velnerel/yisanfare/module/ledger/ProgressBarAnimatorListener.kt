@@ -13,6 +13,6 @@ class ProgressBarAnimatorListener(private val progressBar: SmartProgressBar) :
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val progress = animation.animatedValue as Float
-        progressBar.d(progress)
+        progressBar.setProgress(progress)
     }
 }

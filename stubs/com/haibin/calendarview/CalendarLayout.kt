@@ -1,0 +1,14 @@
+// Stand-in for haibin CalendarView's CalendarLayout (com.haibin.calendarview, not served): the
+// container the layouts put around a CalendarView and the content below it, stacked vertically.
+package com.haibin.calendarview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class CalendarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
+    init {
+        orientation = VERTICAL
+    }
+}
