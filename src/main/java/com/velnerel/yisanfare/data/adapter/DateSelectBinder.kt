@@ -30,7 +30,7 @@ class DateSelectBinder(
             setWrapSelectorWheel(false)
             setSelectedTextBold(true)
             setThemeColor(Color.parseColor("#1265FF"))
-            b(true)
+            showLabel(true)
         }
 
 

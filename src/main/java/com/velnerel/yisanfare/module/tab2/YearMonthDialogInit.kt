@@ -32,6 +32,6 @@ class YearMonthDialogInit(
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
         binding.dateTimePicker.setLayout(R.layout.test_date_time_picker)
-        binding.dateTimePicker.b(false)
+        binding.dateTimePicker.showLabel(false)
     }
 }
