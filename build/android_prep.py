@@ -6,7 +6,9 @@ Run by exec-maven-plugin in generate-sources:
 
 1. Unpacks the classes of every AAR (copied by maven-dependency-plugin to target/aars and
    target/aars-test) into target/classes, or target/test-classes for test-only AARs.
-2. Copies each AAR's res/ with the rewrites Debian's aapt (v1) needs, merges the assets, and runs
+2. Copies each AAR's res/ with the rewrites Debian's aapt (v1) needs, copies the app's res/ with
+   its data-binding layouts reduced to plain layouts (as the data-binding compiler does: the
+   <layout>/<data> wrapper goes, the views keep their binding tags), merges the assets, and runs
    aapt: the app's R.java, R.txt and the resource apk that Robolectric reads.
 3. Writes one R class per library package with the app's final ids and compiles all R classes.
 4. Stages the sources to compile (src/main/java and stubs/), leaving out what
@@ -105,6 +107,32 @@ def copy_res(aar, dest):
                 out.write(data)
         assets = [n for n in names if n.startswith("assets/") and not n.endswith("/")]
     return package, rtxt, bool(res), assets
+
+
+def strip_binding_layout(text):
+    """<layout xmlns..><data>..</data><View ..>..</View></layout> -> <View xmlns.. ..>..</View>"""
+    m = re.search(r"<layout\b([^>]*)>", text)
+    if not m:
+        return text
+    namespaces = " ".join(re.findall(r'xmlns:\w+="[^"]*"', m.group(1)))
+    body = text[m.end():text.rindex("</layout>")]
+    body = re.sub(r"<data\b[^>]*/>|<data\b.*?</data>", "", body, flags=re.S)
+    root = re.search(r"<([A-Za-z][\w.]*)", re.sub(r"<!--.*?-->", lambda c: " " * len(c.group(0)), body, flags=re.S))
+    at = root.end()
+    extra = " ".join(ns for ns in namespaces.split() if ns.split("=")[0] not in body[at:body.index(">", at)])
+    return text[:m.start()] + body[:at] + (" " + extra if extra else "") + body[at:]
+
+
+def copy_app_res(src, dest):
+    shutil.copytree(src, dest)
+    for folder, _, files in os.walk(dest):
+        if os.path.basename(folder).startswith("layout"):
+            for f in files:
+                path = os.path.join(folder, f)
+                with open(path, encoding="utf-8") as fh:
+                    text = fh.read()
+                with open(path, "w", encoding="utf-8") as fh:
+                    fh.write(strip_binding_layout(text))
 
 
 def parse_rtxt(text):
@@ -210,7 +238,10 @@ def main():
 
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "-M", os.path.join(base, "src/main/AndroidManifest.xml")]
-    own_res = os.path.join(base, "src/main/res")
+    own_res = os.path.join(target, "app-res")
+    shutil.rmtree(own_res, ignore_errors=True)
+    if os.path.isdir(os.path.join(base, "src/main/res")):
+        copy_app_res(os.path.join(base, "src/main/res"), own_res)
     for d in ([own_res] if os.path.isdir(own_res) else []) + res_dirs:
         cmd += ["-S", d]
     cmd += ["-A", assets, "-I", FRAMEWORK_RES, "-J", gen_r, "--output-text-symbols", rtxt_dir,
