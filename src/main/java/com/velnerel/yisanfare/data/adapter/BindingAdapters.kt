@@ -163,7 +163,7 @@ fun showNotarizeDialog(
     onClickNotarize: () -> Unit
 ) {
     b<CommonBottomDialog> {
-        t(R.layout.dialog_kt_notarize_bill)
+        t(R.layout.dialog_bill_add)
         o = BillDialogBinder(type, params, onClickNotarize)
 
     }.s(fragmentActivity)
@@ -214,7 +214,7 @@ fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTi
         else -> System.currentTimeMillis()
     }
     b<CommonBottomDialog> {
-        t(R.layout.dialog_kt_select_time)
+        t(R.layout.dialog_date_select)
         q(1.0f)
         o = DateSelectBinder(layout, displayList, defaultDate,maxDate,minDate,title,parsingFormat,onClickNotarize)
     }.s(fragmentActivity)

@@ -29,6 +29,6 @@ class ConsumptionTypeAdapter(
      * type.
      */
     override fun getItemLayoutId(position: Int): Int {
-        return R.layout.app_item_consumption_type
+        return R.layout.item_consumption_type
     }
 }

@@ -19,7 +19,7 @@ class DialogMenuBinder(
     override fun invoke(p1: PopupDialogBuilder) = p1.run {
         activity = fragmentActivity
         title = null
-        layoutId = R.layout.dialog_popup_rename_delete
+        layoutId = R.layout.dialog_detail_menu
         titleId = R.string.label_popup_dialog
         // Both callbacks go to a single action object that the rename/delete layout drives.
         action = PopupRenameDeleteAction(onClickRename, onClickDelete)

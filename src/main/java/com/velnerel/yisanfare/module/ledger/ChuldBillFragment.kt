@@ -148,7 +148,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = androidx.constraintlayout.core.parser.a_2()
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_chuld_bill_frgmt_day
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_rv_1
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 getItem(position).apply {
@@ -170,7 +170,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                             onItemClickListener = com.kwad.components.ad.interstitial.f.h_2(),
                             onItemLongClickListener = BillItemLongClickListener(this@ChuldBillFragment)
                         ) {
-                            override fun getItemLayoutId(viewType: Int) = R.layout.item_chuld_bill_frgmt_dr
+                            override fun getItemLayoutId(viewType: Int) = R.layout.item_rv_2
                         }.apply {
                             submitList(allList)
                             notifyDataSetChanged()

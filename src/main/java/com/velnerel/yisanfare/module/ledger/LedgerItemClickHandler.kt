@@ -17,8 +17,8 @@ class LedgerItemClickHandler(val fragment: HomePageFragment) : ViewPairAction<Le
 
     override fun onViewPair(itemView: View, view: View, ledger: Ledger, position: Int) {
         when (view.id) {
-            R.id.litepal_action_more -> {
-                val menuView = itemView.findViewById<ImageView>(R.id.litepal_action_more)
+            R.id.iv_menu -> {
+                val menuView = itemView.findViewById<ImageView>(R.id.iv_menu)
                 val activity = fragment.requireActivity()
                 val menuBinder = DialogMenuBinder(
                     activity,
