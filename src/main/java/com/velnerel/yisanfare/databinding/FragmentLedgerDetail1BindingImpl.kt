@@ -17,19 +17,20 @@ import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
-import com.velnerel.yisanfare.data.adapter.DialogHelper
+import com.velnerel.yisanfare.data.adapter.showConfirmDialog
+import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
+import com.velnerel.yisanfare.data.adapter.showTimePicker
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.time_picker.Direction
 import com.velnerel.yisanfare.data.bean.time_picker.TimeAccuracy
-import com.velnerel.yisanfare.module.ledger.BillSaveCallback
-import com.velnerel.yisanfare.module.ledger.BudgetInputCallback
 import com.velnerel.yisanfare.module.ledger.ExportFragment
+import com.velnerel.yisanfare.module.ledger.LedgerDetail1BudgetInputHandler
 import com.velnerel.yisanfare.module.ledger.LedgerDetail1Fragment
 import com.velnerel.yisanfare.module.ledger.LedgerDetail1ViewModel
-import com.velnerel.yisanfare.module.ledger.MonthSelectCallback
+import com.velnerel.yisanfare.module.ledger.SaveBillAction
+import com.velnerel.yisanfare.module.ledger.ScrollToCalendarAction
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import kotlin.jvm.functions.Function0
 
 /**
  * The superclass count 6 is the number of observed LiveData slots, localFieldId 0 to 5.
@@ -200,7 +201,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // For example, 0x181 is 0x1 | 0x80 | 0x100.
             if ((dirtyFlags and 0x181L) != 0L) {
                 // read viewModel.mPanelTitle2
-                val viewModelMPanelTitle2 = viewModel?.mPanelTitle2
+                val viewModelMPanelTitle2 = viewModel?.targetText
                 // Moves the observer in slot 0 to the current LiveData, so a replaced view model
                 // stops driving this view. A null view model leaves a null LiveData, and the text
                 // becomes null.
@@ -209,31 +210,31 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             }
             if ((dirtyFlags and 0x182L) != 0L) {
                 // read viewModel.mSelectedTime
-                val viewModelMSelectedTime = viewModel?.mSelectedTime
+                val viewModelMSelectedTime = viewModel?.monthLabel
                 updateLiveDataRegistration(1, viewModelMSelectedTime)
                 viewModelMSelectedTimeValue = viewModelMSelectedTime?.value
             }
             if ((dirtyFlags and 0x184L) != 0L) {
                 // read viewModel.mTopMsg
-                val viewModelMTopMsg = viewModel?.mTopMsg
+                val viewModelMTopMsg = viewModel?.messageText
                 updateLiveDataRegistration(2, viewModelMTopMsg)
                 viewModelMTopMsgValue = viewModelMTopMsg?.value
             }
             if ((dirtyFlags and 0x188L) != 0L) {
                 // read viewModel.mPanelTitle1
-                val viewModelMPanelTitle1 = viewModel?.mPanelTitle1
+                val viewModelMPanelTitle1 = viewModel?.savedText
                 updateLiveDataRegistration(3, viewModelMPanelTitle1)
                 viewModelMPanelTitle1Value = viewModelMPanelTitle1?.value
             }
             if ((dirtyFlags and 0x190L) != 0L) {
                 // read viewModel.mPnelData2
-                val viewModelMPnelData2 = viewModel?.mPnelData2
+                val viewModelMPnelData2 = viewModel?.budgetHint
                 updateLiveDataRegistration(4, viewModelMPnelData2)
                 viewModelMPnelData2Value = viewModelMPnelData2?.value
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
                 // read viewModel.mPnelData1
-                val viewModelMPnelData1 = viewModel?.mPnelData1
+                val viewModelMPnelData1 = viewModel?.savedAmount
                 updateLiveDataRegistration(5, viewModelMPnelData1)
                 // a missing value is shown as "null"
                 viewModelMPnelData1String = "" + viewModelMPnelData1?.value
@@ -489,12 +490,12 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             val activity: FragmentActivity = value.requireActivity()
             // Reads the budget LiveData directly at click time, since that LiveData is not
             // observed by this binding.
-            val budget: Budget? = value.obtainViewModel().budget.value
+            val budget: Budget? = value.viewModel.budget.value
             // With no budget set, the dialog opens with an empty field. A budget of 500.0 would
             // prefill "500.0".
             val currentBudget = budget?.budget?.toString() ?: ""
-            DialogHelper.showInputDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, currentBudget,
-                "\u4fdd\u5b58", BudgetInputCallback(value))
+            showConfirmDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, currentBudget,
+                "\u4fdd\u5b58", LedgerDetail1BudgetInputHandler(value))
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl1? {
@@ -510,7 +511,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         public override fun invoke() {
             val value = this.value!!
             // Passes the ledger as it is at click time, not as it was at the last rebind.
-            ExportFragment.start(value, value.obtainViewModel().ledger)
+            ExportFragment.start(value, value.viewModel.ledger)
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl3? {
@@ -527,9 +528,9 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             val activity: FragmentActivity = value.requireActivity()
             // The current mSelectedTime value becomes the picker's initial month, and timeBoundary
             // limits the range.
-            DialogHelper.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708",
-                value.obtainViewModel().mSelectedTime.value, TimeAccuracy.MONTH, Direction.BEFORE,
-                value.obtainViewModel().timeBoundary, MonthSelectCallback(value))
+            showTimePicker(activity, "\u9009\u62e9\u5e74\u6708",
+                value.viewModel.monthLabel.value, TimeAccuracy.MONTH, Direction.BEFORE,
+                value.viewModel.monthPattern, ScrollToCalendarAction(value))
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl2? {
@@ -547,13 +548,13 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // sees whatever the editor sets on it.
             val params = BillParams(
                 type = 1,
-                isEdit = false,
-                classifyValue = value.obtainViewModel().ledger.classifyValue,
+                notIncludedInBudget = false,
+                ledgerClassValue = value.viewModel.ledger.classifyValue,
             )
             val activity: FragmentActivity = value.requireActivity()
             // Throws if the ledger has no type, before any dialog is shown.
-            val type = value.obtainViewModel().ledger.type!!
-            DialogHelper.showBillEditor(type, activity, params, BillSaveCallback(value, params))
+            val type = value.viewModel.ledger.type!!
+            showNotarizeDialog(type, activity, params, SaveBillAction(value, params))
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl? {

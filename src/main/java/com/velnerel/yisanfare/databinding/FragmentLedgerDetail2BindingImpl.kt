@@ -18,8 +18,10 @@ import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
+import com.velnerel.yisanfare.data.adapter.showConfirmDialog
+import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
+import com.velnerel.yisanfare.data.adapter.showTimePicker
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.time_picker.Direction
@@ -413,11 +415,11 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
             }
         }
         if ((dirtyFlags and 0xa00L) != 0L) {
-            BindingAdapters.bindOnClick(this.backView, backListener)
-            BindingAdapters.bindClickAction(this.addBillView, addBillAction)
-            BindingAdapters.bindClickAction(this.exportView, exportAction)
-            BindingAdapters.bindClickAction(this.setBudgetView, setBudgetAction)
-            BindingAdapters.bindClickAction(this.tvMonth, changeMonthAction)
+            DataBindingAdapters.bindOnClickListener(this.backView, backListener)
+            DataBindingAdapters.bindOnBindClick(this.addBillView, addBillAction)
+            DataBindingAdapters.bindOnBindClick(this.exportView, exportAction)
+            DataBindingAdapters.bindOnBindClick(this.setBudgetView, setBudgetAction)
+            DataBindingAdapters.bindOnBindClick(this.tvMonth, changeMonthAction)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
             TextViewBindingAdapter.setText(this.remainingAmountView, remainingAmountText)
@@ -425,10 +427,10 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         // 0xd00 covers the colour slot, the view model and a full rebind. The colour updates
         // independently of the remaining-amount text.
         if ((dirtyFlags and 0xd00L) != 0L) {
-            BindingAdapters.bindTextColor(this.remainingAmountView, budgetColor)
+            DataBindingAdapters.bindTextColor(this.remainingAmountView, budgetColor)
         }
         if ((dirtyFlags and 0xc80L) != 0L) {
-            BindingAdapters.bindVisible(this.remainingAmountView, hasBudget)
+            DataBindingAdapters.bindShowOrHide(this.remainingAmountView, hasBudget)
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, ledgerTitle)
@@ -446,8 +448,8 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
             TextViewBindingAdapter.setText(this.budgetTextView, budgetTextValue)
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
-            BindingAdapters.bindVisible(this.progressBarGreen, budgetNotLow)
-            BindingAdapters.bindVisible(this.progressBarRed, budgetLow)
+            DataBindingAdapters.bindShowOrHide(this.progressBarGreen, budgetNotLow)
+            DataBindingAdapters.bindShowOrHide(this.progressBarRed, budgetLow)
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
             TextViewBindingAdapter.setText(this.tvMonth, selectedMonthValue)
@@ -460,10 +462,10 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun invoke(): Unit {
             val page = value!!
             val activity = page.requireActivity()
-            val budget = page.v().budget.value
+            val budget = page.viewModel.budget.value
             // With no budget, or no amount in it, the dialog opens with empty text.
             val budgetText = budget?.budget?.toString() ?: ""
-            DataBindingAdapters.showEditDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, budgetText, "\u4fdd\u5b58", BudgetInputHandler(page))
+            showConfirmDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, budgetText, "\u4fdd\u5b58", BudgetInputHandler(page))
         }
 
         /**
@@ -479,7 +481,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         private var value: LedgerDetail2Fragment? = null
         override fun invoke(): Unit {
             val page = value!!
-            ExportFragment.start(page, page.v().ledger)
+            ExportFragment.start(page, page.viewModel.ledger)
         }
 
         fun setValue(value: LedgerDetail2Fragment?): Function0Impl1? {
@@ -492,11 +494,11 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun invoke(): Unit {
             val page = value!!
             // New bills start with type 0, not in edit mode, and take the ledger's classify value.
-            val params = BillParams(type = 0, isEdit = false, classifyValue = page.v().ledger.classifyValue)
+            val params = BillParams(type = 0, notIncludedInBudget = false, ledgerClassValue = page.viewModel.ledger.classifyValue)
             val activity = page.requireActivity()
             // Throws if the ledger has no type.
-            val type = page.v().ledger.type!!
-            DataBindingAdapters.showAddBillDialog(type, activity, params, BillParamsAction(page, params))
+            val type = page.viewModel.ledger.type!!
+            showNotarizeDialog(type, activity, params, BillParamsAction(page, params))
         }
 
         fun setValue(value: LedgerDetail2Fragment?): Function0Impl2? {
@@ -509,7 +511,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun onClick(arg0: View): Unit {
             val page = value!!
             // Page action first, then the click is reported for tracking with an empty label.
-            page.s()
+            page.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
@@ -525,8 +527,8 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
             val activity = page.requireActivity()
             // The picker opens on the currently selected month with month accuracy and the BEFORE
             // direction. The chosen value goes to ScrollCalendarToMonthLambda for the page.
-            DataBindingAdapters.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708", page.v().selectedMonth.value, TimeAccuracy.MONTH, Direction.BEFORE,
-                page.v().selectedDate, ScrollCalendarToMonthLambda(page))
+            showTimePicker(activity, "\u9009\u62e9\u5e74\u6708", page.viewModel.selectedMonth.value, TimeAccuracy.MONTH, Direction.BEFORE,
+                page.viewModel.monthPattern, ScrollCalendarToMonthLambda(page))
         }
 
         fun setValue(value: LedgerDetail2Fragment?): Function0Impl3? {
@@ -545,12 +547,12 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             put(2131361976, 14)
             put(R.id.calendar_view, 15)
-            put(R.id.iv_arrow, 16)
+            put(R.id.iv_bg_top, 16)
             put(R.id.appbar_layout, 17)
             put(R.id.tab_layout, 18)
-            put(R.id.iv_calendar_close, 19)
-            put(R.id.iv_calendar, 20)
-            put(R.id.viewpager, 21)
+            put(R.id.iv_month_pre, 19)
+            put(R.id.iv_month_next, 20)
+            put(R.id.view_pager, 21)
         }
     }
 }

@@ -17,8 +17,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
+import com.velnerel.yisanfare.data.adapter.showConfirmDialog
+import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
+import com.velnerel.yisanfare.data.adapter.showTimePicker
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.Ledger
@@ -33,7 +35,6 @@ import com.velnerel.yisanfare.module.ledger.LoadBillsLambda
 import com.velnerel.yisanfare.module.ledger.ScrollCalendarLambda
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.rainy.dialog.BottomDialogBuilder
-import kotlin.jvm.functions.Function0
 
 /**
  * Binding for the ledger detail layout. Pushes view-model LiveData into the views and wires click
@@ -477,17 +478,17 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         // whole section.
         if ((0xdfffL and dirtyFlags) != 0L) {
             if ((dirtyFlags and 0xc001L) != 0L) {
-                val panelTitle4Data = viewModel?.mPanelTitle4
+                val panelTitle4Data = viewModel?.thirdLabel
                 updateLiveDataRegistration(0, panelTitle4Data)
                 panelTitle4 = panelTitle4Data?.value
             }
             if ((dirtyFlags and 0xc002L) != 0L) {
-                val panelTitle2Data = viewModel?.mPanelTitle2
+                val panelTitle2Data = viewModel?.firstLabel
                 updateLiveDataRegistration(1, panelTitle2Data)
                 panelTitle2 = panelTitle2Data?.value
             }
             if ((dirtyFlags and 0xc004L) != 0L) {
-                val panelData3 = viewModel?.mPnelData3
+                val panelData3 = viewModel?.expenseAmount
                 updateLiveDataRegistration(2, panelData3)
                 // String concatenation with a Double? yields, for example, "12.5" for 12.5, and
                 // "null" when the view model or value is null. The same applies to the other
@@ -495,27 +496,27 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
                 panelData3Text = "" + panelData3?.value
             }
             if ((dirtyFlags and 0xc008L) != 0L) {
-                val panelData1 = viewModel?.mPnelData1
+                val panelData1 = viewModel?.balanceAmount
                 updateLiveDataRegistration(3, panelData1)
                 panelData1Text = "" + panelData1?.value
             }
             if ((dirtyFlags and 0xc010L) != 0L) {
-                val budgetRest = viewModel?.mBudgetRest
+                val budgetRest = viewModel?.totalAmount
                 updateLiveDataRegistration(4, budgetRest)
                 budgetRestText = "" + budgetRest?.value
             }
             if ((dirtyFlags and 0xc020L) != 0L) {
-                val selectedTimeData = viewModel?.mSelectedTime
+                val selectedTimeData = viewModel?.monthText
                 updateLiveDataRegistration(5, selectedTimeData)
                 selectedTime = selectedTimeData?.value
             }
             if ((dirtyFlags and 0xc040L) != 0L) {
-                val panelTitle3Data = viewModel?.mPanelTitle3
+                val panelTitle3Data = viewModel?.secondLabel
                 updateLiveDataRegistration(6, panelTitle3Data)
                 panelTitle3 = panelTitle3Data?.value
             }
             if ((dirtyFlags and 0xc080L) != 0L) {
-                val lessThan25PData = viewModel?.isBudgetLessThan25P
+                val lessThan25PData = viewModel?.loadingState
                 updateLiveDataRegistration(7, lessThan25PData)
                 // safeUnbox turns a null value into false. With no view model, the green bar is
                 // shown and the red one is hidden.
@@ -523,24 +524,24 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
                 budgetNotLessThan25P = ViewDataBinding.safeUnbox(!budgetLessThan25P)
             }
             if ((dirtyFlags and 0xc100L) != 0L) {
-                val panelTitle1Data = viewModel?.mPanelTitle1
+                val panelTitle1Data = viewModel?.headerLabel
                 updateLiveDataRegistration(8, panelTitle1Data)
                 panelTitle1 = panelTitle1Data?.value
             }
             if ((dirtyFlags and 0xc200L) != 0L) {
-                val panelData4Data = viewModel?.mPnelData4
+                val panelData4Data = viewModel?.budgetText
                 updateLiveDataRegistration(9, panelData4Data)
                 panelData4 = panelData4Data?.value
             }
             if ((dirtyFlags and 0xc400L) != 0L) {
-                val panelData2 = viewModel?.mPnelData2
+                val panelData2 = viewModel?.incomeAmount
                 updateLiveDataRegistration(10, panelData2)
                 panelData2Text = "" + panelData2?.value
             }
             // mLedger is a plain field, not LiveData. Title and type are reread only when the view
             // model is replaced or on a full rebind.
             if ((dirtyFlags and 0xc000L) != 0L) {
-                val ledger: Ledger? = viewModel?.mLedger
+                val ledger: Ledger? = viewModel?.ledger
                 var type: Int? = null
                 if (ledger != null) {
                     ledgerTitle = ledger.title
@@ -551,7 +552,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
                 isFirstLedgerType = ViewDataBinding.safeUnbox(type) == 0
             }
             if ((dirtyFlags and 0xc800L) != 0L) {
-                val budgetResData = viewModel?.mBudgetRes
+                val budgetResData = viewModel?.budget
                 updateLiveDataRegistration(11, budgetResData)
                 val budgetRes: Budget? = budgetResData?.value
                 // True only when a Budget is present and its id is non-null. The remaining-budget
@@ -562,7 +563,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             // LiveData registered at slot 7 does not trigger a colour update.
             val colorFlags = dirtyFlags and 0xd000L
             if (colorFlags != 0L) {
-                val lessThan25PData = viewModel?.isBudgetLessThan25P
+                val lessThan25PData = viewModel?.loadingState
                 updateLiveDataRegistration(12, lessThan25PData)
                 val lessThan25P = ViewDataBinding.safeUnbox(lessThan25PData?.value)
                 if (colorFlags != 0L) {
@@ -574,12 +575,12 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             }
         }
         if ((dirtyFlags and 0xa000L) != 0L) {
-            BindingAdapters.bindOnClick(mboundView1, backClick)
-            BindingAdapters.bindOnClickAction(mboundView15, setBudgetClick)
-            BindingAdapters.bindOnClickAction(mboundView18, addBillClick)
-            BindingAdapters.bindOnClickAction(mboundView3, exportClick)
-            BindingAdapters.bindOnClickAction(mboundView4, filterClick)
-            BindingAdapters.bindOnClickAction(tvMonth, changeMonthClick)
+            DataBindingAdapters.bindOnClickListener(mboundView1, backClick)
+            DataBindingAdapters.bindOnBindClick(mboundView15, setBudgetClick)
+            DataBindingAdapters.bindOnBindClick(mboundView18, addBillClick)
+            DataBindingAdapters.bindOnBindClick(mboundView3, exportClick)
+            DataBindingAdapters.bindOnBindClick(mboundView4, filterClick)
+            DataBindingAdapters.bindOnBindClick(tvMonth, changeMonthClick)
         }
         // mboundView10 takes three bindings from three separate masks: text from mBudgetRest,
         // colour from slot 12, and visibility from mBudgetRes.
@@ -587,10 +588,10 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             TextViewBindingAdapter.setText(mboundView10, budgetRestText)
         }
         if ((dirtyFlags and 0xd000L) != 0L) {
-            BindingAdapters.bindTextColor(mboundView10, budgetRestColor)
+            DataBindingAdapters.bindTextColor(mboundView10, budgetRestColor)
         }
         if ((dirtyFlags and 0xc800L) != 0L) {
-            BindingAdapters.bindVisible(mboundView10, hasBudget)
+            DataBindingAdapters.bindShowOrHide(mboundView10, hasBudget)
         }
         if ((dirtyFlags and 0xc002L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, panelTitle2)
@@ -612,7 +613,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         }
         if ((dirtyFlags and 0xc000L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, ledgerTitle)
-            BindingAdapters.bindVisible(mboundView7, isFirstLedgerType)
+            DataBindingAdapters.bindShowOrHide(mboundView7, isFirstLedgerType)
         }
         if ((dirtyFlags and 0xc100L) != 0L) {
             TextViewBindingAdapter.setText(mboundView5, panelTitle1)
@@ -623,8 +624,8 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         // The two bars are always set together from opposite values, so exactly one of them is
         // visible.
         if ((dirtyFlags and 0xc080L) != 0L) {
-            BindingAdapters.bindVisible(progressBarGreen, budgetNotLessThan25P)
-            BindingAdapters.bindVisible(progressBarRed, budgetLessThan25P)
+            DataBindingAdapters.bindShowOrHide(progressBarGreen, budgetNotLessThan25P)
+            DataBindingAdapters.bindShowOrHide(progressBarRed, budgetLessThan25P)
         }
         if ((dirtyFlags and 0xc020L) != 0L) {
             TextViewBindingAdapter.setText(tvMonth, selectedTime)
@@ -642,7 +643,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             // Throws if setValue has not been given a page. executeBindings binds this listener
             // only after a non-null setValue, and the same holds for every handler below.
             val value = this.value!!
-            value.closePage()
+            value.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -660,7 +661,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
 
         override fun invoke() {
             val value = this.value!!
-            ExportFragment.Factory.newInstance(value, value.viewModel.mLedger)
+            ExportFragment.start(value, value.viewModel.ledger)
         }
 
         fun setValue(value: LedgerDetailFragment?): Function0Impl2? {
@@ -678,7 +679,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
 
         override fun invoke() {
             val value = this.value!!
-            val type = value.viewModel.mLedger.type
+            val type = value.viewModel.ledger.type
             if (type != null && type == 1) {
                 val dialog = BottomDialogBuilder.create(FilterDialogConfigurer(value))
                 val activity: FragmentActivity = value.requireActivity()
@@ -701,11 +702,11 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
 
         override fun invoke() {
             val value = this.value!!
-            val params = BillParams(null, 1, null, null, null, null, null, null, false, value.viewModel.mLedger.classifyValue, null, null)
+            val params = BillParams(null, 1, null, null, null, null, null, null, false, value.viewModel.ledger.classifyValue, null, null)
             val activity: FragmentActivity = value.requireActivity()
             // The ledger type is required here. A null type throws before the editor opens.
-            val type = value.viewModel.mLedger.type!!
-            DataBindingAdapters.showBillEditor(type, activity, params, LoadBillsLambda(value, params))
+            val type = value.viewModel.ledger.type!!
+            showNotarizeDialog(type, activity, params, LoadBillsLambda(value, params))
         }
 
         fun setValue(value: LedgerDetailFragment?): Function0Impl3? {
@@ -725,13 +726,13 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         override fun invoke() {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            DataBindingAdapters.showTimePicker(
+            showTimePicker(
                 activity,
                 "\u9009\u62e9\u5e74\u6708",
-                value.viewModel.mSelectedTime.value,
+                value.viewModel.monthText.value,
                 TimeAccuracy.MONTH,
                 Direction.BEFORE,
-                value.viewModel.mTimeLimit,
+                value.viewModel.monthPattern,
                 ScrollCalendarLambda(value)
             )
         }
@@ -750,14 +751,14 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
 
         override fun invoke() {
             val value = this.value!!
-            val type = value.viewModel.mLedger.type
+            val type = value.viewModel.ledger.type
             if (type != null && type == 0) {
                 val activity: FragmentActivity = value.requireActivity()
-                val budgetRes = value.viewModel.mBudgetRes.value
+                val budgetRes = value.viewModel.budget.value
                 // Prefills the current budget as text, or an empty field when there is no budget
                 // result or no budget value.
                 val budgetText = budgetRes?.budget?.toString() ?: ""
-                DataBindingAdapters.showInputDialog(
+                showConfirmDialog(
                     activity,
                     "\u8bbe\u7f6e\u9884\u7b97",
                     false,

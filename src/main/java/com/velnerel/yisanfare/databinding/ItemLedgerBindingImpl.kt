@@ -9,8 +9,8 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
+import com.velnerel.yisanfare.data.adapter.setRadius
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.bean.LedgerType
 
@@ -139,12 +139,12 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
         }
         // batch finished
         if (dirtyFlags and 0x5L != 0L) {
-            DataBindingAdapters.bindClickListener(this.ivMenu, mOnItemClickListener)
+            DataBindingAdapters.bindOnClickListener(this.ivMenu, mOnItemClickListener)
         }
         // The corner radius does not depend on any variable, so it is applied only on a full
         // rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            BindingAdapters.setRadius(10f, this.mboundView1)
+            this.mboundView1.setRadius(10f)
         }
         if (dirtyFlags and 0x6L != 0L) {
             DataBindingAdapters.bindDrawableToImageView(this.mboundView1, viewModelLedgerTypeImg)

@@ -1,0 +1,117 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.fphoenixcorneae.progressbar.SmartProgressBar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.haibin.calendarview.CalendarLayout;
+import com.haibin.calendarview.CalendarView;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.velnerel.yisanfare.R;
+import com.velnerel.yisanfare.module.ledger.LedgerDetailFragment;
+import com.velnerel.yisanfare.module.ledger.LedgerDetailViewModel;
+
+public abstract class FragmentLedgerDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbarLayout;
+
+  @NonNull
+  public final CalendarLayout calendarLayout;
+
+  @NonNull
+  public final CalendarView calendarView;
+
+  @NonNull
+  public final ImageView ivBgTop;
+
+  @NonNull
+  public final ImageView ivMonthNext;
+
+  @NonNull
+  public final ImageView ivMonthPre;
+
+  @NonNull
+  public final SmartProgressBar progressBarGreen;
+
+  @NonNull
+  public final SmartProgressBar progressBarRed;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvMonth;
+
+  @NonNull
+  public final QMUIViewPager viewPager;
+
+  @Bindable
+  protected LedgerDetailFragment mPage;
+
+  @Bindable
+  protected LedgerDetailViewModel mViewModel;
+
+  protected FragmentLedgerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbarLayout,
+      CalendarLayout calendarLayout,
+      CalendarView calendarView,
+      ImageView ivBgTop,
+      ImageView ivMonthNext,
+      ImageView ivMonthPre,
+      SmartProgressBar progressBarGreen,
+      SmartProgressBar progressBarRed,
+      TabLayout tabLayout,
+      TextView tvMonth,
+      QMUIViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbarLayout = appbarLayout;
+    this.calendarLayout = calendarLayout;
+    this.calendarView = calendarView;
+    this.ivBgTop = ivBgTop;
+    this.ivMonthNext = ivMonthNext;
+    this.ivMonthPre = ivMonthPre;
+    this.progressBarGreen = progressBarGreen;
+    this.progressBarRed = progressBarRed;
+    this.tabLayout = tabLayout;
+    this.tvMonth = tvMonth;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setPage(@Nullable LedgerDetailFragment page);
+
+  @Nullable
+  public LedgerDetailFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable LedgerDetailViewModel viewModel);
+
+  @Nullable
+  public LedgerDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentLedgerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_ledger_detail, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentLedgerDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_ledger_detail, null, false);
+  }
+
+  public static FragmentLedgerDetailBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
