@@ -2,7 +2,7 @@
 """Android build steps that Maven has no plug-in for on these machines.
 
 Run by exec-maven-plugin in generate-sources:
-  android_prep.py <basedir> <targetdir> <compile-all: true|false>
+  android_prep.py <basedir> <targetdir> <compile-all: true|false> [<excludes file>]
 
 1. Unpacks the classes of every AAR (copied by maven-dependency-plugin to target/aars and
    target/aars-test) into target/classes, or target/test-classes for test-only AARs.
@@ -12,7 +12,7 @@ Run by exec-maven-plugin in generate-sources:
    aapt: the app's R.java, R.txt and the resource apk that Robolectric reads.
 3. Writes one R class per library package with the app's final ids and compiles all R classes.
 4. Stages the sources to compile (src/main/java and stubs/), leaving out what
-   compile-excludes.txt lists unless compile-all is true.
+   compile-excludes.txt (or the excludes file given) lists unless compile-all is true.
 """
 import os
 import re
@@ -172,16 +172,15 @@ def own_r_packages(base):
     return found
 
 
-def excluded_paths(base):
-    path = os.path.join(base, "compile-excludes.txt")
+def excluded_paths(path):
     if not os.path.exists(path):
         return []
     with open(path) as f:
         return [l.strip().rstrip("/") for l in f if l.strip() and not l.lstrip().startswith("#")]
 
 
-def stage_sources(base, staged, compile_all):
-    skip = [] if compile_all else excluded_paths(base)
+def stage_sources(base, staged, compile_all, excludes):
+    skip = [] if compile_all else excluded_paths(excludes)
     count = 0
     for root in ("src/main/java", "stubs"):
         top = os.path.join(base, root)
@@ -268,7 +267,8 @@ def main():
 
     staged = os.path.join(target, "staged-src")
     reset(staged)
-    stage_sources(base, staged, compile_all)
+    excludes = sys.argv[4] if len(sys.argv) > 4 else os.path.join(base, "compile-excludes.txt")
+    stage_sources(base, staged, compile_all, excludes)
 
 
 if __name__ == "__main__":
