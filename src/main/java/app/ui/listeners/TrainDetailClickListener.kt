@@ -5,8 +5,6 @@ import android.view.View
 import androidx.camera.camera2.internal.u0_2
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnerel.yisanfare.module.train.TrainDetailErrorAction
@@ -57,10 +55,10 @@ class TrainDetailClickListener(
                         AppLogger.instance.log(u0_2.c("查询时间", apiDate))
                         // Loading state is set before the job starts, and both result actions are
                         // attached to that same job.
-                        model.startLoading(null)
-                        val job = BaseViewModel.launch(model, TrainDetailLoadTrainData(model, apiDate, null))
-                        CoroutineJob.onSuccess(job, TrainDetailLoadAction(model, null))
-                        CoroutineJob.onError(job, TrainDetailErrorAction(model, null))
+                        model.showLoading(null)
+                        val job = model.execute(TrainDetailLoadTrainData(model, apiDate, null))
+                        job.onSuccess(TrainDetailLoadAction(model, null))
+                        job.onError(TrainDetailErrorAction(model, null))
                         // Stopping here means one click starts at most one load.
                         break
                     }

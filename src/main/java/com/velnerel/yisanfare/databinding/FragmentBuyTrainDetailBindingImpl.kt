@@ -18,8 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdSwitchUtil
@@ -411,11 +409,11 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 titleText = if (isChange) mboundView2.resources.getString(2131886849) else mboundView2.resources.getString(2131886175)
                 // Change-mode views show only in change mode while the ad switch is on. With the
                 // switch off, both groups stay hidden.
-                changeViewsVisible = if (isChange) AdSwitchUtil.isSwitchOn() else false
+                changeViewsVisible = if (isChange) AdSwitchUtil.isAdEnabled() else false
                 if ((dirtyFlags and 0x304L) != 0L) {
                     dirtyFlags = dirtyFlags or if (notChange) 2097152L else 1048576L
                 }
-                normalViewsVisible = if (notChange) AdSwitchUtil.isSwitchOn() else false
+                normalViewsVisible = if (notChange) AdSwitchUtil.isAdEnabled() else false
             }
             if ((dirtyFlags and 0x308L) != 0L) {
                 val ticketPassengersData = viewModel?.ticketPassengers
@@ -508,7 +506,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(mboundView14, null, null, null, mboundView14androidTextAttrChanged)
             // The submit button follows the switch only on a full rebind, so a later switch change
             // needs invalidateAll to show here.
-            BindingAdapters.setVisible(mboundView21, AdSwitchUtil.isSwitchOn())
+            BindingAdapters.setVisible(mboundView21, AdSwitchUtil.isAdEnabled())
         }
         if ((dirtyFlags and 0x301L) != 0L) TextViewBindingAdapter.setText(mboundView14, contactMobile)
         if ((dirtyFlags and 0x302L) != 0L) BindingAdapters.setVisible(mboundView16, canAddPassenger)
@@ -558,7 +556,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 ToastUtils.toastResource(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
-                val viewModel = page.getViewModel()
+                val viewModel = page.viewModel
                 val submitAction = SubmitOrderResultAction(page)
                 val train = viewModel.train.value
                 // A null train ends the click silently, with no toast and no order.
@@ -592,12 +590,11 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                                         // This is the only branch that creates an order. It
                                         // returns before the toast, while every other branch that
                                         // reaches the end shows exactly one message.
-                                        val job = BaseViewModel.execute(
-                                            viewModel,
+                                        val job = viewModel.execute(
                                             CreateOrderCoroutine(viewModel, passengers, train, contactName, contactMobile, null)
                                         )
-                                        CoroutineJob.onSuccess(job, OrderSuccessCallbackCoroutine(submitAction, null))
-                                        CoroutineJob.onError(job, OrderErrorCallbackCoroutine(submitAction, null))
+                                        job.onSuccess(OrderSuccessCallbackCoroutine(submitAction, null))
+                                        job.onError(OrderErrorCallbackCoroutine(submitAction, null))
                                         return
                                     }
                                     message = "\u4e58\u8f66\u4eba\u6570\u91cf\u5927\u4e8e\u5269\u4f59\u7968\u6570"
@@ -629,7 +626,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 ToastUtils.toastResource(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
-                SelectPassengerFragment.start(page, true, page.getViewModel().passengerList.value, PassengerResultCallback(page))
+                SelectPassengerFragment.start(page, true, page.viewModel.passengerList.value, PassengerResultCallback(page))
             }
         }
 
@@ -646,7 +643,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             // The page is finished before the click is recorded for tracking, with an empty string
             // as the second argument.
             val page = value!!
-            page.finishPage()
+            page.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -664,15 +661,15 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             val page = value!!
             // This uses the same lower bound as the button's enabled state. A null position counts
             // as 0, so nothing happens.
-            if ((page.getViewModel().tabSelectPosition.value ?: 0) > 0) {
-                val tabSelectPosition = page.getViewModel().tabSelectPosition
-                val position = page.getViewModel().tabSelectPosition.value
+            if ((page.viewModel.tabSelectPosition.value ?: 0) > 0) {
+                val tabSelectPosition = page.viewModel.tabSelectPosition
+                val position = page.viewModel.tabSelectPosition.value
                 tabSelectPosition.setValue(if (position != null) position - 1 else null)
-                val viewModel = page.getViewModel()
-                val tabTimes = page.getViewModel().tabTimes
+                val viewModel = page.viewModel
+                val tabTimes = page.viewModel.tabTimes
                 // The query reads the position just written, so tabTimes needs an entry for every
                 // position from 0 to 14.
-                viewModel.queryTickets(tabTimes[page.getViewModel().tabSelectPosition.value ?: 0].apiDate)
+                viewModel.queryTickets(tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
             }
         }
 
@@ -690,13 +687,13 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             val page = value!!
             // A null position counts as 0 and passes this check. setValue then stores null again,
             // and tabTimes[0] is queried.
-            if ((page.getViewModel().tabSelectPosition.value ?: 0) < 14) {
-                val tabSelectPosition = page.getViewModel().tabSelectPosition
-                val position = page.getViewModel().tabSelectPosition.value
+            if ((page.viewModel.tabSelectPosition.value ?: 0) < 14) {
+                val tabSelectPosition = page.viewModel.tabSelectPosition
+                val position = page.viewModel.tabSelectPosition.value
                 tabSelectPosition.setValue(if (position != null) position + 1 else null)
-                val viewModel = page.getViewModel()
-                val tabTimes = page.getViewModel().tabTimes
-                viewModel.queryTickets(tabTimes[page.getViewModel().tabSelectPosition.value ?: 0].apiDate)
+                val viewModel = page.viewModel
+                val tabTimes = page.viewModel.tabTimes
+                viewModel.queryTickets(tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
             }
         }
 

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.base.arch.BaseFragment;
-import com.welsalia.base.arch.BaseViewModel;
-import com.welsalia.base.coroutine.CoroutineJob;
 import com.velnerel.yisanfare.R;
 import com.velnerel.yisanfare.data.bean.News;
 import com.velnerel.yisanfare.module.city.SelectCityFragment;
@@ -410,9 +408,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         }
         @Override
         public kotlin.Unit invoke() {
-            HomeViewModel model = this.value.getHomeViewModel();
+            HomeViewModel model = this.value.getViewModel();
             // clear the history in a coroutine, then run the follow-up on success
-            CoroutineJob.onSuccess(BaseViewModel.execute(model, new ClearHistoryAction(model, null)), new ClearHistoryCallback(model, null));
+            model.execute(new ClearHistoryAction(model, null)).onSuccess(new ClearHistoryCallback(model, null));
             return null;
         }
     }

@@ -489,7 +489,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             val activity: FragmentActivity = value.requireActivity()
             // Reads the budget LiveData directly at click time, since that LiveData is not
             // observed by this binding.
-            val budget: Budget? = value.obtainViewModel().budget.value
+            val budget: Budget? = value.viewModel.budget.value
             // With no budget set, the dialog opens with an empty field. A budget of 500.0 would
             // prefill "500.0".
             val currentBudget = budget?.budget?.toString() ?: ""
@@ -510,7 +510,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         public override fun invoke() {
             val value = this.value!!
             // Passes the ledger as it is at click time, not as it was at the last rebind.
-            ExportFragment.start(value, value.obtainViewModel().ledger)
+            ExportFragment.start(value, value.viewModel.ledger)
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl3? {
@@ -528,8 +528,8 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // The current mSelectedTime value becomes the picker's initial month, and timeBoundary
             // limits the range.
             DialogHelper.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708",
-                value.obtainViewModel().mSelectedTime.value, TimeAccuracy.MONTH, Direction.BEFORE,
-                value.obtainViewModel().timeBoundary, MonthSelectCallback(value))
+                value.viewModel.mSelectedTime.value, TimeAccuracy.MONTH, Direction.BEFORE,
+                value.viewModel.timeBoundary, MonthSelectCallback(value))
         }
 
         public fun setValue(value: LedgerDetail1Fragment?): Function0Impl2? {
@@ -548,11 +548,11 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             val params = BillParams(
                 type = 1,
                 isEdit = false,
-                classifyValue = value.obtainViewModel().ledger.classifyValue,
+                classifyValue = value.viewModel.ledger.classifyValue,
             )
             val activity: FragmentActivity = value.requireActivity()
             // Throws if the ledger has no type, before any dialog is shown.
-            val type = value.obtainViewModel().ledger.type!!
+            val type = value.viewModel.ledger.type!!
             DialogHelper.showBillEditor(type, activity, params, BillSaveCallback(value, params))
         }
 

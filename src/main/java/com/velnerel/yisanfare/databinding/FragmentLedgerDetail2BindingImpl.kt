@@ -460,7 +460,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun invoke(): Unit {
             val page = value!!
             val activity = page.requireActivity()
-            val budget = page.v().budget.value
+            val budget = page.viewModel.budget.value
             // With no budget, or no amount in it, the dialog opens with empty text.
             val budgetText = budget?.budget?.toString() ?: ""
             DataBindingAdapters.showEditDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, budgetText, "\u4fdd\u5b58", BudgetInputHandler(page))
@@ -479,7 +479,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         private var value: LedgerDetail2Fragment? = null
         override fun invoke(): Unit {
             val page = value!!
-            ExportFragment.start(page, page.v().ledger)
+            ExportFragment.start(page, page.viewModel.ledger)
         }
 
         fun setValue(value: LedgerDetail2Fragment?): Function0Impl1? {
@@ -492,10 +492,10 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun invoke(): Unit {
             val page = value!!
             // New bills start with type 0, not in edit mode, and take the ledger's classify value.
-            val params = BillParams(type = 0, isEdit = false, classifyValue = page.v().ledger.classifyValue)
+            val params = BillParams(type = 0, isEdit = false, classifyValue = page.viewModel.ledger.classifyValue)
             val activity = page.requireActivity()
             // Throws if the ledger has no type.
-            val type = page.v().ledger.type!!
+            val type = page.viewModel.ledger.type!!
             DataBindingAdapters.showAddBillDialog(type, activity, params, BillParamsAction(page, params))
         }
 
@@ -509,7 +509,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun onClick(arg0: View): Unit {
             val page = value!!
             // Page action first, then the click is reported for tracking with an empty label.
-            page.s()
+            page.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
@@ -525,8 +525,8 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
             val activity = page.requireActivity()
             // The picker opens on the currently selected month with month accuracy and the BEFORE
             // direction. The chosen value goes to ScrollCalendarToMonthLambda for the page.
-            DataBindingAdapters.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708", page.v().selectedMonth.value, TimeAccuracy.MONTH, Direction.BEFORE,
-                page.v().selectedDate, ScrollCalendarToMonthLambda(page))
+            DataBindingAdapters.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708", page.viewModel.selectedMonth.value, TimeAccuracy.MONTH, Direction.BEFORE,
+                page.viewModel.selectedDate, ScrollCalendarToMonthLambda(page))
         }
 
         fun setValue(value: LedgerDetail2Fragment?): Function0Impl3? {

@@ -642,7 +642,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             // Throws if setValue has not been given a page. executeBindings binds this listener
             // only after a non-null setValue, and the same holds for every handler below.
             val value = this.value!!
-            value.closePage()
+            value.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

@@ -72,10 +72,10 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding, ClickCallbackAdapter.
         when (sourceId) {
             1 -> {
                 // With no page set, the click does nothing.
-                page?.let { (it.getBinding() as FragmentOpenWebBinding).webview.goBack() }
+                page?.let { (it.binding as FragmentOpenWebBinding).webview.goBack() }
             }
             2 -> {
-                page?.let { (it.getBinding() as FragmentOpenWebBinding).webview.goForward() }
+                page?.let { (it.binding as FragmentOpenWebBinding).webview.goForward() }
             }
         }
     }

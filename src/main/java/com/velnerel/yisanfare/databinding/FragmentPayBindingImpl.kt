@@ -395,7 +395,7 @@ class FragmentPayBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // Non-null here because the listener is only attached after setValue received a page.
-            val value: BaseFragment = mValue!!
+            val value: BaseFragment<*, *> = mValue!!
             value.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -411,10 +411,10 @@ class FragmentPayBindingImpl private constructor(
 
         override fun invoke() {
             val value = mValue!!
-            val orderData = value.viewModel().orderData
+            val orderData = value.viewModel.orderData
             // Only a WEPAY selection with existing order data does anything; any other channel
             // makes the pay click a no-op.
-            if (orderData != null && value.viewModel().oPayChannel.value == PayChannel.WEPAY) {
+            if (orderData != null && value.viewModel.oPayChannel.value == PayChannel.WEPAY) {
                 val activity: FragmentActivity = value.requireActivity()
                 val goodName = value.goodName
                 // A transAmt that is not a number throws NumberFormatException before any payment
@@ -437,7 +437,7 @@ class FragmentPayBindingImpl private constructor(
                     val observer = PayLifecycleObserver(ref, activity)
                     activity.lifecycle.addObserver(observer)
                 } else if (isFragmentActivity) {
-                    val dialog = BottomDialogBuilder.build(LoadingDialogConfig.INSTANCE)
+                    val dialog = BottomDialogBuilder.create(LoadingDialogConfig.INSTANCE)
                     ActivityDialogs.loadingDialog = dialog
                     dialog.show(activity)
                 }

@@ -21,9 +21,9 @@ class BillDialogSetupLambda(
      * type, params and confirm callback as the action.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogBillAddBinding>) {
-        dialog.setContentLayout(R.layout.dialog_bill_add)
-        dialog.setWidthScale(1f)
-        dialog.action = BillAddKeypadHelper(
+        dialog.setLayoutRes(R.layout.dialog_bill_add)
+        dialog.setWidthRatio(1f)
+        dialog.onBind = BillAddKeypadHelper(
             billParams, ledgerType, fragmentActivity, dialog, onClickNotarize
         )
     }

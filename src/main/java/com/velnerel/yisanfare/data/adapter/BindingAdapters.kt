@@ -12,9 +12,10 @@ import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.bean.time_picker.Direction
 import com.velnerel.yisanfare.data.bean.time_picker.TimeAccuracy
 import com.velnerel.yisanfare.data.bean.train2.Train2
-import com.rainy.dialog.a
-import com.rainy.dialog.b
-import com.rainy.dialog.buttom.CommonBottomDialog
+import com.velnerel.yisanfare.databinding.DialogDateSelectBinding
+import com.velnerel.yisanfare.databinding.DialogKtNotarizeBillBinding
+import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.createDialog
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -162,11 +163,11 @@ fun showNotarizeDialog(
     params: BillParams?,
     onClickNotarize: () -> Unit
 ) {
-    b<CommonBottomDialog> {
-        t(R.layout.dialog_kt_notarize_bill)
-        o = BillDialogBinder(type, params, onClickNotarize)
+    BottomDialogBuilder.create<DialogKtNotarizeBillBinding> {
+        setLayoutRes(R.layout.dialog_kt_notarize_bill)
+        onBind = BillDialogBinder(type, params, onClickNotarize)
 
-    }.s(fragmentActivity)
+    }.show(fragmentActivity)
 }
 
 fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTime: String?,
@@ -213,11 +214,11 @@ fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTi
         Direction.ALL,Direction.BEFORE-> 0L
         else -> System.currentTimeMillis()
     }
-    b<CommonBottomDialog> {
-        t(R.layout.dialog_kt_select_time)
-        q(1.0f)
-        o = DateSelectBinder(layout, displayList, defaultDate,maxDate,minDate,title,parsingFormat,onClickNotarize)
-    }.s(fragmentActivity)
+    BottomDialogBuilder.create<DialogDateSelectBinding> {
+        setLayoutRes(R.layout.dialog_kt_select_time)
+        setWidthRatio(1.0f)
+        onBind = DateSelectBinder(layout, displayList, defaultDate,maxDate,minDate,title,parsingFormat,onClickNotarize)
+    }.show(fragmentActivity)
 }
 
 fun FragmentActivity.showStartTimePicker(startTime: String?, timeUnit: TimeAccuracy, direction: Direction,block: (String, Long) -> Unit) {
@@ -227,5 +228,5 @@ fun FragmentActivity.showStartTimePicker(startTime: String?, timeUnit: TimeAccur
 fun showConfirmDialog(fragmentActivity: FragmentActivity, title: String, showUnit: Boolean, message: String,
                       hint: String?,
                       onClickNotarize: (confirm: Boolean) -> Unit) {
-    a(InputDialogBindAction(fragmentActivity, false,title,message,"取消",hint,onClickNotarize, showUnit)).t(fragmentActivity)
+    createDialog(InputDialogBindAction(fragmentActivity, false,title,message,"取消",hint,onClickNotarize, showUnit)).show(fragmentActivity)
 }

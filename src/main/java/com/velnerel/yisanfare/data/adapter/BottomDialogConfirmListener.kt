@@ -11,7 +11,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class BottomDialogConfirmListener(
     private val billParams: BillParams?,
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<*>,
     private val onClickNotarize: () -> Unit,
     private val dialog: Dialog?,
 ) : View.OnClickListener {

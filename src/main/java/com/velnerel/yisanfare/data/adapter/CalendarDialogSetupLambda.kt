@@ -13,9 +13,9 @@ class CalendarDialogSetupLambda(
      * reaches onClickNotarize.
      */
     override fun invoke(bottomDialog: CommonBottomDialog<DialogClandar2Binding>) {
-        bottomDialog.setContentLayout(R.layout.dialog_clandar_2)
-        bottomDialog.setWidthScale(1f)
-        bottomDialog.action =
+        bottomDialog.setLayoutRes(R.layout.dialog_clandar_2)
+        bottomDialog.setWidthRatio(1f)
+        bottomDialog.onBind =
             CalendarInitLambda(bottomDialog, onClickNotarize)
     }
 }

@@ -13,15 +13,9 @@ class ConsumptionTypeAdapter(
     listener: ConsumptionTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
     34,
-    23,
-    0,
-    0,
-    472,
     callback,
-    listener,
-    null,
-    null,
-    null
+    23,
+    listener
 ) {
 
     /**

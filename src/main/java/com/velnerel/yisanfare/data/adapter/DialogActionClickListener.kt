@@ -8,11 +8,11 @@ import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 import com.velnerel.yisanfare.databinding.DialogFilterBinding
 import com.velnerel.yisanfare.module.ledger.LedgerDetailFragment
 import com.velnerel.yisanfare.module.ledger.StartDatePickedLambda
-import com.rainy.dialog.b_2
+import com.rainy.dialog.BottomDialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class DialogActionClickListener(
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<*>,
     private val first: Any?,
     private val second: Any?,
     private val mode: Int,
@@ -26,11 +26,11 @@ class DialogActionClickListener(
                 val binding = first as DialogBillAddBinding
                 val billParams = second as BillParams?
                 val activity = bottomDialog.requireActivity()
-                b_2.b(
+                BottomDialogBuilder.create(
                     BillSubmitAction(
                         BillAddSubmitAction(binding, billParams)
                     )
-                ).s(activity)
+                ).show(activity)
             }
             else -> {
                 // first must be LedgerDetailFragment and second DialogFilterBinding here; other
@@ -42,7 +42,7 @@ class DialogActionClickListener(
                 showTimePicker(
                     bottomDialog.requireActivity(),
                     "选择开始时间",
-                    fragment.getViewModel().startTime,
+                    fragment.viewModel.startTime,
                     TimeAccuracy.MONTH,
                     Direction.ALL,
                     "yyyy-MM",

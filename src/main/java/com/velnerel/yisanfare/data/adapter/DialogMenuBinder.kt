@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.module.ledger.RenameLedgerAction
 import com.velnerel.yisanfare.module.ledger.ShowDeleteLedgerDialogLambda
-import ppdialog.PopupDialogBuilder
+import popup.PopupDialogBuilder
 
 /**
  * Fills in a popup builder that offers rename and delete for a ledger. The builder's fields are

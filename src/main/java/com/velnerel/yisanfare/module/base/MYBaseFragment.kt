@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
-    /** Page ids in the first commit read false here; nothing else reads it. */
+    /** The pages that override it turn it off; nothing here intercepts the back key beyond onBackPressed(). */
     open fun isBackInterceptEnabled(): Boolean = false
 
     fun showInterstitial(key: String, onClosed: (Float) -> Unit) =

@@ -7,12 +7,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class BottomDialogConfigurator(private val fragment: BuyTrainFragment) :
     Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
     override fun invoke(model: CommonBottomDialog<DialogCalendarBinding>) {
-        model.t(R.layout.dialog_calendar)
-        model.n(true)
-        model.o(true)
-        model.p(0.5f)
-        model.q(1.0f)
+        model.setLayoutRes(R.layout.dialog_calendar)
+        model.setCancelable(true)
+        model.setCanceledOnTouchOutside(true)
+        model.setDimAmount(0.5f)
+        model.setWidthRatio(1.0f)
         // The initializer gets this dialog so it can take its context for the calendar adapter.
-        model.o = CalendarDialogInitializer(model, fragment)
+        model.onBind = CalendarDialogInitializer(model, fragment)
     }
 }

@@ -29,7 +29,7 @@ class CalendarDialogBinder(
         )
         // Shows 15 calendar entries with the current tab's time preselected. A null selectedIndex
         // falls back to 0, so tabTimes must not be empty.
-        val adapter = CalendarListAdapter(bottomDialog.requireContext(), 15, fragment.getViewModel().tabTimes[fragment.getViewModel().selectedIndex.value ?: 0].time)
+        val adapter = CalendarListAdapter(bottomDialog.requireContext(), 15, fragment.viewModel.tabTimes[fragment.viewModel.selectedIndex.value ?: 0].time)
         binding.lvCalendar.setAdapter(adapter)
         adapter.setOnCalendarOrderListener(CalendarOrderListener(selectTime))
     }

@@ -20,8 +20,8 @@ internal class ChangeObserver(private val target: Any, private val type: Int) : 
                     2 -> " 后天"
                     else -> " "
                 }
-                val displayTime = "${fragment.getViewModel().tabTimes[index].date}${nightText}"
-                fragment.getBinding().tvSelectDate.text = displayTime
+                val displayTime = "${fragment.viewModel.tabTimes[index].date}${nightText}"
+                fragment.binding.tvSelectDate.text = displayTime
             }
 
             else -> {

@@ -16,7 +16,7 @@ import util.ToastUtils
  * For type 0, data is the Ref holding the date tapped in the calendar. For any other type the
  * fragment is a LedgerDetailFragment and data is the bottom dialog.
  */
-internal class ConfirmClickListener(private val fragment: MYBaseFragment, private val data: Any, private val dialog: Dialog?, private val type: Int) : View.OnClickListener {
+internal class ConfirmClickListener(private val fragment: MYBaseFragment<*, *>, private val data: Any, private val dialog: Dialog?, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
             0 -> {
@@ -26,10 +26,10 @@ internal class ConfirmClickListener(private val fragment: MYBaseFragment, privat
                 // Selects the first tab whose time equals the tapped date and loads its apiDate.
                 // With no match, the selection and data stay unchanged, but the dialog still
                 // closes.
-                for (index in 0 until fragment.getViewModel().tabTimes.size) {
-                    if (fragment.getViewModel().tabTimes[index].time == selectTime.element) {
-                        fragment.getViewModel().selectedIndex.value = index
-                        fragment.getViewModel().loadDetail(fragment.getViewModel().tabTimes[fragment.getViewModel().selectedIndex.value ?: 0].apiDate)
+                for (index in 0 until fragment.viewModel.tabTimes.size) {
+                    if (fragment.viewModel.tabTimes[index].time == selectTime.element) {
+                        fragment.viewModel.selectedIndex.value = index
+                        fragment.viewModel.loadDetail(fragment.viewModel.tabTimes[fragment.viewModel.selectedIndex.value ?: 0].apiDate)
                         break
                     }
                 }
@@ -43,10 +43,10 @@ internal class ConfirmClickListener(private val fragment: MYBaseFragment, privat
                 val dialog = data as CommonBottomDialog<*>
                 // An end time before the start time only shows a toast and leaves the dialog open.
                 // Otherwise closing is left to the success action.
-                if (fragment.getViewModel().endTime < fragment.getViewModel().startTime) {
+                if (fragment.viewModel.endTime < fragment.viewModel.startTime) {
                     ToastUtils.showToast(dialog, "开始时间不能大于结束时间")
                 } else {
-                    val job = fragment.getViewModel().launchJob(LedgerBalanceLoader(fragment, null))
+                    val job = fragment.viewModel.execute(LedgerBalanceLoader(fragment, null))
                     job.onSuccess(DismissDialogAction(fragment, this.dialog, null))
                     job.onError(QueryErrorHandler2(fragment, dialog, null))
                 }

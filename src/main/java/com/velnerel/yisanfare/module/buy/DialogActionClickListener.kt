@@ -19,11 +19,11 @@ class DialogActionClickListener(private val fragment: BuyTrainDetailFragment) :
             val train = fragment.viewModel.train.value
             val orderExtend = fragment.viewModel.orderExtend.value
             // Open the payment page with the train, order and extra order data
-            val builder = IntentBuilder.from(fragment)
+            val builder = IntentBuilder.with(fragment)
             builder.put("INTENT_TRAIN_DETAIL", train)
             builder.put("ORDER_DATA", data)
             builder.put("ORDER_EXTEND_DATA", orderExtend)
-            IntentBuilder.startFragment(builder, PayFragment::class.java)
+            builder.startFragment(PayFragment::class.java)
         }
     }
 }

@@ -12,7 +12,7 @@ import app.view.ViewPairAction
  * For type 0 the fragment must be a BuyTrainDetailFragment with Passenger data. Otherwise it must
  * be a QqHomeFragment with QueryHistory data; a mismatch throws ClassCastException.
  */
-internal class ItemClickDispatcher(private val fragment: MYBaseFragment, private val type: Int) : ViewPairAction<Any> {
+internal class ItemClickDispatcher(private val fragment: MYBaseFragment<*, *>, private val type: Int) : ViewPairAction<Any> {
     override fun onViewPair(rootView: View, clickView: View, data: Any, position: Int) {
         when (type) {
             0 -> {
@@ -23,10 +23,10 @@ internal class ItemClickDispatcher(private val fragment: MYBaseFragment, private
                         // The list is changed in place and then reassigned so LiveData observers
                         // fire. The adapter is told about the removed position so only that row
                         // updates.
-                        val passengerList = fragment.getViewModel().selectedPassengers.value
+                        val passengerList = fragment.viewModel.selectedPassengers.value
                         passengerList?.remove(passenger)
-                        fragment.getViewModel().selectedPassengers.value = passengerList
-                        fragment.getBinding().rvAddPassenger.adapter?.notifyItemRemoved(position)
+                        fragment.viewModel.selectedPassengers.value = passengerList
+                        fragment.binding.rvAddPassenger.adapter?.notifyItemRemoved(position)
                     }
                 }
             }
@@ -35,8 +35,8 @@ internal class ItemClickDispatcher(private val fragment: MYBaseFragment, private
                 val fragment = this.fragment as QqHomeFragment
                 val history = data as QueryHistory
                 // Tapping a history entry refills both cities on the home screen.
-                fragment.getViewModel().departureCity.value = history.departureCity
-                fragment.getViewModel().arrivalCity.value = history.arrivalCity
+                fragment.viewModel.departureCity.value = history.departureCity
+                fragment.viewModel.arrivalCity.value = history.arrivalCity
             }
         }
     }

@@ -6,6 +6,6 @@ import com.velnerel.yisanfare.data.bean.Passenger
 internal class PassengerResultCallback(private val fragment: BuyTrainDetailFragment) : Function2<Boolean, Intent, Unit> {
     override fun invoke(resultOk: Boolean, data: Intent) {
         // resultOk is not checked; a missing extra sets the selection to null.
-        fragment.getViewModel().selectedPassengers.value = data.extras?.getParcelableArrayList<Passenger>("SELECTED_PASSENGER")
+        fragment.viewModel.selectedPassengers.value = data.extras?.getParcelableArrayList<Passenger>("SELECTED_PASSENGER")
     }
 }

@@ -9,7 +9,7 @@ internal class TicketClickListener(private val fragment: BuyTrainDetailFragment)
         val ticket = data as Ticket
         // Tickets with seatNumber 0 are ignored, so the previous selection stays.
         if (ticket.seatNumber != 0) { //有坐席
-            fragment.getViewModel().selectedTicket.value = ticket
+            fragment.viewModel.selectedTicket.value = ticket
         }
     }
 }

@@ -26,7 +26,7 @@ class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairA
         val passenger = fragment.viewModel.changePassenger.value
         val time = fragment.viewModel.ticketTime
         // Open the train detail page with the current search state
-        val builder = IntentBuilder.from(fragment)
+        val builder = IntentBuilder.with(fragment)
         builder.put("INTENT_TRAIN_DETAIL", train)
         builder.put("INTENT_TAB_POSITION", tabPosition)
         builder.put("INTENT_D_CITY", dCity)
@@ -35,6 +35,6 @@ class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairA
         builder.put("INTENT_IS_CHANGE", isChange)
         builder.put("INTENT_CHANGE_PASSENGER", passenger)
         builder.put("INTENT_TICKET_TIME", time)
-        IntentBuilder.startFragment(builder, BuyTrainDetailFragment::class.java)
+        builder.startFragment(BuyTrainDetailFragment::class.java)
     }
 }

@@ -11,13 +11,13 @@ class BottomDialogSetup(
      * Bottom calendar dialog at full width with 50% dim, closable by an outside tap or Back.
      */
     override fun invoke(bottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
-        bottomDialog.layoutId(R.layout.dialog_calendar)
-        bottomDialog.outsideCancelable(true)
-        bottomDialog.backCancelable(true)
-        bottomDialog.dimAmount(0.5f)
-        bottomDialog.widthScale(1.0f)
+        bottomDialog.setLayoutRes(R.layout.dialog_calendar)
+        bottomDialog.setCanceledOnTouchOutside(true)
+        bottomDialog.setCancelable(true)
+        bottomDialog.setDimAmount(0.5f)
+        bottomDialog.setWidthRatio(1.0f)
         // The binder runs with the dialog's binding, so its views are wired only after the layout
         // is set.
-        bottomDialog.action = CalendarDialogBinder(fragment, bottomDialog)
+        bottomDialog.onBind = CalendarDialogBinder(fragment, bottomDialog)
     }
 }

@@ -20,13 +20,13 @@ class CalendarDialogBinder(
         // Holds the date picked in the calendar until it is confirmed
         var ref = Ref.ObjectRef<String>()
         // Starts at the current selection, so confirming without picking a day keeps the old date.
-        ref.element = fragment.getViewModel().selectTime
+        ref.element = fragment.viewModel.selectTime
         bind.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
         bind.tvConfirm.setOnClickListener(MultiClickListener(1, fragment, ref, dialog))
         val adapter = CalendarListAdapter(
             bottomDialog.requireContext(),
             15,
-            fragment.getViewModel().selectTime
+            fragment.viewModel.selectTime
         )
         bind.lvCalendar.setAdapter(adapter)
         // Date picks update ref only; the view model sees them once Confirm is pressed.

@@ -12,10 +12,10 @@ class HomeNavigationAction(private val position: Int, private val fragment: Home
     override suspend fun invoke() {
         when {
             position == 1 -> {
-                IntentBuilder.startFragment(IntentBuilder.with(fragment), HomePageFragment::class.java)
+                IntentBuilder.with(fragment).startFragment(HomePageFragment::class.java)
             }
             position == 2 -> {
-                IntentBuilder.startFragment(IntentBuilder.with(fragment), CalculatorFragment::class.java)
+                IntentBuilder.with(fragment).startFragment(CalculatorFragment::class.java)
             }
         }
     }

@@ -1,7 +1,5 @@
 package com.velnerel.yisanfare.module.home
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdSwitchUtil
 import com.velnerel.yisanfare.module.buy.BuyTrainFragment
@@ -12,12 +10,12 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
         // Starts a search: records the route in history, then opens the result screen for the
         // chosen date and route.
         val viewModel: HomeViewModel
-        var depCity: String = fragment.getBinding().tvDepartureCity.text.toString()
-        var arrCity: String = fragment.getBinding().tvArrivalCity.text.toString()
+        var depCity: String = fragment.binding.tvDepartureCity.text.toString()
+        var arrCity: String = fragment.binding.tvArrivalCity.text.toString()
         // The city views are swapped by translation, so read them the other way round
-        if (fragment.getBinding().tvDepartureCity.translationX > 0) {
-            arrCity = fragment.getBinding().tvDepartureCity.text.toString()
-            depCity = fragment.getBinding().tvArrivalCity.text.toString()
+        if (fragment.binding.tvDepartureCity.translationX > 0) {
+            arrCity = fragment.binding.tvDepartureCity.text.toString()
+            depCity = fragment.binding.tvArrivalCity.text.toString()
         }
 
         // Copies of the resolved cities, so both the history save and the navigation use the
@@ -25,26 +23,25 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
         val depNameLocal = depCity
         val arrNameLocal = arrCity
 
-        viewModel = fragment.getViewModel()
+        viewModel = fragment.viewModel
         // RefreshAction reloads the history list once the save job ends; navigation below does not
         // wait for it.
-        CoroutineJob.onFinally(
-            BaseViewModel.launch(viewModel, SaveQueryHistoryAction(viewModel, depCity, arrCity)),
+        viewModel.execute(SaveQueryHistoryAction(viewModel, depCity, arrCity)).onSuccess(
             RefreshAction(viewModel)
         )
         // With the ad switch off the plain train list opens; otherwise the buy screen gets the
         // query through intent extras.
-        if (!AdSwitchUtil.isOpen()) {
+        if (!AdSwitchUtil.isAdEnabled()) {
             TrainFragment.start(
-                if (fragment.getBinding().cbOnlyHigh.isChecked()) 1 else 0,
-                fragment.getViewModel().selectTime,
+                if (fragment.binding.cbOnlyHigh.isChecked()) 1 else 0,
+                fragment.viewModel.selectTime,
                 depNameLocal,
                 arrNameLocal,
                 fragment
             )
         } else {
-            val isHigh = if (fragment.getBinding().cbOnlyHigh.isChecked()) 1 else 0 // 1是高铁,0是全部
-            val viewModel1: HomeViewModel = fragment.getViewModel()
+            val isHigh = if (fragment.binding.cbOnlyHigh.isChecked()) 1 else 0 // 1是高铁,0是全部
+            val viewModel1: HomeViewModel = fragment.viewModel
             val builder = IntentBuilder.with(fragment)
             builder.put("INTENT_SELECT_TIME", viewModel1.selectTime)
             builder.put("INTENT_D_CITY", depNameLocal)
@@ -55,7 +52,7 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
             builder.put("INTENT_IS_CHANGE", false)
             builder.put("INTENT_CHANGE_PASSENGER", null)
             builder.put("INTENT_TICKET_TIME", "")
-            IntentBuilder.startFragment(builder, BuyTrainFragment::class.java)
+            builder.startFragment(BuyTrainFragment::class.java)
         }
     }
 }

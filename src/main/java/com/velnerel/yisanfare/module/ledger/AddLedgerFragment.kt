@@ -14,25 +14,22 @@ import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
-    private val viewModel by viewModel<AddLedgerViewModel>()
-    override fun getViewModel(): AddLedgerViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<AddLedgerViewModel>()
 
-    override fun isAutoLoad(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Bound to the view's lifecycle, so bindings stop updating once the view is destroyed.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
-        mViewBinding.input.addTextChangedListener(object : TextWatcher {
+        binding.input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -43,14 +40,14 @@ class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerView
             }
         })
         // Ledger types are laid out three per row.
-        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.recyclerView.adapter = object : CommonAdapter<LedgerType>(
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.adapter = object : CommonAdapter<LedgerType>(
             34,
             ListHelper.getSimpleItemCallback(),
             23,
-            listener = LedgerTypeSelectListener(this)
+            onItemClickListener = LedgerTypeSelectListener(this)
         ) {
-            override fun getLayoutId(itemType: Int): Int {
+            override fun getItemLayoutId(itemType: Int): Int {
                 return R.layout.item_ledger_type
             }
         }.apply { submitList(viewModel.ledgerTypes) }

@@ -8,6 +8,6 @@ import util.ToastUtils
 internal class AddLedgerSuccessAction(private val fragment: AddLedgerFragment) : () -> Unit {
     override fun invoke() {
         ToastUtils.show(fragment, "新增账单成功")
-        fragment.finishPage()
+        fragment.navigateBack()
     }
 }

@@ -1,6 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.coroutine.a_2
 import com.velnerel.yisanfare.data.bean.Budget
 import util.ToastUtils
 
@@ -10,26 +9,26 @@ class BudgetInputHandler(private val fragment: LedgerDetail2Fragment) : Function
         // are rejected.
         if ("^[0-9]+(\\.[0-9]+)?$".toRegex().matches(input)) {
             // A null id means no stored row yet, so insert.
-            if (fragment.v().budget.value!!.id == null) {
+            if (fragment.viewModel.budget.value!!.id == null) {
                 // 插入新的预算
                 val budgetInput = Budget(
-                    null, fragment.v().selectedMonth.value, input.toDouble(), fragment.v().selectedMonthMillis.value,
-                    fragment.v().ledger.classifyValue
+                    null, fragment.viewModel.selectedMonth.value, input.toDouble(), fragment.viewModel.selectedMonthMillis.value,
+                    fragment.viewModel.ledger.classifyValue
                 )
-                val model = fragment.v()
-                val job = model.c(InsertBudgetCoroutine(budgetInput))
-                a_2.e(job, BudgetInsertedAction(model, budgetInput, EmptyBudgetInsertCallback))
-                a_2.c(job, LogInsertBudgetErrorLambda())
+                val model = fragment.viewModel
+                val job = model.execute(InsertBudgetCoroutine(budgetInput))
+                job.onSuccess(BudgetInsertedAction(model, budgetInput, EmptyBudgetInsertCallback))
+                job.onError(LogInsertBudgetErrorLambda())
             } else {
                 // The held budget is changed first so the update writes the new amount.
-                fragment.v().budget.value!!.budget = input.toDouble()
-                val model = fragment.v()
-                val budget = fragment.v().budget.value!!
-                val job = model.c(
+                fragment.viewModel.budget.value!!.budget = input.toDouble()
+                val model = fragment.viewModel
+                val budget = fragment.viewModel.budget.value!!
+                val job = model.execute(
                     UpdateBudgetAction(budget)
                 )
-                a_2.e(job, BudgetRefreshAction(model, budget, EmptyBudgetUpdateCallback))
-                a_2.c(job, LogBudgetUpdateErrorAction())
+                job.onSuccess(BudgetRefreshAction(model, budget, EmptyBudgetUpdateCallback))
+                job.onError(LogBudgetUpdateErrorAction())
             }
         } else {
             ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

@@ -55,14 +55,14 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
     }
 
     override fun refreshAdapter() {
-        (getBinding().recyclerView.adapter as CommonAdapter<DaysOfMonth>).apply {
+        (binding.recyclerView.adapter as CommonAdapter<DaysOfMonth>).apply {
             // notifyDataSetChanged rebinds every row whatever the diff reports.
             submitList(viewModel.days)
         }.notifyDataSetChanged()
     }
 
     override fun updateCalendar() {
-        getBinding().calendarView.update()
+        binding.calendarView.update()
     }
 
     /**
@@ -74,17 +74,16 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
         super.onResume()
     }
 
-    override val isLazyLoadEnabled: Boolean
-        get() = false
+    override fun isLazyLoadEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding().viewModel = viewModel
+        binding.viewModel = viewModel
         viewModel.listener = this
-        getBinding().page = this
+        binding.page = this
         // Binding observers stop with the view rather than the fragment.
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         selectedDate.value =
             SimpleDateFormat(viewModel.dateFormatPattern, Locale.CHINA).format(System.currentTimeMillis())
@@ -110,7 +109,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
             } else {
                 viewModel.selectedDateLive.value = selectedDate.value
                 viewModel.selectedTimestampLive.value = it
-                getBinding().calendarView.apply {
+                binding.calendarView.apply {
                     setCalendarItemHeight(120)
                     //单独改变月视图的高度
                     setMonthViewScrollable(false)
@@ -143,8 +142,8 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
             else -> "攒钱，早日退休"
         }
 
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().recyclerView.adapter = object : CommonAdapter<DaysOfMonth>(
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = object : CommonAdapter<DaysOfMonth>(
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = androidx.constraintlayout.core.parser.a_2()
         ) {

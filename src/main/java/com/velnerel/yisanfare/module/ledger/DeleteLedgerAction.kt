@@ -1,6 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.data.bean.Ledger
 import kotlinx.coroutines.CoroutineScope
 import util.ToastUtils
@@ -18,7 +17,7 @@ class DeleteLedgerAction(
      */
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // 发起协程任务
-        val job = BaseViewModel.execute(viewModel, DeleteLedgerBillsAction(ledger))
+        val job = viewModel.execute(DeleteLedgerBillsAction(ledger))
         // Nothing runs on success; only a failure is logged.
         job.onSuccess(DeleteLedgerSuccessHandler())
         job.onError(DeleteLedgerErrorHandler())
@@ -26,6 +25,6 @@ class DeleteLedgerAction(
         // 刷新账本列表
         viewModel.loadLedgers()
         // 提示删除成功
-        ToastUtils.show(viewModel.context, "删除账本成功")
+        ToastUtils.show(viewModel.app, "删除账本成功")
     }
 }

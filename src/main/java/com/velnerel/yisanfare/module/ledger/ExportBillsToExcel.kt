@@ -14,9 +14,9 @@ class ExportBillsToExcel(
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        fragment.getViewModel().showLoading("数据处理中，请稍后...")
+        fragment.viewModel.showLoading("数据处理中，请稍后...")
 
-        val billParamsList = fragment.getViewModel().billParamsList
+        val billParamsList = fragment.viewModel.billParamsList
 
         // 创建工作簿
         val workbook = m0_2()

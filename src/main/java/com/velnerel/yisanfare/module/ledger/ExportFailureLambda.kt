@@ -15,7 +15,7 @@ class ExportFailureLambda(
      * Clears loading but leaves the fragment open; the error message goes only to the log.
      */
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        fragment.getViewModel().hideLoading()
+        fragment.viewModel.hideLoading()
         ToastUtils.show(fragment, "导出数据表格失败，请稍后重试吧~")
         AppLogger.log("导出数据表格失败==>>${e.message}")
     }

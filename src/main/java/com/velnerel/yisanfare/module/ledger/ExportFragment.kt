@@ -35,11 +35,11 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
             return
         }
         val model = viewModel
-        model.launch {
+        model.execute {
             model.exporting.postValue(true)
         }.onSuccess {
             model.exporting.value = false
-        }.onFailure {
+        }.onError {
             model.exporting.value = false
         }
     }
@@ -66,7 +66,7 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
 
         fun start(any: MYBaseFragment<*, *>, ledger: Ledger?) {
             // The ledger travels under the key "ledger", which ExportViewModel reads back.
-            IntentBuilder.with(any).withData("ledger", ledger).startFragment(ExportFragment::class.java)
+            IntentBuilder.with(any).put("ledger", ledger).startFragment(ExportFragment::class.java)
         }
     }
 }

@@ -14,9 +14,9 @@ class ExportSuccessLambda(
      * Clears the loading state first, then shows the saved path and dismisses the fragment.
      */
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
-        fragment.getViewModel().hideLoading()
+        fragment.viewModel.hideLoading()
         ToastUtils.show(fragment, "导出数据表格成功，文件已存储到 $filePath")
-        fragment.dismiss()
+        fragment.navigateBack()
     }
 
 }

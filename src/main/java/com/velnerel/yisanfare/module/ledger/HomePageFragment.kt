@@ -44,15 +44,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.recyclerView.adapter =
             object : CommonAdapter<Ledger>(
                 34,
-                23,
-                0,
-                0,
-                472,
                 ListHelper.getSimpleItemCallback(),
-                LedgerItemClickHandler(this@HomePageFragment),
-                null,
-                null,
-                null
+                23,
+                LedgerItemClickHandler(this@HomePageFragment)
             ) {
                 // Every row uses the same layout regardless of position.
                 override fun getItemLayoutId(position: Int) = R.layout.item_ledger

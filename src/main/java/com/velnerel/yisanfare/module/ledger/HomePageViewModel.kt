@@ -48,7 +48,7 @@ class HomePageViewModel(application: Application) : MYBaseViewModel(application)
     override fun shouldAutoLoad() = true
 
     fun loadLedgers() {
-        launch {
+        execute {
             // Clearing first makes a reload replace the list instead of appending to it.
             ledgers.clear()
             val values = MineDataBase.getInstance().ledgerDao().queryAll()
@@ -66,7 +66,7 @@ class HomePageViewModel(application: Application) : MYBaseViewModel(application)
         }.onSuccess {
             // Notified only after the types are matched, so rows never render without them.
             listener?.onListChanged()
-        }.onFailure {
+        }.onError {
             // On failure the empty state is shown; the list may already have been cleared.
             isEmpty.postValue(true)
             AppLogger.d("获取账单列表失败==>>${it.message}")

@@ -1,7 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.velnerel.yisanfare.data.bean.Budget
 import util.ToastUtils
 
@@ -17,37 +15,35 @@ class LedgerDetail1BudgetInputHandler(
 		if (budget.matches(Regex("^[0-9]+(\\.[0-9]+)?$"))) {
 			// A null id means nothing is stored yet, so insert. Otherwise update the held object
 			// in place.
-			val oldBudget = fragment.getViewModel().budget.value!!
+			val oldBudget = fragment.viewModel.budget.value!!
 
 			if (oldBudget.id == null) {
 				val newBudget = Budget(
 					null,
-					fragment.getViewModel().monthLabel.value,
+					fragment.viewModel.monthLabel.value,
 					budget.toDouble(),
-					fragment.getViewModel().monthStartMillis.value,
-					fragment.getViewModel().ledger.classifyValue
+					fragment.viewModel.monthStartMillis.value,
+					fragment.viewModel.ledger.classifyValue
 				)
-				val model = fragment.getViewModel()
+				val model = fragment.viewModel
 
-				val job = BaseViewModel.launch(model, LedgerDetail1SaveBudgetJob(newBudget, null))
-				CoroutineJob.onSuccess(
-					job,
+				val job = model.execute(LedgerDetail1SaveBudgetJob(newBudget, null))
+				job.onSuccess(
 					LedgerDetail1SaveBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1SaveCallback, null)
 				)
-				CoroutineJob.onError(job, LedgerDetail1SaveBudgetErrorHandler(null))
+				job.onError(LedgerDetail1SaveBudgetErrorHandler(null))
 			} else {
-				val newBudget = fragment.getViewModel().budget.value!!
+				val newBudget = fragment.viewModel.budget.value!!
 
 				newBudget.budget = budget.toDouble()
 
-				val model = fragment.getViewModel()
+				val model = fragment.viewModel
 
-				val job = BaseViewModel.launch(model, LedgerDetail1UpdateBudgetJob(newBudget, null))
-				CoroutineJob.onSuccess(
-					job,
+				val job = model.execute(LedgerDetail1UpdateBudgetJob(newBudget, null))
+				job.onSuccess(
 					LedgerDetail1UpdateBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1Callback, null)
 				)
-				CoroutineJob.onError(job, LedgerDetail1UpdateBudgetErrorHandler(null))
+				job.onError(LedgerDetail1UpdateBudgetErrorHandler(null))
 			}
 		} else {
 			ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

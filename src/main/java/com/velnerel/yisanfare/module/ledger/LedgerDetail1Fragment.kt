@@ -22,35 +22,31 @@ import org.koin.core.parameter.parametersOf
 class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, LedgerDetail1ViewModel>(),
     LedgerDetail1ViewModel.CalendarActions {
 
-    private val viewModel: LedgerDetail1ViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: LedgerDetail1ViewModel by viewModel { parametersOf(arguments) }
 
     val tabTitles = listOf(
         "流水",
         "日历"
     )
 
-    override fun getViewModel(): LedgerDetail1ViewModel {
-        return viewModel
-    }
-
-    override fun isLazyLoad(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vd.viewModel = viewModel
+        binding.viewModel = viewModel
         // Registers this fragment so the view model can call onCurrentMonth.
         viewModel.monthCallback = this
-        vd.page = this
-        vd.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Ledger type 3 gets its own background and seal artwork; all other types share the second
         // set.
-        vd.ivBgTop.setImageResource( if (viewModel.ledger.type==3) R.drawable.ledegr_bg1 else R.drawable.ledegr_bg2)
-        vd.ivPnel.setImageResource( if (viewModel.ledger.type==3) R.drawable.seal_banji else R.drawable.seal_cboe)
+        binding.ivBgTop.setImageResource( if (viewModel.ledger.type==3) R.drawable.ledegr_bg1 else R.drawable.ledegr_bg2)
+        binding.ivPnel.setImageResource( if (viewModel.ledger.type==3) R.drawable.seal_banji else R.drawable.seal_cboe)
 
-        vd.calendarView.setCalendarItemHeight(60)
-        vd.calendarView.setOnCalendarSelectListener(object:CalendarView.OnCalendarSelectListener{
+        binding.calendarView.setCalendarItemHeight(60)
+        binding.calendarView.setOnCalendarSelectListener(object:CalendarView.OnCalendarSelectListener{
             override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
 
@@ -76,18 +72,18 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
         })
 
 
-        vd.ivMonthPre.setOnClickListener {
-            vd.calendarView.scrollToPre()
+        binding.ivMonthPre.setOnClickListener {
+            binding.calendarView.scrollToPre()
         }
 
-        vd.ivMonthNext.setOnClickListener {
-            vd.calendarView.scrollToNext()
+        binding.ivMonthNext.setOnClickListener {
+            binding.calendarView.scrollToNext()
         }
-        vd.viewPager.offscreenPageLimit = 1
+        binding.viewPager.offscreenPageLimit = 1
 
         // Only the visible page is resumed; with two tabs and a limit of 1, both pages stay
         // created.
-        vd.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
                 // Position picks the page, so tabTitles order must match the factory's order.
                 return ChuldBillFragment.BillFragmentFactory.newInstance(childFragmentManager,position,viewModel.ledger)
@@ -109,14 +105,14 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
         }
 
         // 设置TabLayout与ViewPager的联动
-        vd.tabLayout.setupWithViewPager(vd.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         MyApplication.currentLedger = viewModel.ledger
 
     }
 
 
     override fun onCurrentMonth() {
-        vd.calendarView.scrollToCurrent()
+        binding.calendarView.scrollToCurrent()
     }
 
     companion object {

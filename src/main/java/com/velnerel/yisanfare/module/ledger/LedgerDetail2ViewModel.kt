@@ -38,7 +38,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     val remainingAmount = MutableLiveData(0.0)
     val budgetLow = MutableLiveData(false)
 
-    override fun isAutoLoad(): Boolean {
+    override fun shouldAutoLoad(): Boolean {
         return true
     }
 

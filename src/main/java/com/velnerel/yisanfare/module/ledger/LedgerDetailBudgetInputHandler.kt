@@ -1,7 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.velnerel.yisanfare.data.bean.Budget
 import util.ToastUtils
 
@@ -17,39 +15,37 @@ class LedgerDetailBudgetInputHandler(
 		if (budget.matches(Regex("^[0-9]+(\\.[0-9]+)?$"))) {
 			// budget must already hold a value. A placeholder without an id means nothing is
 			// stored yet, so insert.
-			val oldBudget = fragment.getViewModel().budget.value!!
+			val oldBudget = fragment.viewModel.budget.value!!
 
 			if (oldBudget.id == null) {
 				val newBudget = Budget(
 					null,
-					fragment.getViewModel().monthText.value,
+					fragment.viewModel.monthText.value,
 					budget.toDouble(),
-					fragment.getViewModel().monthStartMillis.value,
-					fragment.getViewModel().ledger.classifyValue
+					fragment.viewModel.monthStartMillis.value,
+					fragment.viewModel.ledger.classifyValue
 				)
-				val model = fragment.getViewModel()
+				val model = fragment.viewModel
 
-				val job = BaseViewModel.launch(model, LedgerDetailSaveBudgetJob(newBudget, null))
-				CoroutineJob.onSuccess(
-					job,
+				val job = model.execute(LedgerDetailSaveBudgetJob(newBudget, null))
+				job.onSuccess(
 					LedgerDetailSaveBudgetSuccessHandler(model, newBudget, NoopLedgerDetailSaveCallback, null)
 				)
-				CoroutineJob.onError(job, LedgerDetailSaveBudgetErrorHandler(null))
+				job.onError(LedgerDetailSaveBudgetErrorHandler(null))
 			} else {
 				// This is the same object as oldBudget and is changed in place, so the held value
 				// shows the new amount before the update finishes.
-				val newBudget = fragment.getViewModel().budget.value!!
+				val newBudget = fragment.viewModel.budget.value!!
 
 				newBudget.budget = budget.toDouble()
 
-				val model = fragment.getViewModel()
+				val model = fragment.viewModel
 
-				val job = BaseViewModel.launch(model, LedgerDetailUpdateBudgetJob(newBudget, null))
-				CoroutineJob.onSuccess(
-					job,
+				val job = model.execute(LedgerDetailUpdateBudgetJob(newBudget, null))
+				job.onSuccess(
 					LedgerDetailUpdateBudgetSuccessHandler(model, newBudget, NoopLedgerDetailUpdateCallback, null)
 				)
-				CoroutineJob.onError(job, LedgerDetailUpdateBudgetErrorHandler(null))
+				job.onError(LedgerDetailUpdateBudgetErrorHandler(null))
 			}
 		} else {
 			ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

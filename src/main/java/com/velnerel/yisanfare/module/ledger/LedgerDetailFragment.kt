@@ -22,8 +22,7 @@ import org.koin.core.parameter.parametersOf
 class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerDetailViewModel>(),
     LedgerDetailViewModel.LedgerDetailCallback {
     override val viewModel by viewModel<LedgerDetailViewModel> { parametersOf(arguments) }
-    override val isLazyLoadEnabled: Boolean
-        get() = false
+    override fun isLazyLoadEnabled(): Boolean = false
 
 
     companion object {
@@ -34,18 +33,18 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mDataBinding.setViewModel(viewModel)
+        binding.setViewModel(viewModel)
         // *关键，ViewModel中接收
         viewModel.callback = this;
-        mDataBinding.page = this
-        mDataBinding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         when (viewModel.ledger.type) {
-            0 -> mDataBinding.ivBgTop.setImageResource(R.drawable.yy_bg_top_zc)
-            1 -> mDataBinding.ivBgTop.setImageResource(R.drawable.yy_bg_top_sr)
-            else -> mDataBinding.ivBgTop.setImageResource(R.drawable.yy_bg_top_yushuan)
+            0 -> binding.ivBgTop.setImageResource(R.drawable.yy_bg_top_zc)
+            1 -> binding.ivBgTop.setImageResource(R.drawable.yy_bg_top_sr)
+            else -> binding.ivBgTop.setImageResource(R.drawable.yy_bg_top_yushuan)
         }
-        mDataBinding.calendarView.setCalendarItemHeight(60)
-        mDataBinding.calendarView.setOnCalendarSelectListener(object :CalendarView.OnCalendarSelectListener{
+        binding.calendarView.setCalendarItemHeight(60)
+        binding.calendarView.setOnCalendarSelectListener(object :CalendarView.OnCalendarSelectListener{
             override fun onCalendarOutOfRange(calendar: Calendar?) {
 
 
@@ -79,7 +78,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             }
 
         })
-        mDataBinding.ivMonthPre.setOnClickListener {
+        binding.ivMonthPre.setOnClickListener {
             // java.util.Calendar months are 0-based and scrollToCalendar takes 1-based ones, hence
             // the +1. Stepping back from January gives MONTH 11 of the prior year, passed as 12.
             val millis = BindingAdapters.parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
@@ -88,7 +87,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
                 add(DateCalendar.MONTH, -1)
                 set(DateCalendar.DAY_OF_MONTH, 1)
             }
-            mDataBinding.calendarView.scrollToCalendar(
+            binding.calendarView.scrollToCalendar(
                 calendar.get(DateCalendar.YEAR),
                 calendar.get(DateCalendar.MONTH) + 1,
                 calendar.get(DateCalendar.DAY_OF_MONTH)
@@ -96,14 +95,14 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
         }
 
-        mDataBinding.ivMonthNext.setOnClickListener {
+        binding.ivMonthNext.setOnClickListener {
             val millis = BindingAdapters.parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
             val calendar = DateCalendar.getInstance().apply {
                 timeInMillis = millis
                 add(DateCalendar.MONTH, 1)
                 set(DateCalendar.DAY_OF_MONTH, 1)
             }
-            mDataBinding.calendarView.scrollToCalendar(
+            binding.calendarView.scrollToCalendar(
                 calendar.get(DateCalendar.YEAR),
                 calendar.get(DateCalendar.MONTH) + 1,
                 calendar.get(DateCalendar.DAY_OF_MONTH)
@@ -111,8 +110,8 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         }
 
         // Setup ViewPager adapter
-        mDataBinding.viewPager.offscreenPageLimit = 1
-        mDataBinding.viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = 1
+        binding.viewPager.adapter =
             object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -131,12 +130,12 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             }
 
         // Tab labels come from getPageTitle, so tabTitles order must match page positions.
-        mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         MyApplication.currentLedger=viewModel.ledger
     }
 
     override fun scrollToCurrentDate() {
-        mDataBinding.calendarView.scrollToCurrent()
+        binding.calendarView.scrollToCurrent()
     }
 
     /**
@@ -168,7 +167,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         // Progress under 25 flags the red bar instead of the green one.
         viewModel.loadingState.postValue(progress< 25f)
 
-        val progressBar = if (viewModel.loadingState.value==true)  mDataBinding.progressBarRed else mDataBinding.progressBarGreen
+        val progressBar = if (viewModel.loadingState.value==true)  binding.progressBarRed else binding.progressBarGreen
 
 
         if (progress <= 0) {

@@ -104,7 +104,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     }
 
     fun loadBudget() {
-        c {
+        execute {
             // A null classifyValue throws here.
             val list = MineDataBase.getInstance().budgetDao().queryBudgets(monthStartMillis.value!!, ledger.classifyValue!!)
             // Only the first row is used. With no row for the month, a 0.0 placeholder budget and
@@ -118,10 +118,10 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
                     budgetText.postValue(it.budget.toString())
                 }
             }
-        }.e {
+        }.onSuccess {
             delay(100L)
             callback?.onRefreshed()
-        }.c {
+        }.onError {
             AppLogger.error("failed to get budget data ==>>" + it.message)
         }
     }
@@ -136,7 +136,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
                 incomeAmount.value = event.second
                 // With first = 300.0 and second = 500.0, this stores 200.0.
                 expenseAmount.value = event.second - event.first
-                c(DismissLedgerDetailAction(this@LedgerDetailViewModel))
+                execute(DismissLedgerDetailAction(this@LedgerDetailViewModel))
             }
             1, 2 -> {
                 // 余额

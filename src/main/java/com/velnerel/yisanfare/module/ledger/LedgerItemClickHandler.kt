@@ -26,7 +26,7 @@ class LedgerItemClickHandler(val fragment: HomePageFragment) : ViewPairAction<Le
                     ShowDeleteLedgerDialogLambda(ledger, fragment)
                 )
                 // Popup defaults, then the menu content, then shown below the menu icon
-                val popup = PopupDialogBuilder<Any>()
+                val popup = PopupDialogBuilder()
                 popup.focusable = true
                 popup.outsideTouchable = true
                 popup.dimAmount = 0.5F
@@ -52,27 +52,27 @@ class LedgerItemClickHandler(val fragment: HomePageFragment) : ViewPairAction<Le
                 when (ledger.type) {
                     0, 1, 2 -> {
                         IntentBuilder.with(fragment)
-                            .putExtra(
+                            .put(
                                 "ledger",
                                 ledger
                             )
-                            .start(LedgerDetailFragment::class.java)
+                            .startFragment(LedgerDetailFragment::class.java)
                     }
 
                     3, 4 -> {
                         IntentBuilder.with(fragment)
-                            .putExtra(
+                            .put(
                                 "ledger",
                                 ledger
                             )
-                            .start(LedgerDetail1Fragment::class.java)
+                            .startFragment(LedgerDetail1Fragment::class.java)
                     }
 
                     else -> {
                         // 其他类型的处理
                         IntentBuilder.with(fragment)
-                            .putExtra("ledger", ledger)
-                            .start(LedgerDetail2Fragment::class.java)
+                            .put("ledger", ledger)
+                            .startFragment(LedgerDetail2Fragment::class.java)
                     }
                 }
             }

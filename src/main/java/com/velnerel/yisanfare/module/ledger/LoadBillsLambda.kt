@@ -9,10 +9,10 @@ class LoadBillsLambda(
 
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val job = viewModel.launchOnIO(InsertBillAndLinkIds(billParams, viewModel))
+        val job = viewModel.execute(InsertBillAndLinkIds(billParams, viewModel))
         // The save step is chained after the insert job, and the error logger attaches to that
         // same job.
-        job.nextLaunchOnIO(SaveBillCoroutine2(billParams, viewModel, NoopUnitLambda))
-        job.doOnError(LogInsertBillErrorLambda())
+        job.onSuccess(SaveBillCoroutine2(billParams, viewModel, NoopUnitLambda))
+        job.onError(LogInsertBillErrorLambda())
     }
 }

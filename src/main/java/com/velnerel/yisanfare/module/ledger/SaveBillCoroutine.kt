@@ -1,7 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.velnerel.yisanfare.data.bean.BillParams
 import event.MonthChangedEvent
 
@@ -17,9 +15,9 @@ suspend fun SaveBillCoroutine(
 
 	// The handlers are attached to the job after launch. onResult gets no success or error
 	// outcome.
-	val job = BaseViewModel.launch(model, LedgerDetail2BillJob(billParams, null))
-	CoroutineJob.onSuccess(job, LedgerDetail2BillSuccessHandler(null))
-	CoroutineJob.onError(job, LedgerDetail2BillErrorHandler(null))
+	val job = model.execute(LedgerDetail2BillJob(billParams, null))
+	job.onSuccess(LedgerDetail2BillSuccessHandler(null))
+	job.onError(LedgerDetail2BillErrorHandler(null))
 
 	onResult()
 }

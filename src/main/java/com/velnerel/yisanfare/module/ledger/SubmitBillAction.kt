@@ -1,6 +1,5 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.data.bean.BillParams
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +15,7 @@ class SubmitBillAction(
         viewModel.loadData()
 
         // 启动任务并设置成功/失败处理
-        val job = BaseViewModel.execute(viewModel, UpdateLedgerAmountsTask(bean))
+        val job = viewModel.execute(UpdateLedgerAmountsTask(bean))
         job.onSuccess(BillUpdateSuccessHandler())
         job.onError(LedgerUpdateErrorHandler())
     }

@@ -8,6 +8,6 @@ class UpdateSuccessHandler(
     operator fun invoke() {
         // Reloads the ledgers, then tells the user the bill was updated.
         viewModel.loadLedgers()
-        ToastUtils.showToast(viewModel.context, "更新账单成功")
+        ToastUtils.showToast(viewModel.app, "更新账单成功")
     }
 }

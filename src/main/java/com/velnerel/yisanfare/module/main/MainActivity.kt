@@ -20,7 +20,7 @@ class MainActivity : AhzyMainActivity() {
         const val DEFAULT_TAB_INDEX = 0
 
         fun launch(any: Any) {
-            IntentBuilder.Builder(any).apply {
+            IntentBuilder.with(any).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops the
                 // activities above it instead of stacking a second copy.
                 this.flag = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -30,10 +30,10 @@ class MainActivity : AhzyMainActivity() {
     }
 
 
-    override fun t(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityMainBinding).apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        (binding as ActivityMainBinding).apply {
             lifecycleOwner = this@MainActivity
-            viewModel = mViewModel
+            viewModel = this@MainActivity.viewModel
             page = this@MainActivity
         }
     }
@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity() {
         // 初始化tab
         if (tabHelper == null) {
             val helper = MainTabsHelper(
-                (mViewBinding as ActivityMainBinding).tabHost,
+                (binding as ActivityMainBinding).tabHost,
                 this.supportFragmentManager,
                 this
             )
@@ -143,5 +143,5 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
-    override val mViewModel: MainViewModel by viewModel()
+    override val viewModel: MainViewModel by viewModel()
 }

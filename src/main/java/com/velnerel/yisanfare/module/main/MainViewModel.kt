@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(application: Application) : AhzyMainViewModel(application) {
 
-    override fun f(): Boolean {
+    override fun registerEventBus(): Boolean {
         // 可重写此方法实现需要EventBus的功能
         return true
     }

@@ -2,7 +2,6 @@ package com.velnerel.yisanfare.module.middle
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.databinding.FragmentMiddleBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -14,21 +13,19 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
      * Fragment arguments go to the Koin factory, so MiddleViewModel gets them as its Bundle, or
      * null when none were set.
      */
-    val viewModel by viewModel<MiddleViewModel> { ArgsProvider.of(arguments) }
+    override val viewModel by viewModel<MiddleViewModel> { ArgsProvider.of(arguments) }
 
     override fun shouldShowTopBack() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Binding to the view lifecycle stops updates once the view is destroyed, even if the
         // fragment lives on.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
     fun onPositionSelected(position: Int) {
         runCallback {

@@ -2,7 +2,6 @@ package com.velnerel.yisanfare.module.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdSwitchUtil
@@ -11,23 +10,21 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
-
-    override fun createViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<MineViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = this.viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = this.viewModel
+        binding.lifecycleOwner = this
 
         // The ad is requested only while the "banner_ad_mine" switch is open, and the same key
         // names the ad slot.
         if (AdSwitchUtil.isAdOpen("banner_ad_mine")) {
             // An activity is attached by onActivityCreated, so requireActivity does not throw
             // here.
-            AhzyNativeAdHelper(requireActivity(), "banner_ad_mine").show(mViewBinding.adContainer)
+            AhzyNativeAdHelper(requireActivity(), "banner_ad_mine").show(binding.adContainer)
         }
     }
 
@@ -35,5 +32,5 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * Points the base class's versionText at the binding's versionTv.
      */
     override val versionText: TextView
-        get() = mViewBinding.versionTv
+        get() = binding.versionTv
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentHelper
 import com.welsalia.base.util.IntentBuilder
 import com.velnerel.yisanfare.databinding.FragmentOpenWebBinding
@@ -13,23 +12,21 @@ import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import sc.ArgsProvider
 
-class OpenWebFragment : MYBaseFragment() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
     companion object {
 
         const val ZERO = 0
     }
 
-    private val viewModel: OpenWebViewModel by viewModel { ArgsProvider.of(arguments) }
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: OpenWebViewModel by viewModel { ArgsProvider.of(arguments) }
 
     override fun isLazyLoadEnabled(): Boolean = false
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val bd = getBinding() as FragmentOpenWebBinding
+        val bd = binding
         bd.viewModel = viewModel
         bd.page = this
         bd.lifecycleOwner = viewLifecycleOwner
@@ -60,7 +57,7 @@ class OpenWebFragment : MYBaseFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        val bd = getBinding() as FragmentOpenWebBinding
+        val bd = binding
 
         if (bd.webview.canGoBack()) {
             bd.webview.goBack()
@@ -74,10 +71,10 @@ class OpenWebFragment : MYBaseFragment() {
     object UrlLauncher {
 
         fun open(any: Any, url: String) {
-            val builder = IntentBuilder.newInstance(any)
+            val builder = IntentBuilder.with(any)
             builder.put("url", url)
 
-            IntentBuilder.startFragment(builder, OpenWebFragment::class.java)
+            builder.startFragment(OpenWebFragment::class.java)
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -18,30 +17,28 @@ import com.squareup.moshi.Moshi
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
-class OrderManageFragment : MYBaseFragment() {
+class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderManageViewModel>() {
 
     companion object {
 
         const val ZERO = 0
     }
 
-    private val viewModel: OrderManageViewModel by viewModel()
+    override val viewModel: OrderManageViewModel by viewModel()
 
     override fun isLazyLoadEnabled(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val bd = getBinding() as FragmentOrderManageBinding
+        val bd = binding
         bd.page = this
         bd.viewModel = viewModel
         bd.lifecycleOwner = this
 
         bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
-            34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _ -> }
+            34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131560202
+            override fun getItemLayoutId(viewType: Int): Int = 2131560202
 
             @Suppress("UNCHECKED_CAST")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -64,7 +61,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
                     adapter = object : CommonAdapter<Passenger>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getLayoutId(viewType: Int): Int = 2131560203
+                        override fun getItemLayoutId(viewType: Int): Int = 2131560203
                     } as ListAdapter<Any?, *>
                     if (passengers != null) {
                         list = passengers.toList()
@@ -77,7 +74,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
                     adapter = object : CommonAdapter<TicketPassengers>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getLayoutId(viewType: Int): Int = 2131560204
+                        override fun getItemLayoutId(viewType: Int): Int = 2131560204
                     } as ListAdapter<Any?, *>
                     if (ticketPassengers != null) {
                         list = ticketPassengers.toList()
@@ -90,7 +87,7 @@ class OrderManageFragment : MYBaseFragment() {
         }
 
         viewModel.dataList.observe(requireActivity()) {
-            (getBinding() as FragmentOrderManageBinding).swipeRefresh.isRefreshing = false
+            binding.swipeRefresh.isRefreshing = false
         }
 
         bd.swipeRefresh.setOnRefreshListener {

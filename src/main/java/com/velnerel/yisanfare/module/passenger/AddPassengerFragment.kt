@@ -68,7 +68,7 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
          * screen for adding.
          */
         fun open(any: SelectPassengerFragment, editFlag: Boolean, passenger: Passenger?) {
-            val intentBuilder = IntentBuilder.from(any)
+            val intentBuilder = IntentBuilder.with(any)
             intentBuilder.put("EDIT_FLAG", editFlag)
             intentBuilder.put("EDIT_PASSENGER", passenger)
             intentBuilder.startFragment(AddPassengerFragment::class.java)

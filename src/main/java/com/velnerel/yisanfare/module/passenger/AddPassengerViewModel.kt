@@ -32,7 +32,7 @@ class AddPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewMode
     val userLiveData = AhzyGlobalLiveData.AhzyUserLiveData
     val updateIdRequests = MutableLiveData<List<UpdateIdRequest>>()
 
-    override fun init(bundle: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
 
         // With no bundle this stores null, not the initial false.
         editFlag.value = bundle?.getBoolean("EDIT_FLAG", false)

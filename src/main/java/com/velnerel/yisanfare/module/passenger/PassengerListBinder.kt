@@ -7,8 +7,8 @@ import com.velnerel.yisanfare.data.bean.Passenger
 class PassengerListBinder(private val fragment: SelectPassengerFragment) : (List<Passenger>?) -> Unit {
 
     override fun invoke(list: List<Passenger>?) {
-        (fragment.mViewBinding.rvPassenger.adapter as CommonAdapter<Passenger>).submitList(list)
+        (fragment.binding.rvPassenger.adapter as CommonAdapter<Passenger>).submitList(list)
         // A null list and an empty list both show the empty placeholder.
-        fragment.mViewBinding.tvEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
+        fragment.binding.tvEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 }

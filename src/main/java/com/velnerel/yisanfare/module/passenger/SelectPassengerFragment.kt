@@ -2,7 +2,6 @@ package com.velnerel.yisanfare.module.passenger
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -37,11 +36,9 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         val itemCallback = ListHelper.getSimpleItemCallback<Passenger>()
         val extraVariables = mapOf(30 to viewModel.selectMode)
         rvPassenger.adapter = object : CommonAdapter<Passenger>(
-            itemCallback,
-            { _: View, item: Passenger, _: Int -> doSelectState(item) },
-            null,
-            null,
-            extraVariables
+            diffConfig = itemCallback,
+            onItemClickListener = { _, _, item, _ -> doSelectState(item) },
+            extraVariables = extraVariables
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return 2131560209
@@ -69,7 +66,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             selectedPassenger: List<Passenger>?,
             activityResultCallback: (Int, Intent?) -> Unit
         ) {
-            val intentBuilder = IntentBuilder.from(any)
+            val intentBuilder = IntentBuilder.with(any)
             // The result bundle from returnSelected reuses this key.
             intentBuilder.put("SELECTED_PASSENGER", selectedPassenger)
             intentBuilder.put("SELECT_FLAG", selectFlag)

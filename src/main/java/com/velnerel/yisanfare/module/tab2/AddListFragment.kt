@@ -17,6 +17,7 @@ import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Wish
 import com.velnerel.yisanfare.data.bean.WishInner
 import com.velnerel.yisanfare.databinding.AddFragmentListBinding
+import com.velnerel.yisanfare.databinding.DialogYearMonthBinding
 import com.velnerel.yisanfare.databinding.ItemDiaWishBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -42,16 +43,15 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
     val mAdapter: CommonAdapter<String> = object : CommonAdapter<String>(
         BR.vm,
-        BR.click,
-        itemCallback = ListHelper.getSimpleItemCallback<String>(),
-        click = object : ViewPairAction<String> {
+        diffConfig = ListHelper.getSimpleItemCallback<String>(),
+        onItemClickListener = object : ViewPairAction<String> {
             override fun onViewPair(v1: View, v2: View, item: String, position: Int) {
                 when (v2.id) {
                     R.id.imgDel -> {
                         // The adapter was given this same list, so an in-place removal is only
                         // shown after the full refresh below.
                         viewModel.items.removeAt(position)
-                        (mViewBinding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+                        (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
                         AppLogger.debug(viewModel.items.toString())
                     }
                 }
@@ -94,7 +94,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@AddListFragment
             viewModel = this@AddListFragment.viewModel
@@ -102,7 +102,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             recyclerView.adapter = mAdapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             mAdapter.submitList(this@AddListFragment.viewModel.items)
-            topBar?.m("")
+            topBar?.setTitle("")
             // Bundle.getLong gives 0 when "EDIT" is absent, which means create mode; if arguments
             // are null, the value is null instead.
             this@AddListFragment.viewModel.editId.value = arguments?.getLong("EDIT")
@@ -137,7 +137,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
          * Stored under "EDIT", the key initView reads; ids may be null.
          */
         fun start(any: FragmentActivity, ids: Long?) {
-            val bundle = with(IntentBuilder.create(any)) {
+            val bundle = with(IntentBuilder.with(any)) {
                 put("EDIT", ids)
                 this
             }
@@ -149,13 +149,13 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     /**
      * Dialog spans the full width and cannot be dismissed by tapping outside.
      */
-    class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog) -> Unit {
-        override fun invoke(dialog: CommonBottomDialog) {
+    class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog<DialogYearMonthBinding>) -> Unit {
+        override fun invoke(dialog: CommonBottomDialog<DialogYearMonthBinding>) {
             dialog.apply {
-                setContentLayout(R.layout.layout_dialog_year_month)
-                setWidthScale(1f)
-                setCancelOutside(false)
-                initAction = YearMonthDialogInit(this, fragment)
+                setLayoutRes(R.layout.layout_dialog_year_month)
+                setWidthRatio(1f)
+                setCanceledOnTouchOutside(false)
+                onBind = YearMonthDialogInit(this, fragment)
             }
         }
     }

@@ -21,7 +21,7 @@ class DatePickConfirmListener(
         val day = `c`.get(Calendar.DAY_OF_MONTH)
         // Calendar.MONTH counts from 0, hence the +1. Parts are not zero-padded, so month index 2,
         // day 5 becomes "<year>.3.5".
-        fragment.vm().date.value = ("" + year + "." + (month + 1) + "." + day)
+        fragment.viewModel.date.value = ("" + year + "." + (month + 1) + "." + day)
         // Cancels only after the date is written. A null dialog is skipped.
         dialog?.cancel()
     }

@@ -12,7 +12,7 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteWishDialogBinder(private val fragment: WishListFragment, private val item: Wish) :
     (CommonBindDialog<DialogNoteBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogNoteBinding>) {
-        bindDialog.x = R.layout.dialog_note
-        bindDialog.w = DeleteWishDialogInit(fragment, item)
+        bindDialog.setLayoutRes(R.layout.dialog_note)
+        bindDialog.onBind = DeleteWishDialogInit(fragment, item)
     }
 }

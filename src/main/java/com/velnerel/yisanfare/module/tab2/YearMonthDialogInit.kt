@@ -22,7 +22,7 @@ class YearMonthDialogInit(
         // With a lifecycle owner set, LiveData-bound views refresh while the dialog is showing.
         binding.setLifecycleOwner(bottomDialog)
         // This is the same view model that DatePickConfirmListener writes the chosen date into.
-        binding.setVm(fragment.vm())
+        binding.setVm(fragment.viewModel)
         binding.dialogTitle.setText("选择行程日期")
         binding.dialogClose.setOnClickListener(CalendarNavClickListener(dialog, 1))
         binding.dialogNotarize.setOnClickListener(DatePickConfirmListener(fragment, dialog, binding))

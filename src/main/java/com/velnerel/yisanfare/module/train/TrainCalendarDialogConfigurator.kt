@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref
 class TrainCalendarDialogConfigurator(private val fragment: TrainFragment) :
     (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
-        dialog.layout(R.layout.dialog_calendar)
-        dialog.cancelable(true)
-        dialog.cancelOnTouchOutside(true)
-        dialog.dimAmount(0.5f)
-        dialog.widthRatio(1f)
-        dialog.action { binding, calendarDialog ->
+        dialog.setLayoutRes(R.layout.dialog_calendar)
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setDimAmount(0.5f)
+        dialog.setWidthRatio(1f)
+        dialog.onBind = { binding, calendarDialog ->
             val timeRef = Ref.ObjectRef<String>().apply { element = "" }
             // Cancel closes the dialog without touching the tab or the view model.
             binding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
@@ -29,12 +29,12 @@ class TrainCalendarDialogConfigurator(private val fragment: TrainFragment) :
                     // tabTimes matches the picked date, no tab changes and the dialog just closes.
                     val selectTime = timeRef.element
                     // Select the tab whose date matches the picked one, if any
-                    for (i in 0 until fragment.getViewModel().tabTimes.size) {
-                        if (fragment.getViewModel().tabTimes[i].time == selectTime) {
+                    for (i in 0 until fragment.viewModel.tabTimes.size) {
+                        if (fragment.viewModel.tabTimes[i].time == selectTime) {
                             // Both the view model position and the visible tab are moved to the
                             // matched index, keeping them in step.
-                            fragment.getViewModel().tabPosition = i
-                            fragment.mViewBinding.tabLayout.getTabAt(i)?.select()
+                            fragment.viewModel.tabPosition = i
+                            fragment.binding.tabLayout.getTabAt(i)?.select()
                             break
                         }
                     }
@@ -46,7 +46,7 @@ class TrainCalendarDialogConfigurator(private val fragment: TrainFragment) :
             val adapter = CalendarListAdapter(
                 dialog.requireContext(),
                 15,
-                fragment.getViewModel().tabTimes[fragment.mViewBinding.tabLayout.selectedTabPosition].time
+                fragment.viewModel.tabTimes[fragment.binding.tabLayout.selectedTabPosition].time
             )
             binding.lvCalendar.setAdapter(adapter)
             // This is the only writer of timeRef, which the confirm button reads.

@@ -11,18 +11,18 @@ import app.view.ViewPairAction
 class TrainItemClickListener(private val fragment: TrainFragment) :
     ViewPairAction<Train2> {
     override fun onViewPair(itemView: View, view: View, item: Train2, position: Int) {
-        val tabPosition = fragment.getViewModel().tabPosition
-        val departureCity = fragment.getViewModel().departureCity
-        val arrivalCity = fragment.getViewModel().arrivalCity
-        val isHigh = fragment.getViewModel().isHigh
+        val tabPosition = fragment.viewModel.tabPosition
+        val departureCity = fragment.viewModel.departureCity
+        val arrivalCity = fragment.viewModel.arrivalCity
+        val isHigh = fragment.viewModel.isHigh
         // Passes the current tab, both cities and isHigh along with the train, so the detail page
         // starts from the same query the list was loaded with.
-        val builder = IntentBuilder.create(fragment)
-        builder.putParcelable("INTENT_TRAIN_DETAIL", item)
-        builder.putInt("INTENT_TAB_POSITION", tabPosition)
-        builder.putString("INTENT_D_CITY", departureCity)
-        builder.putString("INTENT_A_CITY", arrivalCity)
-        builder.putInt("INTENT_IS_HIGH", isHigh)
+        val builder = IntentBuilder.with(fragment)
+        builder.put("INTENT_TRAIN_DETAIL", item)
+        builder.put("INTENT_TAB_POSITION", tabPosition)
+        builder.put("INTENT_D_CITY", departureCity)
+        builder.put("INTENT_A_CITY", arrivalCity)
+        builder.put("INTENT_IS_HIGH", isHigh)
         builder.startFragment(TrainDetailFragment::class.java)
     }
 }

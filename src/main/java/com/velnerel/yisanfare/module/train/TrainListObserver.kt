@@ -14,10 +14,10 @@ class TrainListObserver(private val fragment: TrainFragment) :
      * Submits a new mutable copy, so the adapter never holds the observed list itself.
      */
     override fun onChanged(value: List<Train2>) {
-        (fragment.mViewBinding.rvTrain.adapter as CommonAdapter<Train2>).submitList(
+        (fragment.binding.rvTrain.adapter as CommonAdapter<Train2>).submitList(
             value.toMutableList()
         )
         // The empty view shows only when there are no trains.
-        fragment.mViewBinding.tvEmpty.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
+        fragment.binding.tvEmpty.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
     }
 }

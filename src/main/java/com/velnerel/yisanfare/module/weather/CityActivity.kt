@@ -20,10 +20,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
     /**
-     * getViewModel() returns this instance, so the binding and every observer below share one view
+     * viewModel is this instance, so the binding and every observer below share one view
      * model.
      */
-    private val cityViewModel: CityViewModel by viewModel()
+    override val viewModel: CityViewModel by viewModel()
 
     companion object {
         const val INITIAL_STATE = 0
@@ -36,29 +36,28 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     override fun onBackPressed() {
         // The activity closes only when goBack() reports that the view model did not handle the
         // back press.
-        if (!getViewModel().goBack()) {
+        if (!viewModel.goBack()) {
             super.onBackPressed()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // All four lists use the same adapter setup, and every row click goes through
         // selectRegion.
-        mViewBinding.rvHot.setAdapter(
+        binding.rvHot.setAdapter(
             object : CommonAdapter<Region>(
-                34, 23, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(),
+                34,
+                ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
-                null, null, null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
             }.also {
                 // Each adapter observes its own LiveData with this activity as the lifecycle
                 // owner, so updates stop when the activity is destroyed.
-                getViewModel().hotRegions.observe(
+                viewModel.hotRegions.observe(
                     this,
                     HotRegionsBlock(
                         it
@@ -66,48 +65,41 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 )
             },
         )
-        mViewBinding.rvCity.setAdapter(
+        binding.rvCity.setAdapter(
             object : CommonAdapter<Region>(
-                34, 23, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(),
+                34,
+                ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
-                null, null, null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
             }.also {
-                getViewModel().regions.observe(this, LoadUserInfoBlock(it))
+                viewModel.regions.observe(this, LoadUserInfoBlock(it))
             }
         )
-        mViewBinding.rvQuery.setAdapter(
+        binding.rvQuery.setAdapter(
             object : CommonAdapter<Pair<String, Region>>(
-                34, 23, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(),
+                34,
+                ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item.second) },
-                null, null, null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_query
             }.also {
-                getViewModel().queryResults.observe(this, QueryResultsBlock(it))
+                viewModel.queryResults.observe(this, QueryResultsBlock(it))
             })
 
-        mViewBinding.rvPick.setAdapter(
+        binding.rvPick.setAdapter(
             object : CommonAdapter<Region>(
-                34, 23, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(),
+                34,
+                ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
-                null, null, null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
             }.also {
                 // rvPick shows the second value of pickRegions, which selectRegion replaces when
                 // drilling down.
-                getViewModel().pickRegions.observe(this, ActivityDialogs(it))
+                viewModel.pickRegions.observe(this, ActivityDialogs(it))
             }
         )
-    }
-
-    override fun getViewModel(): CityViewModel {
-        return cityViewModel
     }
 
     override fun onDestroy() {
@@ -116,7 +108,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
     // Uses the located city if known, otherwise asks for the location permission
     fun onClickLocation(view: View) {
-        val region = getViewModel().locationRegion.value
+        val region = viewModel.locationRegion.value
         if (region != null) {
             selectRegion(region)
         } else {
@@ -133,7 +125,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     }
 
     fun selectRegion(region: Region) {
-        val model = getViewModel()
+        val model = viewModel
         val list = region.list
         // A region with sub regions drills down instead of finishing. If pickRegions has no value
         // yet, the drill-down changes nothing.

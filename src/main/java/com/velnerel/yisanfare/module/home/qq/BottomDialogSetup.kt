@@ -12,14 +12,14 @@ internal class BottomDialogSetup(
     private val fragment: QqHomeFragment,
 ) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
-        dialog.t(R.layout.dialog_calendar)
-        dialog.n(true)
-        dialog.o(true)
-        dialog.p(0.5f)
-        dialog.q(1.0f)
+        dialog.setLayoutRes(R.layout.dialog_calendar)
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setDimAmount(0.5f)
+        dialog.setWidthRatio(1.0f)
         // Each time this callback runs, it gets its own selectTime, which the confirm button and
         // calendar listener share.
-        dialog.o = { pDialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
+        dialog.onBind = { pDialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
             val selectTime = Ref.ObjectRef<String?>()
             selectTime.element = ""
             pDialogBinding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
@@ -28,15 +28,15 @@ internal class BottomDialogSetup(
             pDialogBinding.tvConfirm.setOnClickListener {
                 // If no day was tapped, selectTime is still the empty string, and confirming
                 // writes that empty string to both dates.
-                fragment.v().todayDate.value = selectTime.element
-                fragment.v().selectedDate.value = fragment.v().todayDate.value
+                fragment.viewModel.todayDate.value = selectTime.element
+                fragment.viewModel.selectedDate.value = fragment.viewModel.todayDate.value
                 calendarDialog?.dismiss() // 关闭弹窗
             }
 
             val adapter = CalendarListAdapter(
                 dialog.requireContext(),
                 15,
-                fragment.v().todayDate.value,
+                fragment.viewModel.todayDate.value,
             )
             pDialogBinding.lvCalendar.adapter = adapter
             adapter.setOnCalendarOrderListener { order -> selectTime.element = order }

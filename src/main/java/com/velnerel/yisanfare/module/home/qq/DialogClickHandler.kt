@@ -28,10 +28,10 @@ internal class DialogClickHandler(
                 val fragment = owner as QqHomeFragment
                 val selectTime = target as Ref.ObjectRef<String>
                 val dialog = payload as Dialog?
-                fragment.v().todayDate.value = selectTime.element
+                fragment.viewModel.todayDate.value = selectTime.element
                 // selectedDate mirrors todayDate, so both hold the confirmed value.
-                fragment.v().selectedDate.value =
-                    fragment.v().todayDate.value
+                fragment.viewModel.selectedDate.value =
+                    fragment.viewModel.todayDate.value
                 dialog?.dismiss()
             }
             else -> {
@@ -43,7 +43,7 @@ internal class DialogClickHandler(
                 BindingAdapters.showTimePicker(
                     owner.requireActivity(),
                     "选择结束时间",
-                    ledgerFragment.v().endTime,
+                    ledgerFragment.viewModel.endTime,
                     TimeAccuracy.MONTH,
                     Direction.ALL,
                     "yyyy-MM",

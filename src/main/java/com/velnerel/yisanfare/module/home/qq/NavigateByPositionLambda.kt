@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.home.qq
 
 import com.darkempire78.opencalculator.CalculatorFragment
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentBuilder
 import com.velnerel.yisanfare.module.ledger.HomePageFragment
 
 class NavigateByPositionLambda(
@@ -12,8 +12,8 @@ class NavigateByPositionLambda(
     suspend operator fun invoke() {
         // Positions other than 1 and 2 match no branch and open nothing.
         when (position) {
-            1 -> e.a(e.a_2.b(fragment), HomePageFragment::class.java)
-            2 -> e.a(e.a_2.b(fragment), CalculatorFragment::class.java)
+            1 -> IntentBuilder.with(fragment).startFragment(HomePageFragment::class.java)
+            2 -> IntentBuilder.with(fragment).startFragment(CalculatorFragment::class.java)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.home.qq
 
 import android.view.View
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentBuilder
 import com.velnerel.yisanfare.data.bean.News
 import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailFragment
 import com.velnerel.yisanfare.module.home.qq.search.SearchFragment
@@ -14,11 +14,11 @@ internal class NewsItemClickHandler(
     override fun onViewPair(view: View, itemView: View, data: News, position: Int) {
         // The title must match exactly. Any other wording opens the detail page with data.detail.
         when (data.title) {
-            "关于调整互联网、电话订票起售时间" -> e.a(e.a_2.b(host), SearchFragment::class.java)
+            "关于调整互联网、电话订票起售时间" -> IntentBuilder.with(host).startFragment(SearchFragment::class.java)
             else -> {
-                val starter = e.a_2.b(host)
-                starter.b("INTENT_DETAIL_DATA", data.detail)
-                e.a(starter, VestGuideDetailFragment::class.java)
+                val starter = IntentBuilder.with(host)
+                starter.put("INTENT_DETAIL_DATA", data.detail)
+                starter.startFragment(VestGuideDetailFragment::class.java)
             }
         }
     }

@@ -23,11 +23,9 @@ import util.PrefsUtil
  */
 class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() {
 
-    private val viewModel by viewModel<QqHomeViewModel>()
+    override val viewModel by viewModel<QqHomeViewModel>()
 
-    override fun v(): QqHomeViewModel = viewModel
-
-    override fun p() = false
+    override fun isLazyLoadEnabled() = false
 
     companion object {
         const val INTENT_SELECT_FLAG = "INTENT_SELECT_FLAG"
@@ -55,52 +53,52 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             // A missing flag reads as 0 and sets the departure city; a null bundle falls to else
             // and sets the arrival city to null.
             when (bundle?.getInt(INTENT_SELECT_FLAG)) {
-                0 -> v().departureCity.value = bundle?.getString("INTENT_SELECT_CITY")
-                else -> v().arrivalCity.value = bundle?.getString("INTENT_SELECT_CITY")
+                0 -> viewModel.departureCity.value = bundle?.getString("INTENT_SELECT_CITY")
+                else -> viewModel.arrivalCity.value = bundle?.getString("INTENT_SELECT_CITY")
             }
         }
     }
 
-    override fun q(view: View, savedInstanceState: Bundle?) {
-        super.q(view, savedInstanceState)
-        n().viewModel = v()
-        n().page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
 
         // 设置DataBinding的生命周期感知
-        n().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // 展示首页插屏广告
         showInterstitial("inters_ad_home") {}
 
         // 配置RecyclerView
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        n().recyclerView.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = layoutManager
 
         // 查询记录列表
-        n().recyclerView.adapter = object : CommonAdapter<QueryHistory>(
-            ListHelper.getSimpleItemCallback(),
-            ItemClickDispatcher(this@QqHomeFragment, 1)
+        binding.recyclerView.adapter = object : CommonAdapter<QueryHistory>(
+            diffConfig = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = ItemClickDispatcher(this@QqHomeFragment, 1)
         ) {
-            override fun i(viewType: Int) = R.layout.item_qq_card
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_card
         }
 
         // 监听历史记录变化
-        v().historyList.observe(requireActivity(), com.welsalia.base.arch2.e(this, 3))
+        viewModel.historyList.observe(requireActivity(), com.welsalia.base.arch2.e(this, 3))
 
         // 加载查询历史
-        v().loadHistory()
+        viewModel.loadHistory()
         
         // 从本地存储读取出发/到达城市，默认北京、上海
-        v().departureCity.value = PrefsUtil.get(this, "D_CITY", "北京")
+        viewModel.departureCity.value = PrefsUtil.get(this, "D_CITY", "北京")
         // These overwrite any city set earlier in this method. Defaults apply only when nothing is
         // stored.
-        v().arrivalCity.value = PrefsUtil.get(this, "A_CITY", "上海")
+        viewModel.arrivalCity.value = PrefsUtil.get(this, "A_CITY", "上海")
 
-        n().rvNews.adapter = object : CommonAdapter<News>(
-            ListHelper.getSimpleItemCallback(),
-            NewsItemClickHandler(this@QqHomeFragment)
+        binding.rvNews.adapter = object : CommonAdapter<News>(
+            diffConfig = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = NewsItemClickHandler(this@QqHomeFragment)
         ) {
-            override fun i(viewType: Int) = R.layout.item_qq_news
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_news
         }.apply {
             // The preview is submitted once, so later repository changes do not reach this list.
             submitList(newsPreview)

@@ -2,8 +2,6 @@ package com.velnerel.yisanfare.module.home.qq
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.velnerel.yisanfare.data.bean.QueryHistory
 import com.velnerel.yisanfare.data.dao.MyDatabase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
@@ -45,18 +43,18 @@ class QqHomeViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     fun loadHistory() {
-        a_2.c(BaseViewModel.c(this) {
+        execute {
             val all = queryHistoryDao.getAll() as MutableList<QueryHistory>
             // Only a non-empty history overwrites the stored cities. The first record's route
             // becomes the default read back as D_CITY and A_CITY.
             if (all.isNotEmpty()) {
-                PrefsUtil.put(d, "D_CITY", all[0].departureCity)
-                PrefsUtil.put(d, "A_CITY", all[0].arrivalCity)
+                PrefsUtil.put(app, "D_CITY", all[0].departureCity)
+                PrefsUtil.put(app, "A_CITY", all[0].arrivalCity)
             }
             // postValue can be called from any thread.
             historyList.postValue(all)
             hasHistory.postValue(all.isNotEmpty())
-        }) {
+        }.onError {
         }
     }
 }

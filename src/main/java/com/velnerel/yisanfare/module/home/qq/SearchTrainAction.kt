@@ -1,7 +1,5 @@
 package com.velnerel.yisanfare.module.home.qq
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.velnerel.yisanfare.module.train.TrainFragment
 
 /**
@@ -11,20 +9,19 @@ internal class SearchTrainAction(
     private val fragment: QqHomeFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val vm = fragment.v()
+        val vm = fragment.viewModel
         // Both cities must be non-null here, or these assertions throw before anything is saved.
         val departure = vm.departureCity.value!!
         val arrival = vm.arrivalCity.value!!
-        a_2.e(
-            BaseViewModel.c(vm, SaveQueryHistoryLambda(vm, departure, arrival, null)),
+        vm.execute(SaveQueryHistoryLambda(vm, departure, arrival, null)).onSuccess(
             RefreshDataLambda(vm, null)
         )
         // Uses todayDate, which the calendar confirm overwrites with the picked date.
         TrainFragment.launchByTrain(
             0,
-            fragment.v().todayDate.value!!,
-            fragment.v().departureCity.value!!,
-            fragment.v().arrivalCity.value!!,
+            fragment.viewModel.todayDate.value!!,
+            fragment.viewModel.departureCity.value!!,
+            fragment.viewModel.arrivalCity.value!!,
             fragment,
         )
     }

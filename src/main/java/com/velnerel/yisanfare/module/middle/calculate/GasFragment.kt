@@ -2,7 +2,6 @@ package com.velnerel.yisanfare.module.middle.calculate
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.databinding.FragmentGasBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -14,21 +13,19 @@ class GasFragment : MYBaseFragment<FragmentGasBinding, GasViewModel>() {
      * Fragment arguments reach the Koin factory and become GasViewModel's Bundle, or null when
      * none were set.
      */
-    val viewModel by viewModel<GasViewModel> { ArgsProvider.of(arguments) }
+    override val viewModel by viewModel<GasViewModel> { ArgsProvider.of(arguments) }
 
     override fun shouldShowTopBack() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Keeps one page on each side of the current page built, so neighbours are ready while
         // swiping.
-        mViewBinding.viewPager.offscreenPageLimit = 1
+        binding.viewPager.offscreenPageLimit = 1
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 }

@@ -2,23 +2,22 @@ package com.velnerel.yisanfare.module.tab2.city
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.c
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.databinding.CityFragmentListBinding
 import com.velnerel.yisanfare.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class CustCityListFragment : MYBaseListFragment() {
+class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCityListViewModel, String>() {
 
 
-    val viewModel: CustCityListViewModel by viewModel()
+    override val viewModel: CustCityListViewModel by viewModel()
 
     /**
      * Built once, when the fragment is constructed, with the city_list_item row layout.
      */
-    private val adapter: CommonAdapter<String> = c.a<String>(this, R.layout.city_list_item)
+    private val adapter: CommonAdapter<String> = ListHelper.createAdapter<String>(this, R.layout.city_list_item)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -30,11 +29,10 @@ class CustCityListFragment : MYBaseListFragment() {
             .viewModel = viewModel
         // Runs after the binding gets its view model, so the loaded list reaches the bound views.
         viewModel.reloadList()
-        val topBar = d_3
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
-    override fun enableAutoRetry(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
@@ -44,10 +42,6 @@ class CustCityListFragment : MYBaseListFragment() {
         activity?.finish()
         // Throws IndexOutOfBoundsException unless i is in 0..11, the indices of hotCities.
         hc.c.b().e(viewModel.hotCities.get(i))
-    }
-
-    override fun vm(): BaseViewModel? {
-        return viewModel
     }
 
     override fun adapter(): CommonAdapter<String> {

@@ -8,13 +8,13 @@ class VestGuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app)
 
     lateinit var list: List<Int>
 
-    override fun h(savedInstanceState: Bundle?) {
-        // A null bundle or missing key gives an empty list, so list is always set before n() runs.
+    override fun parseArguments(savedInstanceState: Bundle?) {
+        // A null bundle or missing key gives an empty list, so list is always set before reloadList() runs.
         list = savedInstanceState?.getIntegerArrayList("INTENT_DETAIL_DATA") ?: emptyList()
 
-        n()
+        reloadList()
     }
 
-    override fun a(): Any? = list
+    override fun queryData(): List<Int> = list
 
 }

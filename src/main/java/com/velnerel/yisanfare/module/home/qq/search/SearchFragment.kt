@@ -19,28 +19,25 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Typing in etCity never filters the list here; the editor listener only hides the keyboard.
  */
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
-    private val viewModel by viewModel<SearchViewModel>()
-    override fun getViewModel(): SearchViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<SearchViewModel>()
 
-    override fun isAutoLoad(): Boolean = false
+    override fun isLazyLoadEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
 
-        mViewBinding.ivRecycleview.layoutManager =
+        binding.ivRecycleview.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        mViewBinding.ivRecycleview.adapter = object : CommonAdapter<SearchListBean>(
+        binding.ivRecycleview.adapter = object : CommonAdapter<SearchListBean>(
             34,
             ListHelper.getSimpleItemCallback(),
-            listener = ListConfig()
+            onItemClickListener = ListConfig()
         ) {
-            override fun getLayoutId(type: Int): Int {
+            override fun getItemLayoutId(type: Int): Int {
                 return R.layout.item_search_list
             }
 
@@ -56,11 +53,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
 
         // Finishes the whole host activity rather than popping just this fragment.
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
+        binding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
 
         // Scroll to the given position, log the station there and redraw the list
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
-            val recycler = mViewBinding.ivRecycleview
+            val recycler = binding.ivRecycleview
             recycler.scrollToPosition(it)
             val logger = AppLogger.logger
             logger.setTag("站名")
@@ -70,7 +67,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             (recycler.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }
 
-        mViewBinding.etCity.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.etCity.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 
     companion object {
