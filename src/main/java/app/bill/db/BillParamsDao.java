@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * and the result arrives through that continuation.
  */
 @Dao
-public interface BillParamsDao {
+public interface BillParamsDao extends BillParamsSuspendDao {
     @Insert
     @Nullable
     Object insert(

@@ -1,0 +1,3 @@
+package com.velnerel.yisanfare.data.bean
+
+data class SearchListBean(val stationName: String)

@@ -1,0 +1,11 @@
+package com.velnerel.yisanfare.data.bean.train2
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A train of the info-only list: per seat class its price text (piaojia) and count text (yupiao). */
+@Parcelize
+data class Train2(
+    val piaojia: List<String>?,
+    val yupiao: List<String>?
+) : Parcelable

@@ -1,0 +1,4 @@
+package events
+
+/** App-wide EventBus event received by the main page. */
+class AppEvent

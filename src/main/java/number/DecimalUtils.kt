@@ -1,0 +1,8 @@
+package number
+
+import java.math.BigDecimal
+
+object DecimalUtils {
+    @JvmStatic
+    fun toDoubleValue(value: BigDecimal): Double = value.toDouble()
+}
