@@ -28,7 +28,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public final void fail(int code, @Nullable String message) {
-        AppLogger.logger.error("fail, p0: " + code + ", p1: " + message);
+        AppLogger.error("fail, p0: " + code + ", p1: " + message);
 
         // 处理失败回调：同样以 Unit 恢复协程
         final Result.Companion companion = Result.Companion;
@@ -39,7 +39,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
     @Override
     public final void success() {
         // 处理成功回调
-        AppLogger.logger.info("success");
+        AppLogger.info("success");
         final Result.Companion companion = Result.Companion;
         final Object result = Result.constructor_impl(Unit.INSTANCE);
         continuation.resumeWith(result);

@@ -54,7 +54,7 @@ class TrainDetailClickListener(
                         val model = viewModel
                         val apiDate = viewModel.tabTimes[viewModel.selectedIndex.value ?: 0].apiDate
                         // Load the trains for the chosen date
-                        AppLogger.instance.log(u0_2.c("查询时间", apiDate))
+                        AppLogger.debug(u0_2.c("查询时间", apiDate))
                         // Loading state is set before the job starts, and both result actions are
                         // attached to that same job.
                         model.startLoading(null)

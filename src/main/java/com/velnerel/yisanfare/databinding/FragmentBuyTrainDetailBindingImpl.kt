@@ -555,7 +555,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             // A logged-out user gets a toast and the login screen, and nothing on the form is
             // checked first.
             if (!LoginHelper.isLoggedIn(context)) {
-                ToastUtils.toastResource(page, 2131886564)
+                ToastUtils.showToast(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
                 val viewModel = page.getViewModel()
@@ -607,7 +607,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                             message = "\u8bf7\u8f93\u5165\u5b8c\u6574\u8054\u7cfb\u4eba\u4fe1\u606f"
                         }
                     }
-                    ToastUtils.toastText(viewModel.app, message)
+                    ToastUtils.showToast(viewModel.app, message)
                 }
             }
         }
@@ -626,7 +626,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             val page = value!!
             val context = page.requireContext()
             if (!LoginHelper.isLoggedIn(context)) {
-                ToastUtils.toastResource(page, 2131886564)
+                ToastUtils.showToast(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
                 SelectPassengerFragment.start(page, true, page.getViewModel().passengerList.value, PassengerResultCallback(page))

@@ -396,8 +396,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
             // "onClickOne" tag.
             List<News> newsList = NewsRepository.newsList;
             GuideDetailFragment.Companion.start(page, newsList.get(0));
-            AppLogger.Companion logger = AppLogger.Companion;
-            logger.tag("onClickOne");
+            AppLogger logger = AppLogger.INSTANCE;
+            logger.setTag("onClickOne");
             logger.debug(String.valueOf(newsList.get(0)));
             return null;
         }

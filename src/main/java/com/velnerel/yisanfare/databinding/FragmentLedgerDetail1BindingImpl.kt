@@ -547,8 +547,8 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // sees whatever the editor sets on it.
             val params = BillParams(
                 type = 1,
-                isEdit = false,
-                classifyValue = value.obtainViewModel().ledger.classifyValue,
+                notIncludedInBudget = false,
+                ledgerClassValue = value.obtainViewModel().ledger.classifyValue,
             )
             val activity: FragmentActivity = value.requireActivity()
             // Throws if the ledger has no type, before any dialog is shown.

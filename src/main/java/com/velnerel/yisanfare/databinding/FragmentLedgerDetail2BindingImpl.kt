@@ -492,7 +492,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         override fun invoke(): Unit {
             val page = value!!
             // New bills start with type 0, not in edit mode, and take the ledger's classify value.
-            val params = BillParams(type = 0, isEdit = false, classifyValue = page.v().ledger.classifyValue)
+            val params = BillParams(type = 0, notIncludedInBudget = false, ledgerClassValue = page.v().ledger.classifyValue)
             val activity = page.requireActivity()
             // Throws if the ledger has no type.
             val type = page.v().ledger.type!!

@@ -456,7 +456,7 @@ class FragmentPayBindingImpl private constructor(
                 // With no token info, StringBuilder appends the text "null", so the path ends in
                 // "token=null".
                 req.path = tokenBuilder.append(info?.access_token).toString()
-                val logger = AppLogger.logger
+                val logger = AppLogger
                 val message = StringBuilder("wechatPay, goodName: ")
                 message.append(goodName)
                 message.append(", amount: ")
@@ -464,7 +464,7 @@ class FragmentPayBindingImpl private constructor(
                 message.append(", outTradeNo: ")
                 o0_2.d(message, orderId, ", miniAppOriginId: ", originalId, ", business: trainTicket, miniAppPath: ")
                 // The request path carries the access token, so only the mini program path is logged
-                logger.log(message.append(path).toString())
+                logger.debug(message.append(path).toString())
                 val apiDomain = AppConfig.API_DOMAIN
                 // Only when API_DOMAIN contains "192.168" is miniprogramType overridden; otherwise
                 // the request keeps its default type.

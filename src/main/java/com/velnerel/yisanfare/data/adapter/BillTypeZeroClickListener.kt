@@ -3,13 +3,14 @@ package com.velnerel.yisanfare.data.adapter
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.velnerel.yisanfare.data.bean.BillParams
+import com.velnerel.yisanfare.data.bean.ConsumptionType
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 class BillTypeZeroClickListener(
     val type: Int,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
-    val dataList: ArrayList<ToAddBillType>
+    val dataList: ArrayList<ConsumptionType>
 ) : View.OnClickListener {
     override fun onClick(dialog: View) {
         val binding = binding

@@ -21,8 +21,7 @@ import java.util.Locale
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
-import util.formatPrice
-import util.maskIdNo
+import util.IdCardUtil
 
 val seatClassPattern = Regex("二等|一等|商务|优选一等")
 /**
@@ -36,7 +35,7 @@ fun setClickScale(scale: Float, view:View){
 
 @BindingAdapter("bindIdNo")
 fun setIdNo(textView: TextView, id: String?){
-    textView.text = id?.maskIdNo()
+    textView.text = id?.let { IdCardUtil.mask(it) }
 }
 
 @BindingAdapter(
@@ -44,7 +43,7 @@ fun setIdNo(textView: TextView, id: String?){
     value = ["bindPrice", "bindUnit", "bindSuffix"]
 )
 fun setPrice(textView: TextView, oldPrice: Double?, haveUnit: Boolean){
-    val price = oldPrice.toString().formatPrice()
+    val price = IdCardUtil.formatAmount(oldPrice.toString())
     textView.text = if (haveUnit) "¥$price" else "$price"
 }
 

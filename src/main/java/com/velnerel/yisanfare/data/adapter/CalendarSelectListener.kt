@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import util.ToastUtils
 
 class CalendarSelectListener(
     val bottomDialog: CommonBottomDialog<DialogClandar2Binding>,

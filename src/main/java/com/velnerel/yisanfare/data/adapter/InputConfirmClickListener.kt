@@ -23,7 +23,7 @@ class InputConfirmClickListener(
         val text = binding.etInput.text.toString()
         // Empty input shows a toast and keeps the dialog open; whitespace-only text passes.
         if (text.isEmpty()) {
-            ToastUtils.show(activity, "请输入内容!")
+            ToastUtils.showToast(activity, "请输入内容!")
         } else {
             onClickNotarize.invoke(text)
             dialog?.dismiss()

@@ -70,7 +70,7 @@ class BuyTrainViewModel(
         }
         // On failure observers get an empty list instead of keeping the previous trains.
         job.onError {
-            AppLogger.log("loadTrainData error $it")
+            AppLogger.error("loadTrainData error $it")
             trains.value = listOf()
         }
     }

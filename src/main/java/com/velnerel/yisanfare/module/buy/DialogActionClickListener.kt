@@ -3,7 +3,7 @@ package com.velnerel.yisanfare.module.buy
 import com.velnerel.yisanfare.data.bean.OrderData
 import com.velnerel.yisanfare.module.order.PayFragment
 import com.welsalia.base.util.IntentBuilder
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Receives the order result; null shows a failure toast, otherwise the train and extra order data
@@ -13,7 +13,7 @@ class DialogActionClickListener(private val fragment: BuyTrainDetailFragment) :
     Function1<OrderData?, Unit> {
     override fun invoke(data: OrderData?) {
         if (data == null) {
-            ToastUtils.show(fragment, "订单提交失败，请重试")
+            ToastUtils.showToast(fragment, "订单提交失败，请重试")
         } else {
             // Either value may be null if the view model has not posted it yet.
             val train = fragment.viewModel.train.value

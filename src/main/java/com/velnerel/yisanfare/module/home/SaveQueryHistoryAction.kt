@@ -10,7 +10,7 @@ class SaveQueryHistoryAction(
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reuse the id of an existing entry for the same route so it is updated instead of duplicated
-        val existingId = model.historyDao.queryId(departureCity, arrivalCity)
+        val existingId = model.historyDao.getIdByRoute(departureCity, arrivalCity)
         if (existingId > 0) {
             // Reusing the id rewrites that row with a fresh timestamp instead of adding a
             // duplicate.

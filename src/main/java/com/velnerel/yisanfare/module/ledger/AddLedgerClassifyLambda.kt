@@ -1,9 +1,9 @@
 package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.db.MineDataBase
-import events.LedgerChangedEvent
+import event.LedgerChangedEvent
 import logging.AppLogger
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 
 internal class AddLedgerClassifyLambda(
     private val viewModel: AddLedgerViewModel,
@@ -19,7 +19,7 @@ internal class AddLedgerClassifyLambda(
         // The change event is posted and onNext runs only after the update succeeds; a failed
         // update is just logged.
         job.onSuccess { _ ->
-            MessageBus.getDefault().post(LedgerChangedEvent())
+            EventBus.getDefault().post(LedgerChangedEvent())
             onNext()
         }
         job.onError { error ->

@@ -11,7 +11,7 @@ import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.LedgerType
 import com.velnerel.yisanfare.databinding.FragmentAddLedgerBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
     private val viewModel by viewModel<AddLedgerViewModel>()

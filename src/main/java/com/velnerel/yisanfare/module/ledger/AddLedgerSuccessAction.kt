@@ -7,7 +7,7 @@ import util.ToastUtils
  */
 internal class AddLedgerSuccessAction(private val fragment: AddLedgerFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(fragment, "新增账单成功")
+        ToastUtils.showToast(fragment, "新增账单成功")
         fragment.finishPage()
     }
 }

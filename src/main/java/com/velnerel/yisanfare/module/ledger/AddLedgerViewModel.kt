@@ -4,7 +4,7 @@ import android.app.Application
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.bean.LedgerType
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
-import consumption.ConsumptionTypeRegistry
+import config.ConsumptionTypeRegistry
 
 class AddLedgerViewModel(app: Application) : MYBaseViewModel(app) {
     /**

@@ -1,6 +1,6 @@
 package com.velnerel.yisanfare.module.ledger
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Only logs the message. The insert failure is not rethrown.
@@ -8,5 +8,5 @@ import log.AppLogger
 suspend fun BillInsertErrorHandler(
 	throwable: Throwable
 ) {
-	AppLogger.INSTANCE.error("failed to insert bill data ==>>${throwable.message}")
+	AppLogger.error("failed to insert bill data ==>>${throwable.message}")
 }

@@ -26,7 +26,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillViewModel>(),

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.db.MineDataBase
-import consumption.ConsumptionTypeRegistry
+import config.ConsumptionTypeRegistry
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -16,12 +16,12 @@ class DayBillLoader(
     suspend fun load(): Boolean {
         // Locked so the clear and addAll below don't interleave with another load.
         viewModel.mutex.withLock {
-            val dao = MineDataBase.getDatabase().billParamsDao()
+            val dao = MineDataBase.getInstance().billParamsDao()
             val rows = dao
                 .getByMonthAndClass(viewModel.monthMillis.value!!, viewModel.ledger?.classifyValue!!)
                 .filter { it.timestamp == dayTS }
             rows.forEach { bill ->
-                bill.consumptionType = ConsumptionTypeRegistry.types
+                bill.consumptionType = ConsumptionTypeRegistry.consumptionTypes
                     .firstOrNull { it.type == bill.consumptionTypeId }
             }
             viewModel.bills.clear()

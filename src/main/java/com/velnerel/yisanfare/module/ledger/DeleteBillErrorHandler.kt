@@ -11,6 +11,6 @@ class DeleteBillErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
      * Logs the message only; the error is not rethrown.
      */
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-        AppLogger.Companion.error("删除账本失败==>>${error.message}")
+        AppLogger.error("删除账本失败==>>${error.message}")
     }
 }

@@ -6,6 +6,6 @@ import logging.AppLogger
 class DeleteErrorHandler {
     operator fun invoke(it: Throwable) {
         // Only logs the failure message; nothing is shown to the user.
-        AppLogger.logger.error(u0_2.c("删除数据失败 ==>>", it.message))
+        AppLogger.error(u0_2.c("删除数据失败 ==>>", it.message))
     }
 }

@@ -26,6 +26,6 @@ class DeleteLedgerAction(
         // 刷新账本列表
         viewModel.loadLedgers()
         // 提示删除成功
-        ToastUtils.show(viewModel.context, "删除账本成功")
+        ToastUtils.showToast(viewModel.context, "删除账本成功")
     }
 }

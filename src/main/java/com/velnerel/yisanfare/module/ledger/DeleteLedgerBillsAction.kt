@@ -15,7 +15,7 @@ class DeleteLedgerBillsAction(private val ledger: Ledger) : suspend (CoroutineSc
         // A null listIds skips bill deletion, e.g. "3,7" deletes bills 3 and 7.
         if (!ids.isNullOrEmpty()) {
             // Any entry that is not a number throws before this point, so no bills are deleted.
-            MineDataBase.Companion.getInstance().billParamsDao().deleteByIds(ids)
+            MineDataBase.Companion.getInstance().billParamsDao().deleteByIds(ArrayList(ids))
         }
 
         // 删除对应的预算

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteLedgerCoroutine(private val ledger: Ledger) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val ledgerDao: LedgerDao = MineDataBase.DatabaseProvider.get().ledgerDao()
+        val ledgerDao: LedgerDao = MineDataBase.getInstance().ledgerDao()
         ledgerDao.delete(ledger)
     }
 }

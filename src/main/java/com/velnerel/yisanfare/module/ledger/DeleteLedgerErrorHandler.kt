@@ -11,6 +11,6 @@ class DeleteLedgerErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
      * Only the message is logged, not the stack trace.
      */
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-        AppLogger.Companion.error("删除账本下的账单失败==>>${error.message}")
+        AppLogger.error("删除账本下的账单失败==>>${error.message}")
     }
 }

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
 import kotlinx.coroutines.CoroutineScope
-import log.AppLogger
+import logging.AppLogger
 import util.ToastUtils
 
 /**
@@ -16,7 +16,7 @@ class ExportFailureLambda(
      */
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         fragment.getViewModel().hideLoading()
-        ToastUtils.show(fragment, "导出数据表格失败，请稍后重试吧~")
-        AppLogger.log("导出数据表格失败==>>${e.message}")
+        ToastUtils.showToast(fragment, "导出数据表格失败，请稍后重试吧~")
+        AppLogger.error("导出数据表格失败==>>${e.message}")
     }
 }

@@ -8,9 +8,9 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.databinding.FragmentExportBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.ToastUtils
+import util.ToastUtils
 
 class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() {
 

@@ -15,7 +15,7 @@ class ExportSuccessLambda(
      */
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
         fragment.getViewModel().hideLoading()
-        ToastUtils.show(fragment, "导出数据表格成功，文件已存储到 $filePath")
+        ToastUtils.showToast(fragment, "导出数据表格成功，文件已存储到 $filePath")
         fragment.dismiss()
     }
 

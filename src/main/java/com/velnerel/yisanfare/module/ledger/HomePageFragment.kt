@@ -11,7 +11,7 @@ import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.databinding.FragmentHomePageBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
     HomePageViewModel.Callback {

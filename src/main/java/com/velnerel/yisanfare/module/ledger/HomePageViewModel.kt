@@ -10,7 +10,7 @@ import event.LedgerChangedEvent
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import log.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -51,7 +51,7 @@ class HomePageViewModel(application: Application) : MYBaseViewModel(application)
         launch {
             // Clearing first makes a reload replace the list instead of appending to it.
             ledgers.clear()
-            val values = MineDataBase.getInstance().ledgerDao().queryAll()
+            val values = MineDataBase.getInstance().ledgerDao().getAllLedgers()
             ledgers.addAll(values)
             // postValue rather than value, so this can be set from whichever thread launch runs
             // on.
@@ -69,7 +69,7 @@ class HomePageViewModel(application: Application) : MYBaseViewModel(application)
         }.onFailure {
             // On failure the empty state is shown; the list may already have been cleared.
             isEmpty.postValue(true)
-            AppLogger.d("获取账单列表失败==>>${it.message}")
+            AppLogger.debug("获取账单列表失败==>>${it.message}")
         }
     }
 

@@ -11,7 +11,7 @@ class InsertBillAction(
         billParams.apply {
             createTime = System.currentTimeMillis()
             // The id returned by insert is stored on the bill before being appended below.
-            id = MineDataBase.instance.billParamsDao.insert(this@apply)
+            id = MineDataBase.getInstance().billParamsDao().insert(this@apply)
 
             // An empty listIds gives ",7", which the next step trims to "7".
             viewModel.ledger.listIds = "${viewModel.ledger.listIds},${this.id}"

@@ -10,7 +10,7 @@ suspend fun InsertBillAndLinkIds(
 	// Set before insert so the stored row carries its creation time.
 	billParams.createTime = System.currentTimeMillis()
 
-	billParams.id = MineDataBase.DatabaseProvider.getInstance().billParamsDao().insert(billParams)
+	billParams.id = MineDataBase.getInstance().billParamsDao().insert(billParams)
 
 	// Example: "" becomes ",5" and is trimmed to "5". "3" becomes "3,5".
 	model.ledger.listIds += ",${billParams.id}"

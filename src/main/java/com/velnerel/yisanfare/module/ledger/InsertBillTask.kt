@@ -8,7 +8,7 @@ class InsertBillTask(private val billParams: BillParams, private val model: Ledg
     override suspend fun invoke(scope: CoroutineScope) {
         // Timestamp is set before insert so the stored row carries it.
         billParams.createTime = System.currentTimeMillis()
-        billParams.id = MineDataBase.getInstance().billDao().insert(billParams)
+        billParams.id = MineDataBase.getInstance().billParamsDao().insert(billParams)
         // The id exists only after insert, e.g. "3,7" becomes "3,7,9".
         model.ledger.listIds += "," + billParams.id
         // Drop the leading comma left when the id list was empty

@@ -9,5 +9,5 @@ suspend fun InsertBudgetCoroutine(
 	// The id is written back so later edits take the update path.
 	budget.createTime = System.currentTimeMillis()
 
-	budget.id = MineDataBase.DatabaseProvider.getInstance().budgetDao().insert(budget)
+	budget.id = MineDataBase.getInstance().budgetDao().insert(budget)
 }

@@ -8,7 +8,7 @@ import com.velnerel.yisanfare.data.db.MineDataBase
  */
 suspend fun insertBudget(budget: Budget) {
     budget.createTime = System.currentTimeMillis()
-    val id = MineDataBase.instance().budgetDao().insert(budget)
+    val id = MineDataBase.getInstance().budgetDao().insert(budget)
     // Keep the returned row id so later updates hit this row.
     budget.id = id
 }

@@ -17,7 +17,7 @@ class LedgerBalanceLoader(
         fragment.viewModel.showLoading("查询中...")
 
         val ledger = fragment.viewModel.ledger
-        val balance = MineDataBase.getDatabase().billParamsDao()
+        val balance = MineDataBase.getInstance().billParamsDao()
             .getByClassAndMonthRange(ledger.classifyValue!!, fragment.viewModel.startMillis, fragment.viewModel.endMillis)
             .let { rows ->
                 val income = rows.filter { it.type == 1 }.sumOf { it.amount!! }

@@ -13,7 +13,7 @@ import com.velnerel.yisanfare.data.adapter.BindingAdapters
 import com.velnerel.yisanfare.databinding.FragmentLedgerDetail1Binding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -8,13 +8,13 @@ import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
-import event.CurrentMonthEvent
+import event.MonthChangedEvent
 import event.LedgerChangedEvent
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import logger.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -56,8 +56,8 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         // 0.0 means no budget has been set, so the prompt is shown.
         budgetHint.value = if (ledger.count1 != 0.0) ledger.count1.toString() else "点击设置 >"
         execute {
-            // A null id queries id 0; no matching row posts null.
-            budget.postValue(MineDataBase.getInstance().ledgerDao().getBudgetById(ledger.id ?: 0L).firstOrNull())
+            // With no budget stored for this month, null is posted.
+            budget.postValue(MineDataBase.getInstance().budgetDao().queryBudgets(monthStartMillis.value!!, ledger.classifyValue!!).firstOrNull())
         }.onSuccess {
 
         }.onError {
@@ -74,7 +74,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             ledger.count1 = budget.budget ?: 0.0
             MineDataBase.getInstance().ledgerDao().update(ledger)
         }.onSuccess {
-            AppLogger.d("更新账本数据成功==>>")
+            AppLogger.debug("更新账本数据成功==>>")
             EventBus.getDefault().post(LedgerChangedEvent())
         }.onError {
             AppLogger.error("更新账本数据失败 ==>>${it.message}")
@@ -93,14 +93,14 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
                 savedAmount.postValue(ledger.count2)
             }
         }.onSuccess {
-            AppLogger.d("更新账本数据成功==>>")
+            AppLogger.debug("更新账本数据成功==>>")
         }.onError {
             AppLogger.error("更新账本数据失败 ==>>${it.message}")
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun returnCurrentMonth(month: CurrentMonthEvent) {
+    fun returnCurrentMonth(month: MonthChangedEvent) {
         monthCallback?.onCurrentMonth()
     }
 

@@ -13,8 +13,8 @@ import com.velnerel.yisanfare.MyApplication
 import com.velnerel.yisanfare.data.adapter.BindingAdapters
 import com.velnerel.yisanfare.databinding.FragmentLedgerDetail2Binding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import params.ArgsProvider
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 
 class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, LedgerDetail2ViewModel>(),
@@ -23,7 +23,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
     /**
      * Fragment arguments go to the view model, which needs a "ledger" parcelable in them.
      */
-    override val viewModel: LedgerDetail2ViewModel by viewModel { ArgsProvider.of(arguments) }
+    override val viewModel: LedgerDetail2ViewModel by viewModel { parametersOf(arguments) }
     private val tabTitles = listOf("流水", "日历")
 
     override fun isLazyLoadEnabled(): Boolean = false

@@ -9,7 +9,7 @@ import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
 import event.PassDataEvent
-import event.ReturnCurrentMonthEvent
+import event.MonthChangedEvent
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -101,7 +101,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun returnCurrentMonth(event: ReturnCurrentMonthEvent) {
+    fun returnCurrentMonth(event: MonthChangedEvent) {
         viewCallback?.onScrollToCurrent()
     }
 

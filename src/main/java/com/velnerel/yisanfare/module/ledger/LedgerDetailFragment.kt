@@ -16,7 +16,7 @@ import com.velnerel.yisanfare.databinding.FragmentLedgerDetailBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar as DateCalendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerDetailViewModel>(),

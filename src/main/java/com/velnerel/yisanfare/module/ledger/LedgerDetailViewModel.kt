@@ -9,9 +9,9 @@ import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
 import events.AmountChangedEvent
-import events.MonthChangedEvent
+import event.MonthChangedEvent
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DateFormat

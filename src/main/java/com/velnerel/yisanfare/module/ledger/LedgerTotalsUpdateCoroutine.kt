@@ -5,7 +5,7 @@ import com.velnerel.yisanfare.data.db.MineDataBase
 
 suspend fun updateLedgerTotals(billParams: BillParams, viewModel: LedgerDetailViewModel) {
     val ledgers =
-        MineDataBase.getInstance().ledgerDao().queryByClassValue(billParams.ledgerClassValue!!)
+        MineDataBase.getInstance().ledgerDao().getLedgersByClassifyValue(billParams.ledgerClassValue!!)
     // No ledger for this class value: nothing is updated or saved.
     val ledger = ledgers.firstOrNull() ?: return
     when (ledger.type) {

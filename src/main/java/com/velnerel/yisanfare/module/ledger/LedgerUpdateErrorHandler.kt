@@ -1,6 +1,6 @@
 package com.velnerel.yisanfare.module.ledger
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Only logs the message. The failure is not rethrown, so callers carry on, and a null message is
@@ -9,5 +9,5 @@ import log.AppLogger
 suspend fun LedgerUpdateErrorHandler(
 	throwable: Throwable
 ) {
-	AppLogger.INSTANCE.error("更新账本数据失败 ==>>${throwable.message}")
+	AppLogger.error("更新账本数据失败 ==>>${throwable.message}")
 }

@@ -2,9 +2,10 @@ package com.velnerel.yisanfare.module.ledger
 
 import event.LedgerChangedEvent
 import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
 
 suspend fun notifyLedgerUpdated() {
-    AppLogger.d("更新账本数据成功==>>")
+    AppLogger.debug("更新账本数据成功==>>")
     // Posts a new LedgerChangedEvent on every call, after the log line.
-    hc.c.b().e(LedgerChangedEvent())
+    EventBus.getDefault().post(LedgerChangedEvent())
 }

@@ -6,7 +6,7 @@ import com.velnerel.yisanfare.data.db.MineDataBase
 suspend fun LoadBudgetCoroutine(
 	model: LedgerDetail1ViewModel
 ) {
-	val dao = MineDataBase.DatabaseProvider.getInstance().budgetDao()
+	val dao = MineDataBase.getInstance().budgetDao()
 
 	// Both values must be non-null here. Only the first matching budget is used.
 	val list = dao.queryBudgets(

@@ -1,8 +1,10 @@
 package com.velnerel.yisanfare.module.ledger
 
+import logging.AppLogger
+
 class LogBudgetUpdateErrorAction {
     operator fun invoke(error: Throwable) {
         // Logs just the message; a null message is printed as "null".
-        ud.a_2.a.b("failed to update budget data ==>>${error.message}")
+        AppLogger.error("failed to update budget data ==>>${error.message}")
     }
 }

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
 import kotlinx.coroutines.CoroutineScope
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * 记录插入账单数据错误的 lambda
@@ -9,6 +9,6 @@ import log.AppLogger
 class LogInsertBillErrorLambda : suspend CoroutineScope.(Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         // Only the message is logged; a null message logs as "null".
-        AppLogger.log("failed to insert bill data ==>>${e.message}")
+        AppLogger.error("failed to insert bill data ==>>${e.message}")
     }
 }

@@ -1,11 +1,11 @@
 package com.velnerel.yisanfare.module.ledger
 
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import event.LedgerChangedEvent
 import logging.AppLogger
 
 suspend fun postLedgerUpdateEvent() {
-    AppLogger.d("更新账本数据成功==>>")
+    AppLogger.debug("更新账本数据成功==>>")
     // A new event object is published on every call.
-    EventHub.instance().publish(LedgerChangedEvent())
+    EventBus.getDefault().post(LedgerChangedEvent())
 }

@@ -10,11 +10,11 @@ suspend fun queryBills(model: ExportViewModel): Boolean {
     val ledgerValue = model.ledger.classifyValue!!
     val startTime = model.startTime.value
     val endTime = model.endTime.value
-    val bills: List<BillParams> = MineDataBase.instance().billParamsDao()
-        .queryByClassifyAndTime(ledgerValue, startTime!!, endTime!!)
+    val bills: List<BillParams> = MineDataBase.getInstance().billParamsDao()
+        .getByClassAndTimestampRange(ledgerValue, startTime!!, endTime!!)
     // Attach each bill's registry entry by type id; null when none matches.
     bills.forEach { bill ->
-        bill.consumptionType = ConsumptionTypeRegistry.registry.firstOrNull { it.type == bill.consumptionTypeId }
+        bill.consumptionType = ConsumptionTypeRegistry.consumptionTypes.firstOrNull { it.type == bill.consumptionTypeId }
     }
     model.selectedTypes.clear()
     // Replaces earlier results; addAll returns false when no bills were found.

@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.u0_2
 import com.velnerel.yisanfare.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import logging.AppLogger
-import toast.ToastUtils
+import util.ToastUtils
 
 class QueryErrorHandler2 (
     private val fragment: LedgerDetailFragment,
@@ -13,8 +13,8 @@ class QueryErrorHandler2 (
     operator fun invoke(it: Throwable) {
         // Loading is hidden first so a failed query doesn't leave the indicator showing.
         fragment.viewModel.hideLoading()
-        AppLogger.logger.warn(u0_2.c("查询失败==>>", it.message))
+        AppLogger.warn(u0_2.c("查询失败==>>", it.message))
         // Shown through the filter dialog, asking the user to retry later.
-        ToastUtils.showFragmentToast(bottomDialog, "查询失败，请稍后重试~")
+        ToastUtils.showToast(bottomDialog, "查询失败，请稍后重试~")
     }
 }

@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.bean.BillParams
 import event.MonthChangedEvent
+import org.greenrobot.eventbus.EventBus
 
 class SaveBillAction2(
     private val billParams: BillParams,
@@ -11,7 +12,7 @@ class SaveBillAction2(
     operator fun invoke() {
         billParams.apply {
             // monthTimestamp must be set: !! throws before any event is posted.
-            hc.c.b().e(MonthChangedEvent(monthTimestamp!!))
+            EventBus.getDefault().post(MonthChangedEvent(monthTimestamp!!))
             val job = viewModel.c(ProcessBillParamsAction(billParams))
             job.e(BillParamsSuccessAction())
             job.c(BillParamsFailureAction())

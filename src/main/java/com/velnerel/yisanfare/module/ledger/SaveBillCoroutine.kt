@@ -4,6 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.velnerel.yisanfare.data.bean.BillParams
 import event.MonthChangedEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The !! below throws before any event is sent or job launched when monthTimestamp is null.
@@ -13,7 +14,7 @@ suspend fun SaveBillCoroutine(
 	model: LedgerDetail2ViewModel,
 	onResult: () -> Unit
 ) {
-	hc.c.b().e(MonthChangedEvent(billParams.monthTimestamp!!))
+	EventBus.getDefault().post(MonthChangedEvent(billParams.monthTimestamp!!))
 
 	// The handlers are attached to the job after launch. onResult gets no success or error
 	// outcome.

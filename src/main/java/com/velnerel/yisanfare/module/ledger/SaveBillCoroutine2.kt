@@ -3,6 +3,7 @@ package com.velnerel.yisanfare.module.ledger
 import com.velnerel.yisanfare.data.bean.BillParams
 import event.MonthChangedEvent
 import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
 
 class SaveBillCoroutine2(
     val billParams: BillParams,
@@ -15,7 +16,7 @@ class SaveBillCoroutine2(
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
 
         // 发送账单月份事件
-        hc.c.b().e(MonthChangedEvent(timestamp = billParams.monthTimestamp!!))
+        EventBus.getDefault().post(MonthChangedEvent(timestamp = billParams.monthTimestamp!!))
 
         val coroutine = model.c(LedgerTotalsUpdateCoroutine(billParams = billParams, model = model))
         coroutine.e(

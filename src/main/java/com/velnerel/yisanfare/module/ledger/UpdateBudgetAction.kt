@@ -8,7 +8,7 @@ class UpdateBudgetAction(private val budget: Budget) {
         budget.apply {
             // Stamp updateTime before the update so the stored row carries it.
             updateTime = System.currentTimeMillis()
-            MineDataBase.instance.budgetDao.update(budget)
+            MineDataBase.getInstance().budgetDao().update(budget)
         }
     }
 }

@@ -9,7 +9,7 @@ internal class UpdateBudgetLambda(
     suspend operator fun invoke() {
         // Returns without writing when no ledger matches; a null ledgerClassValue throws.
         val ledger = MineDataBase.getInstance().ledgerDao()
-            .queryByClassifyValue(billParams.ledgerClassValue!!).firstOrNull() ?: return
+            .getLedgersByClassifyValue(billParams.ledgerClassValue!!).firstOrNull() ?: return
         // Only types 3 and 4 change count2: for example, 500 with an amount of 30 becomes 470 for
         // type 0 and 530 for type 1.
         when (ledger.type) {

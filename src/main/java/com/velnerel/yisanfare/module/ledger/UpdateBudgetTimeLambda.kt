@@ -6,5 +6,5 @@ import com.velnerel.yisanfare.data.db.MineDataBase
 suspend fun updateBudgetTime(budget: Budget) {
     // Refresh the modification time so the saved row records this change.
     budget.updateTime = System.currentTimeMillis()
-    MineDataBase.instance().budgetDao().update(budget)
+    MineDataBase.getInstance().budgetDao().update(budget)
 }

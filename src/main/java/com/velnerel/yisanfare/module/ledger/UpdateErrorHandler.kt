@@ -6,6 +6,6 @@ import logging.AppLogger
 class UpdateErrorHandler {
     operator fun invoke(it: Throwable) {
         // Logs the failure only; the user gets no message here.
-        AppLogger.logger.error(u0_2.c("更新账单失败==>>", it.message))
+        AppLogger.error(u0_2.c("更新账单失败==>>", it.message))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateLedgerAmountsTask(private val billParams: BillParams) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns without writing if no ledger matches; a null ledgerClassValue throws.
-        val ledger = MineDataBase.getInstance().ledgerDao().queryByClassValue(billParams.ledgerClassValue!!).firstOrNull()
+        val ledger = MineDataBase.getInstance().ledgerDao().getLedgersByClassifyValue(billParams.ledgerClassValue!!).firstOrNull()
             ?: return
         // Adjusts the ledger's totals by the bill amount, depending on ledger type and bill type
         when (ledger.type) {

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
 import kotlinx.coroutines.CoroutineScope
-import logger.AppLogger
+import logging.AppLogger
 
 class UpdateLedgerErrorHandler() : suspend (CoroutineScope, Throwable) -> Unit {
     /**

@@ -2,6 +2,8 @@ package com.velnerel.yisanfare.module.ledger
 
 import event.LedgerChangedEvent
 import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
+import logging.AppLogger
 
 /**
  * Logs success and posts a LedgerChangedEvent; the Unit result carries nothing.
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateLedgerSuccessLambda() {
 
     suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
-        ud.a_2.a.d("更新账本数据成功==>>")
-        hc.c.b().e(LedgerChangedEvent())
+        AppLogger.debug("更新账本数据成功==>>")
+        EventBus.getDefault().post(LedgerChangedEvent())
     }
 }

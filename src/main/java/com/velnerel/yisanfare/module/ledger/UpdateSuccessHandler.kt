@@ -1,6 +1,6 @@
 package com.velnerel.yisanfare.module.ledger
 
-import toast.ToastUtils
+import util.ToastUtils
 
 class UpdateSuccessHandler(
     private val viewModel: HomePageViewModel,

@@ -11,8 +11,8 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.velnerel.yisanfare.data.bean.Region
 import com.velnerel.yisanfare.databinding.ActivityMainBinding
 import com.velnerel.yisanfare.module.weather.RegionManager
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PrefsUtil
 
 class MainActivity : AhzyMainActivity() {
 

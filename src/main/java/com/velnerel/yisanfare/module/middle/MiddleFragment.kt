@@ -5,8 +5,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.databinding.FragmentMiddleBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() {
 
@@ -14,7 +14,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
      * Fragment arguments go to the Koin factory, so MiddleViewModel gets them as its Bundle, or
      * null when none were set.
      */
-    val viewModel by viewModel<MiddleViewModel> { ArgsProvider.of(arguments) }
+    val viewModel by viewModel<MiddleViewModel> { parametersOf(arguments) }
 
     override fun shouldShowTopBack() = false
 

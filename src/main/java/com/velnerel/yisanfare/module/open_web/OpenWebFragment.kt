@@ -10,8 +10,8 @@ import com.welsalia.base.util.FragmentHelper
 import com.welsalia.base.util.IntentBuilder
 import com.velnerel.yisanfare.databinding.FragmentOpenWebBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import sc.ArgsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OpenWebFragment : MYBaseFragment() {
 
@@ -20,7 +20,7 @@ class OpenWebFragment : MYBaseFragment() {
         const val ZERO = 0
     }
 
-    private val viewModel: OpenWebViewModel by viewModel { ArgsProvider.of(arguments) }
+    private val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -15,7 +15,7 @@ import com.velnerel.yisanfare.databinding.FragmentOrderManageBinding
 import com.velnerel.yisanfare.databinding.ItemOrderDetailBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 class OrderManageFragment : MYBaseFragment() {

@@ -9,9 +9,10 @@ import com.velnerel.yisanfare.databinding.FragmentAddPassengerBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.rainy.dialog.BottomDialogBuilder
 import event.PassengerChangeEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import tools.PrefsUtil
-import tools.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PrefsUtil
+import util.ToastUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Implements OnCloseListener so the view model can end the screen. The link is set in
@@ -25,7 +26,7 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
      * Sends a PassengerChangeEvent before finishing the host activity.
      */
     override fun onClose() {
-        hc.c.b().e(PassengerChangeEvent())
+        EventBus.getDefault().post(PassengerChangeEvent())
         activity?.finish()
     }
 
@@ -49,7 +50,7 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
                 }
                 BottomDialogBuilder
                     .create(IdCardCheckDialog(fragmentActivity, null, {
-                        ToastUtils.show(this@AddPassengerFragment, "实名验证已通过")
+                        ToastUtils.showToast(this@AddPassengerFragment, "实名验证已通过")
                     }, coroutineScope, false
                     ))
                     .show(fragmentActivity)

@@ -5,7 +5,7 @@ import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.Region
 import com.velnerel.yisanfare.module.weather.CityActivity
 import app.view.ViewPairAction
-import toast.ToastUtils
+import util.ToastUtils
 
 class ItemClickDispatcher(
     private val target: Any,
@@ -33,7 +33,7 @@ class ItemClickDispatcher(
                     // Blocks a sixth selection. If the list is null, the count is null and
                     // selection goes ahead.
                     if (selectedCount == 5) {
-                        ToastUtils.showFragmentToast(f, "最多添加5名乘坐人")
+                        ToastUtils.showToast(f, "最多添加5名乘坐人")
                     } else {
                         passenger.selected.set(true)
                     }

@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.passenger
 
 import com.velnerel.yisanfare.data.bean.CommonResp
-import toast.ToastUtils
+import util.ToastUtils
 
 class SaveResultHandler(private val viewModel: AddPassengerViewModel) {
 

@@ -11,7 +11,7 @@ import com.welsalia.common.module.base.AhzyFragment
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.databinding.FragmentSelectPassengerBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, SelectPassengerViewModel>() {
 

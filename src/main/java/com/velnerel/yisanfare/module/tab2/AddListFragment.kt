@@ -21,8 +21,8 @@ import com.velnerel.yisanfare.databinding.ItemDiaWishBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 import app.view.ViewPairAction
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Date
 

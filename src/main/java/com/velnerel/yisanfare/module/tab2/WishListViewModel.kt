@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.yisanfare.data.bean.Wish
 import com.velnerel.yisanfare.module.base.MYBaseListViewModel
-import hc.k_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
@@ -41,7 +41,7 @@ class WishListViewModel(app: Application) : MYBaseListViewModel<Wish>(app) {
     }
 
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(name: String) {
         keyword.value = name
     }

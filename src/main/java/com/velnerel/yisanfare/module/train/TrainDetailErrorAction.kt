@@ -12,7 +12,7 @@ class TrainDetailErrorAction(private val viewModel: TrainDetailViewModel) {
      * detail view.
      */
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
-        AppLogger.log("on error$e")
+        AppLogger.error("on error$e")
         viewModel.loadData()
     }
 }

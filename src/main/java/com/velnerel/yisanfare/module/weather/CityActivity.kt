@@ -11,7 +11,7 @@ import com.velnerel.yisanfare.databinding.ActivityCityBinding
 import com.velnerel.yisanfare.module.base.MYBaseActivity
 import com.velnerel.yisanfare.module.main.MainActivity
 import com.rainy.dialog.createDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *

@@ -85,7 +85,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
     override fun invalidate() {
         MainScope().launch {
             val list = withContext(Dispatchers.IO) {
-                MineDataBase.getInstance().billDao().getByMonthAndClass(MyApplication.selectedMonth,MyApplication.currentLedger?.classifyValue ?:"0")
+                MineDataBase.getInstance().billParamsDao().getByMonthAndClass(MyApplication.selectedMonth,MyApplication.currentLedger?.classifyValue ?:"0")
             }
 
             withContext(Dispatchers.Main) {

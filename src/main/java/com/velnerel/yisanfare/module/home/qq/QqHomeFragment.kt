@@ -14,7 +14,7 @@ import com.velnerel.yisanfare.databinding.FragmentQqHomeBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.velnerel.yisanfare.module.buy.ItemClickDispatcher
 import news.NewsRepository
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 
 /**
@@ -34,13 +34,13 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
     }
 
     /* 首页新闻列表，最多取前 5 条。 */
-    private val newsPreview = if (NewsRepository.news.size >= 5) {
+    private val newsPreview = if (NewsRepository.newsList.size >= 5) {
         // Copying before slicing gives a fixed list; with 12 news items the preview holds indices
         // 0 to 4.
-        NewsRepository.news.toList().subList(0, 5)
+        NewsRepository.newsList.toList().subList(0, 5)
     } else {
         // With fewer than five items the repository list is used directly, not copied.
-        NewsRepository.news
+        NewsRepository.newsList
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -91,10 +91,10 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
         v().loadHistory()
         
         // 从本地存储读取出发/到达城市，默认北京、上海
-        v().departureCity.value = PrefsUtil.get(this, "D_CITY", "北京")
+        v().departureCity.value = PrefsUtil.getString(requireContext(), "D_CITY", "北京")
         // These overwrite any city set earlier in this method. Defaults apply only when nothing is
         // stored.
-        v().arrivalCity.value = PrefsUtil.get(this, "A_CITY", "上海")
+        v().arrivalCity.value = PrefsUtil.getString(requireContext(), "A_CITY", "上海")
 
         n().rvNews.adapter = object : CommonAdapter<News>(
             ListHelper.getSimpleItemCallback(),

@@ -5,8 +5,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.yisanfare.databinding.FragmentGasBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class GasFragment : MYBaseFragment<FragmentGasBinding, GasViewModel>() {
 
@@ -14,7 +14,7 @@ class GasFragment : MYBaseFragment<FragmentGasBinding, GasViewModel>() {
      * Fragment arguments reach the Koin factory and become GasViewModel's Bundle, or null when
      * none were set.
      */
-    val viewModel by viewModel<GasViewModel> { ArgsProvider.of(arguments) }
+    val viewModel by viewModel<GasViewModel> { parametersOf(arguments) }
 
     override fun shouldShowTopBack() = false
 

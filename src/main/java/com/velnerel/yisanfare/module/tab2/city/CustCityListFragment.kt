@@ -8,7 +8,8 @@ import com.welsalia.base.arch.list.c
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.databinding.CityFragmentListBinding
 import com.velnerel.yisanfare.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 
 class CustCityListFragment : MYBaseListFragment() {
 
@@ -43,7 +44,7 @@ class CustCityListFragment : MYBaseListFragment() {
         // The activity is finished first, then the chosen city name is passed on.
         activity?.finish()
         // Throws IndexOutOfBoundsException unless i is in 0..11, the indices of hotCities.
-        hc.c.b().e(viewModel.hotCities.get(i))
+        EventBus.getDefault().post(viewModel.hotCities.get(i))
     }
 
     override fun vm(): BaseViewModel? {
@@ -59,6 +60,6 @@ class CustCityListFragment : MYBaseListFragment() {
      */
     public override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         activity?.finish()
-        hc.c.b().e(item)
+        EventBus.getDefault().post(item)
     }
 }

@@ -12,8 +12,8 @@ import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.databinding.FragmentVestGuideDetailBinding
 import com.velnerel.yisanfare.module.base.ActionCallbackAdapter
 import com.velnerel.yisanfare.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import sc.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class VestGuideDetailFragment : MYBaseListFragment() {
 
@@ -22,7 +22,7 @@ class VestGuideDetailFragment : MYBaseListFragment() {
     /**
      * The fragment arguments are passed through b_2.a as the view model's parameters.
      */
-    private val viewModel: VestGuideDetailViewModel by viewModel { b_2.a(arguments) }
+    private val viewModel: VestGuideDetailViewModel by viewModel { parametersOf(arguments) }
 
     override fun y(): CommonAdapter<Int> = pageAdapter as CommonAdapter<Int>
 

@@ -13,7 +13,7 @@ import com.velnerel.yisanfare.databinding.FragmentSearchBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import config.ListConfig
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Typing in etCity never filters the list here; the editor listener only hides the keyboard.
@@ -62,11 +62,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
             val recycler = mViewBinding.ivRecycleview
             recycler.scrollToPosition(it)
-            val logger = AppLogger.logger
+            val logger = AppLogger
             logger.setTag("站名")
             // The posted position must be a valid index into items; an out-of-range value throws
             // here, after the scroll has already run.
-            logger.log(viewModel.items[it].stationName)
+            logger.debug(viewModel.items[it].stationName)
             (recycler.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }
 
