@@ -9,8 +9,8 @@ import com.welsalia.base.util.FragmentHelper
 import com.welsalia.base.util.IntentBuilder
 import com.velnerel.yisanfare.databinding.FragmentOpenWebBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import sc.ArgsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
@@ -19,7 +19,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         const val ZERO = 0
     }
 
-    override val viewModel: OpenWebViewModel by viewModel { ArgsProvider.of(arguments) }
+    override val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
 
     override fun isLazyLoadEnabled(): Boolean = false
 
