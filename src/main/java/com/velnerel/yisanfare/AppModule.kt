@@ -1,5 +1,19 @@
 package com.velnerel.yisanfare
 
+import android.os.Bundle
+import com.velnerel.yisanfare.module.base.MYBaseViewModel
+import com.velnerel.yisanfare.module.home.qq.QqHomeViewModel
+import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailViewModel
+import com.velnerel.yisanfare.module.main.MainViewModel
+import com.velnerel.yisanfare.module.middle.MiddleViewModel
+import com.velnerel.yisanfare.module.middle.calculate.GasViewModel
+import com.velnerel.yisanfare.module.mine.MineViewModel
+import com.velnerel.yisanfare.module.open_web.OpenWebViewModel
+import com.velnerel.yisanfare.module.tab2.AddListViewModel
+import com.velnerel.yisanfare.module.tab2.WishListViewModel
+import com.velnerel.yisanfare.module.tab2.city.CustCityListViewModel
+import com.velnerel.yisanfare.module.weather.CityViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.velnerel.yisanfare.data.net.OrderRepository
@@ -19,6 +33,18 @@ val appModule = module {
     single { OrderRepository(get()) }
 
     // shell
+    viewModel { MainViewModel(get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { MYBaseViewModel(get()) }
+    viewModel { QqHomeViewModel(get()) }
+    viewModel { VestGuideDetailViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> OpenWebViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle?) -> MiddleViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle?) -> GasViewModel(get(), bundle) }
+    viewModel { AddListViewModel(get()) }
+    viewModel { WishListViewModel(get()) }
+    viewModel { CustCityListViewModel(get()) }
+    viewModel { CityViewModel(get()) }
 
     // train
 
