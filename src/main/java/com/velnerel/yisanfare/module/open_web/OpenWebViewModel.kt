@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
 
-class OpenWebViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+class OpenWebViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
-    val url = bundle.getString("url")
+    val url = bundle?.getString("url")
 }

@@ -26,7 +26,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         // Both calls run after super.onCreate, with init before prepare.
-        AppInitializer.init(this)
+        AppInitializer.initialize(this)
         AppInitializer.prepare(this)
 
         // The observer is bound to this activity's lifecycle, so progress updates stop once it is

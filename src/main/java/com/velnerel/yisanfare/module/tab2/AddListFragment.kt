@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.base.widget.ClickDispatcher
+import com.welsalia.base.util.FragmentHelper
 import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Wish
@@ -20,6 +20,8 @@ import com.velnerel.yisanfare.databinding.AddFragmentListBinding
 import com.velnerel.yisanfare.databinding.DialogYearMonthBinding
 import com.velnerel.yisanfare.databinding.ItemDiaWishBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
+import com.velnerel.yisanfare.module.tab2.city.CustCityListFragment
+import com.rainy.dialog.BottomDialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import app.view.ViewPairAction
 import logging.AppLogger
@@ -66,10 +68,12 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             super.onBindViewHolder(holder, position)
             val data: String = getItem(position) as String
             val binding = holder.binding as ItemDiaWishBinding
+            // A recycled row drops the watcher of the row it showed before.
+            (binding.editItem.tag as? TextWatcher)?.let(binding.editItem::removeTextChangedListener)
             binding.editItem.setText(data)
             // Each bind adds a watcher that writes edits back into items at this position, keeping
             // the list in step with the fields.
-            binding.editItem.addTextChangedListener(object : TextWatcher {
+            binding.editItem.tag = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -87,7 +91,8 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                     viewModel.items[position] = s.toString()
                     AppLogger.debug(viewModel.items.toString())
                 }
-            })
+            }
+            binding.editItem.addTextChangedListener(binding.editItem.tag as TextWatcher)
         }
     }
 
@@ -128,8 +133,26 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             }
 
 
-            edit1.setOnClickListener(ClickDispatcher(this@AddListFragment, 3))
+            edit1.setOnClickListener {
+                BottomDialogBuilder.create(BottomDialogInitializer(this@AddListFragment)).show(requireActivity())
+            }
+            topBar?.addRightTextButton("保存", View.generateViewId())?.setOnClickListener { save() }
+            topBar?.addRightTextButton("加一项", View.generateViewId())?.setOnClickListener {
+                this@AddListFragment.viewModel.items.add("")
+                mAdapter.notifyItemInserted(this@AddListFragment.viewModel.items.lastIndex)
+            }
         }
+    }
+
+    /** Opens the trip city list; the city comes back to the view model by EventBus. */
+    fun onClickDestination() {
+        IntentBuilder.with(this).startFragment(CustCityListFragment::class.java)
+    }
+
+    /** Saves the trip (a new one under createdTime) and closes the page. */
+    fun save() {
+        val ids = viewModel.editId.value?.takeIf { it != 0L } ?: createdTime
+        viewModel.save(ids).onSuccess { FragmentHelper.finish(true, this, null) }
     }
 
     object Launcher {
@@ -152,7 +175,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog<DialogYearMonthBinding>) -> Unit {
         override fun invoke(dialog: CommonBottomDialog<DialogYearMonthBinding>) {
             dialog.apply {
-                setLayoutRes(R.layout.layout_dialog_year_month)
+                setLayoutRes(R.layout.dialog_year_month)
                 setWidthRatio(1f)
                 setCanceledOnTouchOutside(false)
                 onBind = YearMonthDialogInit(this, fragment)

@@ -3,8 +3,7 @@ package com.velnerel.yisanfare.module.tab2
 import android.app.Dialog
 import com.velnerel.yisanfare.data.bean.Wish
 import com.velnerel.yisanfare.databinding.DialogNoteBinding
-import app.view.FragmentIntClickListener2
-import listener.IndexedClickListener
+import com.velnerel.yisanfare.data.adapter.CalendarNavClickListener
 
 /**
  * Wires the delete confirmation for the single wish captured at construction. Close and confirm
@@ -14,8 +13,8 @@ class DeleteWishDialogInit(private val fragment: WishListFragment, private val i
     (DialogNoteBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogNoteBinding, dialog: Dialog?) {
         binding.title.setText("确定删除该条行程吗？")
-        binding.dialogClose.setOnClickListener(FragmentIntClickListener2(dialog, 3))
+        binding.dialogClose.setOnClickListener(CalendarNavClickListener(dialog, 1))
         // The confirm listener receives the dialog, the fragment and this wish.
-        binding.dialogNotarize.setOnClickListener(IndexedClickListener(2, dialog, fragment, item))
+        binding.dialogNotarize.setOnClickListener(DeleteWishClickListener(dialog, fragment, item))
     }
 }

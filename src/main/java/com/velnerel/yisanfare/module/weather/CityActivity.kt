@@ -53,15 +53,13 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // Each adapter observes its own LiveData with this activity as the lifecycle
                 // owner, so updates stop when the activity is destroyed.
                 viewModel.hotRegions.observe(
                     this,
-                    HotRegionsBlock(
-                        it
-                    )
+                    it::submitList
                 )
             },
         )
@@ -71,20 +69,20 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
-                viewModel.regions.observe(this, LoadUserInfoBlock(it))
+                viewModel.regions.observe(this, it::submitList)
             }
         )
         binding.rvQuery.setAdapter(
             object : CommonAdapter<Pair<String, Region>>(
                 34,
                 ListHelper.getSimpleItemCallback(), 23,
-                { _, _, item, _ -> selectRegion(item.second) },
+                { _, _, item, _ -> selectRegion(item.second.copy(list = null)) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_query
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
             }.also {
-                viewModel.queryResults.observe(this, QueryResultsBlock(it))
+                viewModel.queryResults.observe(this, it::submitList)
             })
 
         binding.rvPick.setAdapter(
@@ -93,11 +91,11 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // rvPick shows the second value of pickRegions, which selectRegion replaces when
                 // drilling down.
-                viewModel.pickRegions.observe(this, ActivityDialogs(it))
+                viewModel.pickRegions.observe(this) { pick -> it.submitList(pick.second) }
             }
         )
     }
@@ -119,7 +117,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 "未授予定位权限",
                 { println("fail - $") },
                 {},
-                { createDialog(DialogActionClickListener(this)).show(this) }
+                { createDialog(LocationDeniedDialogSetup(this)).show(this) }
             )
         }
     }
@@ -134,13 +132,13 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             if (region.code != null) {
                 // Only a region with a code is saved. A region without one still ends the
                 // selection below.
-                CityManager.saveRegion(region)
+                RegionManager.saveRegion(region)
             }
             // The main screen is launched only for the first completed selection. Later picks just
             // close this page.
-            if (!CityManager.citySelected.value) {
-                CityManager.citySelected.value = true
-                MainActivity.MainActivityLauncher.launch(this)
+            if (!RegionManager.citySelected.value) {
+                RegionManager.citySelected.value = true
+                MainActivity.launch(this)
             }
             finish()
         } else {

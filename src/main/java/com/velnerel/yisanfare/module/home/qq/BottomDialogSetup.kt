@@ -21,13 +21,12 @@ internal class BottomDialogSetup(
         // calendar listener share.
         dialog.onBind = { pDialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
             val selectTime = Ref.ObjectRef<String?>()
-            selectTime.element = ""
+            selectTime.element = fragment.viewModel.todayDate.value
             pDialogBinding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
 
 
             pDialogBinding.tvConfirm.setOnClickListener {
-                // If no day was tapped, selectTime is still the empty string, and confirming
-                // writes that empty string to both dates.
+                // If no day was tapped, selectTime still holds the date the dialog opened with.
                 fragment.viewModel.todayDate.value = selectTime.element
                 fragment.viewModel.selectedDate.value = fragment.viewModel.todayDate.value
                 calendarDialog?.dismiss() // 关闭弹窗

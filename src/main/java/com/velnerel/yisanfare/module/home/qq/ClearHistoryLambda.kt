@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ClearHistoryLambda(
     private val viewModel: QqHomeViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only stored history is cleared here; the shown list is not reloaded.
         viewModel.queryHistoryDao.clearHistory()
     }

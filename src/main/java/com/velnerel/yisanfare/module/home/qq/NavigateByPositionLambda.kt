@@ -7,9 +7,9 @@ import com.velnerel.yisanfare.module.ledger.HomePageFragment
 class NavigateByPositionLambda(
     private val position: Int,
     private val fragment: QqHomeFragment
-) {
+) : suspend () -> Unit {
     // Opens the ledger home page for position 1 and the calculator for position 2
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // Positions other than 1 and 2 match no branch and open nothing.
         when (position) {
             1 -> IntentBuilder.with(fragment).startFragment(HomePageFragment::class.java)

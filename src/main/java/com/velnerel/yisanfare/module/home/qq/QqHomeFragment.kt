@@ -13,6 +13,8 @@ import com.velnerel.yisanfare.data.bean.QueryHistory
 import com.velnerel.yisanfare.databinding.FragmentQqHomeBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.velnerel.yisanfare.module.buy.ItemClickDispatcher
+import com.velnerel.yisanfare.module.city.SelectCityFragment
+import com.rainy.dialog.BottomDialogBuilder
 import news.NewsRepository
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
@@ -79,11 +81,13 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = ItemClickDispatcher(this@QqHomeFragment, 1)
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_card
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_history_qq
         }
 
         // 监听历史记录变化
-        viewModel.historyList.observe(requireActivity(), com.welsalia.base.arch2.e(this, 3))
+        viewModel.historyList.observe(viewLifecycleOwner) {
+            (binding.recyclerView.adapter as CommonAdapter<QueryHistory>).submitList(it)
+        }
 
         // 加载查询历史
         viewModel.loadHistory()
@@ -98,10 +102,26 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = NewsItemClickHandler(this@QqHomeFragment)
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_news
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_news
         }.apply {
             // The preview is submitted once, so later repository changes do not reach this list.
             submitList(newsPreview)
         }
+
+        binding.tvDepartureCity.setOnClickListener { SelectCityFragment.start(0, this) }
+        binding.tvArrivalCity.setOnClickListener { SelectCityFragment.start(1, this) }
+        binding.tvDate.setOnClickListener { onClickTime() }
+        binding.btnQuery.setOnClickListener { onClickQuery() }
+        binding.tvClearHistory.setOnClickListener { onClickClearHistory() }
+        binding.ivLedger.setOnClickListener { navigate(NavigateByPositionLambda(1, this)) }
+        binding.ivCalculator.setOnClickListener { navigate(NavigateByPositionLambda(2, this)) }
+    }
+
+    fun onClickQuery() = SearchTrainAction(this).invoke()
+
+    fun onClickTime() = BottomDialogBuilder.create(BottomDialogSetup(this)).show(requireActivity())
+
+    fun onClickClearHistory() {
+        viewModel.execute(ClearHistoryLambda(viewModel)).onSuccess(ReloadDataLambda(viewModel))
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale
 
 class QqHomeViewModel(app: Application) : MYBaseViewModel(app) {
 
-    private val queryHistoryDao = MyDatabase.getDatabase(app).queryHistoryDao()
+    val queryHistoryDao = MyDatabase.getDatabase(app).queryHistoryDao()
 
     // 出发城市
     val departureCity = MutableLiveData("")

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshDataLambda(
     private val viewModel: QqHomeViewModel
-) {
+) : suspend CoroutineScope.(Unit) -> Unit {
     /**
      * Same as ReloadDataLambda: the Unit result just triggers a history reload.
      */
-    suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         viewModel.loadHistory()
     }
 }

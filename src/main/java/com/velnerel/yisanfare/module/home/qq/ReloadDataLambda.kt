@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReloadDataLambda(
     private val viewModel: QqHomeViewModel
-) {
+) : suspend CoroutineScope.(Unit) -> Unit {
     /**
      * The Unit result is ignored; it only triggers a history reload.
      */
-    suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         viewModel.loadHistory()
     }
 }

@@ -7,9 +7,9 @@ class SaveQueryHistoryLambda(
     private val viewModel: QqHomeViewModel,
     private val departureCity: String,
     private val arrivalCity: String
-) {
+) : suspend CoroutineScope.() -> Unit {
     // Updates the existing record for this route, or inserts a new one
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val existingId = viewModel.queryHistoryDao.getIdByRoute(departureCity, arrivalCity)
         // An id above zero is taken as an existing record for this route, reused with a fresh
         // timestamp.

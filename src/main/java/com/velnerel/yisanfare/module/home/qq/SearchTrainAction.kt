@@ -13,8 +13,8 @@ internal class SearchTrainAction(
         // Both cities must be non-null here, or these assertions throw before anything is saved.
         val departure = vm.departureCity.value!!
         val arrival = vm.arrivalCity.value!!
-        vm.execute(SaveQueryHistoryLambda(vm, departure, arrival, null)).onSuccess(
-            RefreshDataLambda(vm, null)
+        vm.execute(SaveQueryHistoryLambda(vm, departure, arrival)).onSuccess(
+            RefreshDataLambda(vm)
         )
         // Uses todayDate, which the calendar confirm overwrites with the picked date.
         TrainFragment.launchByTrain(

@@ -311,9 +311,9 @@ class CustCityListViewModel(app: Application) : MYBaseListViewModel<String>(app)
 
 
     /**
-     * Always returns this same list instance, whatever the paging state.
+     * Each city once, in the literal's order (the literal repeats some names).
      */
     override fun queryData(): List<String> {
-        return allCities
+        return allCities.distinct()
     }
 }

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 
 class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBinding, VestGuideDetailViewModel, Int>() {
 
-    val pageAdapter = ListHelper.createAdapter(this, R.layout.item_gambling_method_detail)
+    val pageAdapter = ListHelper.createAdapter(this, R.layout.item_article_vest)
 
     /**
      * The fragment arguments are passed through b_2.a as the view model's parameters.
@@ -44,7 +44,7 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
         TopOnAdHelper.showInterstitial(activity, "inters_ad_news", ActionCallbackAdapter {})
         // The native banner is added only when the banner_ad_news check returns true.
         if (AdSwitchUtil.isAdOpen("banner_ad_news")) {
-            val helper = AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_PLACEMENT_ID")
+            val helper = AhzyNativeAdHelper(requireActivity(), "banner_ad_news")
             val adContainer: FrameLayout = binding.adContainer
             helper.show(adContainer)
         }

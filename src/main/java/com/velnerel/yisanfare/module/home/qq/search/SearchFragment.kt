@@ -11,7 +11,6 @@ import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.SearchListBean
 import com.velnerel.yisanfare.databinding.FragmentSearchBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
-import config.ListConfig
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,11 +33,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.ivRecycleview.adapter = object : CommonAdapter<SearchListBean>(
             34,
-            ListHelper.getSimpleItemCallback(),
-            onItemClickListener = ListConfig()
+            ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(type: Int): Int {
-                return R.layout.item_search_list
+                return R.layout.item_train_search
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
