@@ -152,7 +152,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     /** Saves the trip (a new one under createdTime) and closes the page. */
     fun save() {
         val ids = viewModel.editId.value?.takeIf { it != 0L } ?: createdTime
-        viewModel.save(ids).onSuccess { FragmentHelper.finish(true, this, null) }
+        viewModel.save(ids).onSuccess { FragmentHelper.finish(true, this@AddListFragment, null) }
     }
 
     object Launcher {

@@ -19,7 +19,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     private val wishAdapter = object : CommonAdapter<Wish>(
         diffConfig = ListHelper.getSimpleItemCallback(),
         onItemClickListener = { itemView, view, item, position -> onItemClick(itemView, view, item, position) },
-        onItemLongClickListener = { _, _, item -> createDialog(DeleteWishDialogBinder(this, item as Wish)).show(requireActivity()); true },
+        onItemLongClickListener = { _, _, item -> createDialog(DeleteWishDialogBinder(this@WishListFragment, item as Wish)).show(requireActivity()); true },
     ) {
         override fun getItemLayoutId(viewType: Int) = R.layout.item_wish
     }

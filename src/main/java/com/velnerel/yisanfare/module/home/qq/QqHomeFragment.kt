@@ -79,7 +79,7 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
         // 查询记录列表
         binding.recyclerView.adapter = object : CommonAdapter<QueryHistory>(
             diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = ItemClickDispatcher(this@QqHomeFragment, 1)
+            onItemClickListener = ItemClickDispatcher(this@QqHomeFragment, 1)::onViewPair
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_history_qq
         }

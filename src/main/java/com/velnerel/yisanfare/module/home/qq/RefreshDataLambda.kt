@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshDataLambda(
     private val viewModel: QqHomeViewModel
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * Same as ReloadDataLambda: the Unit result just triggers a history reload.
      */

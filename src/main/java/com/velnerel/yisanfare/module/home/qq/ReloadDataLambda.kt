@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReloadDataLambda(
     private val viewModel: QqHomeViewModel
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * The Unit result is ignored; it only triggers a history reload.
      */

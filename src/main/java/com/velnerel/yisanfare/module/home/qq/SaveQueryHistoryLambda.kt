@@ -7,7 +7,7 @@ class SaveQueryHistoryLambda(
     private val viewModel: QqHomeViewModel,
     private val departureCity: String,
     private val arrivalCity: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // Updates the existing record for this route, or inserts a new one
     override suspend fun invoke(scope: CoroutineScope) {
         val existingId = viewModel.queryHistoryDao.getIdByRoute(departureCity, arrivalCity)

@@ -17,7 +17,7 @@ internal class SearchTrainAction(
             RefreshDataLambda(vm)
         )
         // Uses todayDate, which the calendar confirm overwrites with the picked date.
-        TrainFragment.launchByTrain(
+        TrainFragment.start(
             0,
             fragment.viewModel.todayDate.value!!,
             fragment.viewModel.departureCity.value!!,
