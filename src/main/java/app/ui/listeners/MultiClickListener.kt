@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnerel.yisanfare.module.home.HomeFragment
-import itembinder.BinderItemProvider
 import kotlin.jvm.internal.Ref
 
 class MultiClickListener(
@@ -18,24 +18,24 @@ class MultiClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
-            0 -> listener@ run {
+            0 -> run listener@{
                 val holder = target as BaseViewHolder
                 val adapter = extra as BaseBinderAdapter
-                // This cast throws unless payload is a non-null BinderItemProvider.
-                payload as BinderItemProvider<*>
+                // This cast throws unless payload is a non-null BaseItemBinder.
+                payload as BaseItemBinder<*, *>
                 val position = holder.bindingAdapterPosition
                 if (position == RecyclerView.NO_POSITION) {
                     return@listener
                 }
 
-                adapter.d_3.getOrNull(position)
+                adapter.data.getOrNull(position)
             }
             else -> with(target as HomeFragment) {
                 // days is read at click time, so the date last stored in it is the one applied.
                 val days = extra as Ref.ObjectRef<String>
                 // The dialog is optional. With null, only the fragment state changes.
                 val dialog = payload as Dialog?
-                viewModel.selectedDate = days.element
+                viewModel.selectTime = days.element
                 binding.tvToday.visibility =
                     if (days.element == viewModel.today) {
                         View.VISIBLE

@@ -2,16 +2,15 @@ package app.ui.listeners
 
 import android.app.Dialog
 import android.view.View
-import androidx.camera.camera2.internal.u0_2
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnerel.yisanfare.module.train.TrainDetailErrorAction
 import com.velnerel.yisanfare.module.train.TrainDetailFragment
 import com.velnerel.yisanfare.module.train.TrainDetailLoadAction
 import com.velnerel.yisanfare.module.train.TrainDetailLoadTrainData
-import itemprovider.MultiItemProvider
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 
@@ -24,11 +23,11 @@ class TrainDetailClickListener(
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                listener@ run {
+                run listener@{
                     val holder = target as BaseViewHolder
                     val adapter = extra as BaseProviderMultiAdapter<*>
-                    // This cast throws unless payload is a non-null MultiItemProvider.
-                    payload as MultiItemProvider<*>
+                    // This cast throws unless payload is a non-null BaseItemProvider.
+                    payload as BaseItemProvider<*>
                     val position = holder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) {
                         return@listener
@@ -36,7 +35,7 @@ class TrainDetailClickListener(
 
                     // Plain indexing throws for a position past the end of the data list instead
                     // of skipping it.
-                    adapter.d_3[position]
+                    adapter.data[position]
                 }
             }
             else -> with(target as TrainDetailFragment) {
@@ -52,13 +51,13 @@ class TrainDetailClickListener(
                         val model = viewModel
                         val apiDate = viewModel.tabTimes[viewModel.selectedIndex.value ?: 0].apiDate
                         // Load the trains for the chosen date
-                        AppLogger.debug(u0_2.c("查询时间", apiDate))
+                        AppLogger.debug("查询时间" + apiDate)
                         // Loading state is set before the job starts, and both result actions are
                         // attached to that same job.
                         model.showLoading(null)
-                        val job = model.execute(TrainDetailLoadTrainData(model, apiDate, null))
-                        job.onSuccess(TrainDetailLoadAction(model, null))
-                        job.onError(TrainDetailErrorAction(model, null))
+                        val job = model.execute(TrainDetailLoadTrainData(model, apiDate))
+                        job.onSuccess(TrainDetailLoadAction(model))
+                        job.onError(TrainDetailErrorAction(model))
                         // Stopping here means one click starts at most one load.
                         break
                     }

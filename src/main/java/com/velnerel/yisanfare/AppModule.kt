@@ -14,6 +14,17 @@ import com.velnerel.yisanfare.module.tab2.WishListViewModel
 import com.velnerel.yisanfare.module.tab2.city.CustCityListViewModel
 import com.velnerel.yisanfare.module.weather.CityViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.velnerel.yisanfare.module.buy.BuyTrainDetailViewModel
+import com.velnerel.yisanfare.module.buy.BuyTrainViewModel
+import com.velnerel.yisanfare.module.city.SelectCityViewModel
+import com.velnerel.yisanfare.module.home.HomeViewModel
+import com.velnerel.yisanfare.module.home.qq.search.SearchViewModel
+import com.velnerel.yisanfare.module.order.OrderManageViewModel
+import com.velnerel.yisanfare.module.order.PayViewModel
+import com.velnerel.yisanfare.module.passenger.AddPassengerViewModel
+import com.velnerel.yisanfare.module.passenger.SelectPassengerViewModel
+import com.velnerel.yisanfare.module.train.TrainDetailViewModel
+import com.velnerel.yisanfare.module.train.TrainViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.velnerel.yisanfare.data.net.OrderRepository
@@ -47,6 +58,17 @@ val appModule = module {
     viewModel { CityViewModel(get()) }
 
     // train
+    viewModel { HomeViewModel(get()) }
+    viewModel { SearchViewModel(get()) }
+    viewModel { SelectCityViewModel(get()) }
+    viewModel { TrainViewModel(get(), get()) }
+    viewModel { TrainDetailViewModel(get(), get()) }
+    viewModel { BuyTrainViewModel(get(), get()) }
+    viewModel { BuyTrainDetailViewModel(get(), get(), get()) }
+    viewModel { PayViewModel(get()) }
+    viewModel { OrderManageViewModel(get(), get()) }
+    viewModel { SelectPassengerViewModel(get(), get()) }
+    viewModel { AddPassengerViewModel(get(), get()) }
 
     // ledger
 }

@@ -30,10 +30,10 @@ import com.velnerel.yisanfare.module.buy.BottomDialogConfigurer
 import com.velnerel.yisanfare.module.buy.BuyTrainDetailFragment
 import com.velnerel.yisanfare.module.buy.BuyTrainDetailViewModel
 import com.velnerel.yisanfare.module.buy.CreateOrderCoroutine
+import com.velnerel.yisanfare.module.buy.DialogActionClickListener
 import com.velnerel.yisanfare.module.buy.OrderErrorCallbackCoroutine
 import com.velnerel.yisanfare.module.buy.OrderSuccessCallbackCoroutine
 import com.velnerel.yisanfare.module.buy.PassengerResultCallback
-import com.velnerel.yisanfare.module.buy.SubmitOrderResultAction
 import com.velnerel.yisanfare.module.passenger.SelectPassengerFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.BottomDialogBuilder
@@ -383,7 +383,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 contactMobile = contactMobileData?.value
             }
             if ((dirtyFlags and 0x302L) != 0L) {
-                val passengerList = viewModel?.passengerList
+                val passengerList = viewModel?.selectedPassengers
                 updateLiveDataRegistration(1, passengerList)
                 val passengers = passengerList?.value
                 // A null list counts as size 0. The button stays visible for any size other than
@@ -475,12 +475,12 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x280L) != 0L) {
-            BindingAdapters.setViewClickListener(mboundView1, onClickBack)
-            BindingAdapters.setBindClick(mboundView16, onClickAddPassenger)
-            BindingAdapters.setBindClick(mboundView21, onClickSubmitOrder)
-            BindingAdapters.setBindClick(mboundView3, onClickLastDay)
-            BindingAdapters.setBindClick(mboundView5, onClickNextDay)
-            BindingAdapters.setBindClick(tvSelectDate, onClickSelectDate)
+            DataBindingAdapters.bindOnClickListener(mboundView1, onClickBack)
+            DataBindingAdapters.bindOnBindClick(mboundView16, onClickAddPassenger)
+            DataBindingAdapters.bindOnBindClick(mboundView21, onClickSubmitOrder)
+            DataBindingAdapters.bindOnBindClick(mboundView3, onClickLastDay)
+            DataBindingAdapters.bindOnBindClick(mboundView5, onClickNextDay)
+            DataBindingAdapters.bindOnBindClick(tvSelectDate, onClickSelectDate)
         }
         if ((dirtyFlags and 0x310L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, trainNo)
@@ -491,11 +491,11 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView9, toStation)
         }
         if ((dirtyFlags and 0x304L) != 0L) {
-            BindingAdapters.setVisible(mboundView12, normalViewsVisible)
-            BindingAdapters.setVisible(mboundView15, normalViewsVisible)
-            BindingAdapters.setVisible(mboundView17, changeViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView12, normalViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView15, normalViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView17, changeViewsVisible)
             TextViewBindingAdapter.setText(mboundView2, titleText)
-            BindingAdapters.setVisible(mboundView20, changeViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView20, changeViewsVisible)
             TextViewBindingAdapter.setText(mboundView21, submitText)
         }
         if ((dirtyFlags and 0x340L) != 0L) TextViewBindingAdapter.setText(mboundView13, contactName)
@@ -506,20 +506,20 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(mboundView14, null, null, null, mboundView14androidTextAttrChanged)
             // The submit button follows the switch only on a full rebind, so a later switch change
             // needs invalidateAll to show here.
-            BindingAdapters.setVisible(mboundView21, AdSwitchUtil.isAdEnabled())
+            DataBindingAdapters.bindShowOrHide(mboundView21, AdSwitchUtil.isAdEnabled())
         }
         if ((dirtyFlags and 0x301L) != 0L) TextViewBindingAdapter.setText(mboundView14, contactMobile)
-        if ((dirtyFlags and 0x302L) != 0L) BindingAdapters.setVisible(mboundView16, canAddPassenger)
+        if ((dirtyFlags and 0x302L) != 0L) DataBindingAdapters.bindShowOrHide(mboundView16, canAddPassenger)
         if ((dirtyFlags and 0x308L) != 0L) {
             TextViewBindingAdapter.setText(mboundView18, passengerName)
-            DataBindingAdapters.setIdNo(mboundView19, cardNo)
+            BindingAdapters.setIdNo(mboundView19, cardNo)
         }
         if ((dirtyFlags and 0x320L) != 0L) {
             TextViewBindingAdapter.setDrawableStart(mboundView3, lastDayDrawable)
-            BindingAdapters.setTextColor(mboundView3, lastDayTextColor)
+            DataBindingAdapters.bindTextColor(mboundView3, lastDayTextColor)
             mboundView3.isEnabled = canGoLastDay
             TextViewBindingAdapter.setDrawableEnd(mboundView5, nextDayDrawable)
-            BindingAdapters.setTextColor(mboundView5, nextDayTextColor)
+            DataBindingAdapters.bindTextColor(mboundView5, nextDayTextColor)
             mboundView5.isEnabled = canGoNextDay
         }
     }
@@ -557,7 +557,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 WeChatLoginActivity.start(page)
             } else {
                 val viewModel = page.viewModel
-                val submitAction = SubmitOrderResultAction(page)
+                val submitAction = DialogActionClickListener(page)
                 val train = viewModel.train.value
                 // A null train ends the click silently, with no toast and no order.
                 if (train != null) {
@@ -576,7 +576,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                             if (!Regex("^1[3-9]\\d{9}$").matches(contactMobile)) {
                                 message = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7"
                             } else {
-                                val passengers: List<Passenger> = viewModel.passengerList.value ?: ArrayList()
+                                val passengers: List<Passenger> = viewModel.selectedPassengers.value ?: ArrayList()
                                 if (passengers.isEmpty()) {
                                     message = "\u8bf7\u6dfb\u52a0\u4e58\u5750\u4eba"
                                 } else if (passengers.size > 5) {
@@ -591,10 +591,10 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                                         // returns before the toast, while every other branch that
                                         // reaches the end shows exactly one message.
                                         val job = viewModel.execute(
-                                            CreateOrderCoroutine(viewModel, passengers, train, contactName, contactMobile, null)
+                                            CreateOrderCoroutine(viewModel, passengers, train, contactName, contactMobile)
                                         )
-                                        job.onSuccess(OrderSuccessCallbackCoroutine(submitAction, null))
-                                        job.onError(OrderErrorCallbackCoroutine(submitAction, null))
+                                        job.onSuccess(OrderSuccessCallbackCoroutine(submitAction))
+                                        job.onError(OrderErrorCallbackCoroutine(submitAction))
                                         return
                                     }
                                     message = "\u4e58\u8f66\u4eba\u6570\u91cf\u5927\u4e8e\u5269\u4f59\u7968\u6570"
@@ -626,7 +626,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 ToastUtils.showToast(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
-                SelectPassengerFragment.start(page, true, page.viewModel.passengerList.value, PassengerResultCallback(page))
+                SelectPassengerFragment.SelectPassengerNavigator.open(page, true, page.viewModel.selectedPassengers.value, PassengerResultCallback(page))
             }
         }
 

@@ -13,9 +13,9 @@ import com.velnerel.yisanfare.module.city.SelectCityFragment;
 import com.velnerel.yisanfare.module.guide.GuideDetailFragment;
 import com.velnerel.yisanfare.module.home.BottomDialogSetup;
 import com.velnerel.yisanfare.module.home.ClearHistoryAction;
-import com.velnerel.yisanfare.module.home.ClearHistoryCallback;
 import com.velnerel.yisanfare.module.home.HomeFragment;
 import com.velnerel.yisanfare.module.home.HomeViewModel;
+import com.velnerel.yisanfare.module.home.RefreshCitiesAction;
 import com.velnerel.yisanfare.module.home.SearchClickAction;
 import com.rainy.dialog.BottomDialogBuilder;
 
@@ -196,7 +196,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
                 oneJavaLangObjectNull = (((page1) != (null)));
                 // if page is not null
                 if (oneJavaLangObjectNull) {
-                            page1.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(2, page1, null));
+                            page1.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(2, page1));
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
                 twoJavaLangObjectNull = (((page) != (null)));
                 // if page is not null
                 if (twoJavaLangObjectNull) {
-                            page.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(1, page, null));
+                            page.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(1, page));
                 }
                 break;
             }
@@ -410,7 +410,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         public kotlin.Unit invoke() {
             HomeViewModel model = this.value.getViewModel();
             // clear the history in a coroutine, then run the follow-up on success
-            model.execute(new ClearHistoryAction(model, null)).onSuccess(new ClearHistoryCallback(model, null));
+            model.execute(new ClearHistoryAction(model)).onSuccess(new RefreshCitiesAction(model));
             return null;
         }
     }

@@ -11,7 +11,6 @@ import com.welsalia.common.data.bean.User
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.OrderDetail
-import com.velnerel.yisanfare.module.order.OrderLoadCallback
 
 /**
  * Dirty bits: 0x1 historyFlag, 0x2 orderDetailList, 0x4 user, 0x8 page, 0x10 view model and 0x20
@@ -74,13 +73,12 @@ class FragmentOrderManageBindingImpl : FragmentOrderManageBinding, ClickCallback
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
-        val clicked = OrderLoadCallback.DEFAULT
         if (sourceId != 1 && sourceId != 2) return
         // Without a view model the click is ignored.
         val vm = mViewModel ?: return
-        // Id 2 turns history on and id 1 turns it off, then the list reloads with DEFAULT.
+        // Id 2 turns history on and id 1 turns it off, then the list reloads.
         vm.historyFlag.value = (sourceId == 2)
-        vm.refresh(clicked)
+        vm.refresh()
     }
 
     override fun executeBindings() {
@@ -188,11 +186,11 @@ class FragmentOrderManageBindingImpl : FragmentOrderManageBinding, ClickCallback
         if ((dirtyFlags and 0x31L) != 0L) {
 
             DataBindingAdapters.bindTextColor(this.mboundView2, currentTextColor)
-            DataBindingAdapters.bindStrokeColor(this.mboundView2, currentStrokeColor)
-            DataBindingAdapters.bindBackgroundColor(this.mboundView2, currentBgColor)
+            DataBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView2, currentStrokeColor)
+            DataBindingAdapters.bindQMUIDrawableBgColor(this.mboundView2, currentBgColor)
             DataBindingAdapters.bindTextColor(this.mboundView3, historyTextColor)
-            DataBindingAdapters.bindStrokeColor(this.mboundView3, historyStrokeColor)
-            DataBindingAdapters.bindBackgroundColor(this.mboundView3, historyBgColor)
+            DataBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView3, historyStrokeColor)
+            DataBindingAdapters.bindQMUIDrawableBgColor(this.mboundView3, historyBgColor)
         }
         // The tab callbacks never change, so they are bound only on a full rebind.
         if ((dirtyFlags and 0x20L) != 0L) {

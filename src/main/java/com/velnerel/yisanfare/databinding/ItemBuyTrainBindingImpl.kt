@@ -169,12 +169,12 @@ class ItemBuyTrainBindingImpl : ItemBuyTrainBinding {
                 }
             }
             val priceColor: String
-            // A nonzero total needs at least one ticket, so prices is never empty here and last()
-            // returns the final ticket's price. A null view model or no tickets takes the else
+            // A nonzero total needs at least one ticket, so prices is never empty here and min()
+            // returns the lowest price. A null view model or no tickets takes the else
             // branch.
             if (seatCount != 0) {
                 this.mboundView7.setText(String.format(Locale.getDefault(), "\uffe5%s\u8d77",
-                        *arrayOf<Any?>(IdCardUtil.formatAmount(prices.last().toString()))))
+                        *arrayOf<Any?>(IdCardUtil.formatAmount(prices.min().toString()))))
                 priceColor = "#FFE58139"
             }
             else {

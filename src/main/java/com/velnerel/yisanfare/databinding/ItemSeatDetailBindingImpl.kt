@@ -273,8 +273,8 @@ class ItemSeatDetailBindingImpl private constructor(
                 seatName = seatItem.seatName
             }
             val selected = selectedViewModel?.value
-            // The selected ticket is matched by its seat name reference
-            val isSelected = seatName === selected?.seatName
+            // The selected ticket is matched by its seat name
+            val isSelected = seatName == selected?.seatName
             if (selectionFlags != 0L) {
                 dirtyFlags = dirtyFlags or (if (isSelected) 0x10L else 0x8L)
             }
@@ -298,28 +298,25 @@ class ItemSeatDetailBindingImpl private constructor(
             val background = mboundView0.background as QMUIRoundButtonDrawable
             background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
             TextViewBindingAdapter.setText(mboundView1, seatName)
-            DataBindingAdapters.onTextColor(mboundView1, nameColor)
-            DataBindingAdapters.setVisible(mboundView10, hasLowerPrice)
+            DataBindingAdapters.bindTextColor(mboundView1, nameColor)
+            DataBindingAdapters.bindShowOrHide(mboundView10, hasLowerPrice)
             BindingAdapters.setPrice(mboundView11, lowerPrice, true)
-            DataBindingAdapters.onTextColor(mboundView2, priceColor)
-            DataBindingAdapters.onTextColor(mboundView3, priceColor)
+            DataBindingAdapters.bindTextColor(mboundView2, priceColor)
+            DataBindingAdapters.bindTextColor(mboundView3, priceColor)
             BindingAdapters.setPrice(mboundView3, price, false)
             // A count of 0 is still passed on here, so the adapter decides how sold out is shown.
-            BindingAdapters.setSeatNumber(mboundView4, seatNumber)
-            DataBindingAdapters.setVisible(mboundView5, sleeper)
-            DataBindingAdapters.setVisible(mboundView6, hasUpperPrice)
+            BindingAdapters.setSeatNum(mboundView4, seatNumber)
+            DataBindingAdapters.bindShowOrHide(mboundView5, sleeper)
+            DataBindingAdapters.bindShowOrHide(mboundView6, hasUpperPrice)
             BindingAdapters.setPrice(mboundView7, upperPrice, true)
-            DataBindingAdapters.setVisible(mboundView8, hasMiddlePrice)
+            DataBindingAdapters.bindShowOrHide(mboundView8, hasMiddlePrice)
             BindingAdapters.setPrice(mboundView9, middlePrice, true)
         }
         if (strokeFlags != 0L) {
             // Stroke keeps its current width and takes the new color
             val background = mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
-            val strokeWidth = background.b
-            background.b = strokeWidth
-            background.c = strokeColors
-            background.setStroke(strokeWidth, strokeColors)
+            background.setStrokeData(background.strokeWidth, strokeColors)
         }
     }
 

@@ -104,11 +104,11 @@ class ItemTicketBindingImpl private constructor(
             seatNumber = 0
         }
         if (changedFlags != 0L) {
-            val name = seatName!!
+            val name = seatName.orEmpty()
             // Names matching the seat class pattern are shown with the seat character removed
             mboundView1.text = if (BindingAdapters.seatClassPattern.containsMatchIn(name)) name.replace("\u5ea7", "") else name
             // When no ticket is bound, the count passed here is 0.
-            BindingAdapters.setSeatNumber(mboundView2, seatNumber)
+            BindingAdapters.setSeatNum(mboundView2, seatNumber)
         }
     }
 

@@ -16,4 +16,8 @@ interface CityDao {
 
     @Insert
     suspend fun insertAll(cities: List<City>)
+
+    /** Every station in the file's order. */
+    @Query("SELECT * FROM table_city ORDER BY id")
+    suspend fun getAll(): List<City>
 }

@@ -76,6 +76,14 @@ class MyDatabase_Impl : MyDatabase() {
         }
 
         override suspend fun insertAll(cities: List<City>) = RoomTables.write(this@MyDatabase_Impl) { insertion.insert(cities) }
+
+        override suspend fun getAll() = RoomTables.query(this@MyDatabase_Impl, "SELECT * FROM table_city ORDER BY id") {
+            City(
+                it.getLong(it.getColumnIndexOrThrow("id")), it.getString(it.getColumnIndexOrThrow("initial")),
+                it.getString(it.getColumnIndexOrThrow("code")), it.getString(it.getColumnIndexOrThrow("name")),
+                it.getString(it.getColumnIndexOrThrow("pinyin")), it.getString(it.getColumnIndexOrThrow("extra"))
+            )
+        }
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package com.velnerel.yisanfare.module.buy
 
 import android.app.Dialog
+import com.velnerel.yisanfare.data.adapter.CalendarNavClickListener
 import com.velnerel.yisanfare.databinding.DialogCalendarBinding
 import com.velnerel.yisanfare.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -18,7 +19,7 @@ class CalendarDialogBinder(
         // listener reads it, so confirm acts only on a tab matching the tapped date.
         val selectTime = Ref.ObjectRef<String>()
         selectTime.element = ""
-        binding.tvCancel.setOnClickListener(LoadUserInfoBlock(dialog, 0))
+        binding.tvCancel.setOnClickListener(CalendarNavClickListener(dialog, 1))
         binding.tvConfirm.setOnClickListener(
             ConfirmClickListener(
                 fragment,
@@ -29,7 +30,7 @@ class CalendarDialogBinder(
         )
         // Shows 15 calendar entries with the current tab's time preselected. A null selectedIndex
         // falls back to 0, so tabTimes must not be empty.
-        val adapter = CalendarListAdapter(bottomDialog.requireContext(), 15, fragment.viewModel.tabTimes[fragment.viewModel.selectedIndex.value ?: 0].time)
+        val adapter = CalendarListAdapter(bottomDialog.requireContext(), 15, fragment.viewModel.tabTimes[fragment.viewModel.tabSelectPosition.value ?: 0].time)
         binding.lvCalendar.setAdapter(adapter)
         adapter.setOnCalendarOrderListener(CalendarOrderListener(selectTime))
     }

@@ -17,15 +17,9 @@ class CalendarDialogInitializer(
         selectTime.element = ""
         dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
         dialogBinding.tvConfirm.setOnClickListener {
-            // The ticket time is only set if setTime succeeds. The list reloads from page one only
-            // when both succeed.
-            if (fragment.viewModel.setTime(selectTime.element.toString())) if (fragment.viewModel.setTicketTime(
-                    selectTime.element.toString()
-                )
-            ) {
-                fragment.viewModel.pageNo = 1
-                fragment.viewModel.requestTrain()
-            }
+            // Selecting the picked date's tab reloads the list; a date with no tab changes nothing.
+            val index = fragment.viewModel.tabTimes.indexOfFirst { it.time == selectTime.element }
+            if (index >= 0) fragment.binding.tabLayout.getTabAt(index)?.select()
             // The dialog closes whether or not the time changed.
             dialog.dismiss()
         }

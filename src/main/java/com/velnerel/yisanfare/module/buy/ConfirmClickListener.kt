@@ -3,6 +3,7 @@ package com.velnerel.yisanfare.module.buy
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.databinding.DialogFilterBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import com.velnerel.yisanfare.module.ledger.DismissDialogAction
 import com.velnerel.yisanfare.module.ledger.LedgerBalanceLoader
@@ -28,8 +29,8 @@ internal class ConfirmClickListener(private val fragment: MYBaseFragment<*, *>, 
                 // closes.
                 for (index in 0 until fragment.viewModel.tabTimes.size) {
                     if (fragment.viewModel.tabTimes[index].time == selectTime.element) {
-                        fragment.viewModel.selectedIndex.value = index
-                        fragment.viewModel.loadDetail(fragment.viewModel.tabTimes[fragment.viewModel.selectedIndex.value ?: 0].apiDate)
+                        fragment.viewModel.tabSelectPosition.value = index
+                        fragment.viewModel.queryTickets(fragment.viewModel.tabTimes[fragment.viewModel.tabSelectPosition.value ?: 0].apiDate)
                         break
                     }
                 }
@@ -40,15 +41,16 @@ internal class ConfirmClickListener(private val fragment: MYBaseFragment<*, *>, 
 
             else -> {
                 val fragment = this.fragment as LedgerDetailFragment
-                val dialog = data as CommonBottomDialog<*>
+                @Suppress("UNCHECKED_CAST")
+                val dialog = data as CommonBottomDialog<DialogFilterBinding>
                 // An end time before the start time only shows a toast and leaves the dialog open.
                 // Otherwise closing is left to the success action.
                 if (fragment.viewModel.endTime < fragment.viewModel.startTime) {
                     ToastUtils.showToast(dialog, "开始时间不能大于结束时间")
                 } else {
-                    val job = fragment.viewModel.execute(LedgerBalanceLoader(fragment, null))
-                    job.onSuccess(DismissDialogAction(fragment, this.dialog, null))
-                    job.onError(QueryErrorHandler2(fragment, dialog, null))
+                    val job = fragment.viewModel.execute { LedgerBalanceLoader(fragment).load() }
+                    job.onSuccess { DismissDialogAction(fragment, this@ConfirmClickListener.dialog)() }
+                    job.onError { QueryErrorHandler2(fragment, dialog)(it) }
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

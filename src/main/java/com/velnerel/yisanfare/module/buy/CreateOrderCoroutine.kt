@@ -24,7 +24,7 @@ class CreateOrderCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): OrderResponse? {
         // Without a selected ticket, no request is made and null is returned.
-        val ticket = model.ticket.value ?: return null
+        val ticket = model.selectedTicket.value ?: return null
 
         // Guests pay no fee. A missing fee response also counts as zero.
         var feeAmount = BigDecimal(0.0)
@@ -51,7 +51,7 @@ class CreateOrderCoroutine(
             // For example, a fee of 5 for three passengers becomes 15.
             feeAmount = feeAmount.multiply(BigDecimal.valueOf(passengers.size.toLong()))
         }
-        val apiDate = model.tabTimes[model.tabPosition.value ?: 0].apiDate
+        val apiDate = model.tabTimes[model.tabSelectPosition.value ?: 0].apiDate
         // This is posted before the order request, so it is set even if ordering fails.
         model.orderExtend.postValue(
             OrderExtendData(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class SelectTimeOrderCallback(private val selectTime: Ref.ObjectRef<String>) :
     CalendarListAdapter.OnCalendarOrderListener {
-    override fun onOrder(time: String?) {
+    override fun onOrder(time: String) {
         selectTime.element = time
     }
 }

@@ -5,23 +5,23 @@ import com.velnerel.yisanfare.data.bean.Train
 import com.welsalia.base.util.IntentBuilder
 import app.view.ViewPairAction
 
-class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairAction {
+class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairAction<Train> {
 
     override fun onViewPair(
         itemView: View,
         view: View,
-        item: Any,
+        item: Train,
         layoutPosition: Int
     ) {
         // Throws ClassCastException if the item is not a Train.
         val train = item as Train
         // These values are passed as they are, with no unwrapping, so the detail page starts from
         // the list's current search state.
-        val tabPosition = fragment.viewModel.tabPosition
-        val dCity = fragment.viewModel.dCity
-        val aCity = fragment.viewModel.aCity
-        val isHigh = fragment.viewModel.isHigh
-        val isChange = fragment.viewModel.isChange
+        val tabPosition = fragment.viewModel.selectedIndex
+        val dCity = fragment.viewModel.departureCity
+        val aCity = fragment.viewModel.arrivalCity
+        val isHigh = fragment.viewModel.highSpeed
+        val isChange = fragment.viewModel.changing
         // This may be null when no passenger has been set.
         val passenger = fragment.viewModel.changePassenger.value
         val time = fragment.viewModel.ticketTime

@@ -1,10 +1,10 @@
 package com.velnerel.yisanfare.module.home
 
 import android.app.Dialog
-import androidx.camera.core.o_2
-import com.welsalia.common.module.mine.httplog.DialogDismissListener
+import com.velnerel.yisanfare.data.adapter.CalendarNavClickListener
 import com.velnerel.yisanfare.databinding.DialogCalendarBinding
 import com.velnerel.yisanfare.module.calendar.CalendarListAdapter
+import com.velnerel.yisanfare.module.home.qq.search.SelectTimeOrderListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 import app.ui.listeners.MultiClickListener
@@ -21,7 +21,7 @@ class CalendarDialogBinder(
         var ref = Ref.ObjectRef<String>()
         // Starts at the current selection, so confirming without picking a day keeps the old date.
         ref.element = fragment.viewModel.selectTime
-        bind.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
+        bind.tvCancel.setOnClickListener(CalendarNavClickListener(dialog, 1))
         bind.tvConfirm.setOnClickListener(MultiClickListener(1, fragment, ref, dialog))
         val adapter = CalendarListAdapter(
             bottomDialog.requireContext(),
@@ -30,6 +30,6 @@ class CalendarDialogBinder(
         )
         bind.lvCalendar.setAdapter(adapter)
         // Date picks update ref only; the view model sees them once Confirm is pressed.
-        adapter.setOnCalendarOrderListener(o_2(ref))
+        adapter.setOnCalendarOrderListener(SelectTimeOrderListener(ref))
     }
 }

@@ -1,17 +1,19 @@
 package com.velnerel.yisanfare.module.home
 
+import android.app.Application
 import com.velnerel.yisanfare.data.bean.City
+import com.velnerel.yisanfare.data.dao.CityDao
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
-class LoadStationsAction(private val model: HomeViewModel) : suspend CoroutineScope.() -> Unit {
+class LoadStationsAction(private val app: Application, private val cityRepo: CityDao) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Fill the city table from the bundled station list when it is empty
-        if (model.cityRepo.count() <= 0) {
-            model.cityRepo.deleteAll()
+        if (cityRepo.count() <= 0) {
+            cityRepo.deleteAll()
             // Entries are split on "@" with blanks dropped; each entry splits on "|", and entries
             // with fewer than four fields are skipped.
-            val lines = model.app.getAssets().open("station_name.txt").reader()
+            val lines = app.getAssets().open("station_name.txt").reader()
                 .readText()
                 .split("@")
                 .filter { it.isNotBlank() }
@@ -32,7 +34,7 @@ class LoadStationsAction(private val model: HomeViewModel) : suspend CoroutineSc
                     cities.add(city)
                 }
             }
-            model.cityRepo.insertAll(cities)
+            cityRepo.insertAll(cities)
         }
     }
 }

@@ -7,7 +7,7 @@ class SaveQueryHistoryAction(
     private val model: HomeViewModel,
     private val departureCity: String,
     private val arrivalCity: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reuse the id of an existing entry for the same route so it is updated instead of duplicated
         val existingId = model.historyDao.getIdByRoute(departureCity, arrivalCity)

@@ -86,14 +86,15 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
             }
         }
 
-        viewModel.dataList.observe(requireActivity()) {
+        viewModel.orderDetailList.observe(requireActivity()) {
             binding.swipeRefresh.isRefreshing = false
+            (binding.rvOrder.adapter as CommonAdapter<OrderDetail>).submitList(it)
         }
 
         bd.swipeRefresh.setOnRefreshListener {
-            viewModel.load(LoadType.REFRESH)
+            viewModel.refresh()
         }
 
-        viewModel.load(LoadType.REFRESH)
+        viewModel.refresh()
     }
 }

@@ -1,6 +1,7 @@
 package com.velnerel.yisanfare.module.passenger
 
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.idcardcheck.IdCardCheckDialog
@@ -37,6 +38,7 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.listener = this
+        topBar?.addRightTextButton("保存", View.generateViewId())?.setOnClickListener { viewModel.save() }
         // The real-name dialog is only offered while AdSwitchUtil reports review state.
         if (AdSwitchUtil.isInReview()) {
             val fragmentActivity = requireActivity()

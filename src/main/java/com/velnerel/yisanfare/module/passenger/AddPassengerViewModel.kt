@@ -3,6 +3,7 @@ package com.velnerel.yisanfare.module.passenger
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.UpdateIdRequest
@@ -44,6 +45,17 @@ class AddPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewMode
             mobile.value = it.mobile
         } ?: execute {
         }
+    }
+
+    /** 保存：新增，或按原证件号修改；证件号仍是打开时的掩码就沿用原号码 */
+    fun save() {
+        val old = passenger.value
+        val id = if (old != null && idNo.value == IdCardUtil.mask(old.idNo)) old.idNo else idNo.value.orEmpty()
+        val edited = Passenger(name.value.orEmpty(), id, mobile.value.orEmpty())
+        val token = LoginHelper.getToken(app)
+        execute { if (old == null) zyApi.addPassenger(token, edited) else zyApi.updatePassenger(token, old.idNo, edited) }
+            .onSuccess { SaveResultHandler(this@AddPassengerViewModel)(it) }
+            .onError { SaveResultHandler(this@AddPassengerViewModel)(null) }
     }
 
 }

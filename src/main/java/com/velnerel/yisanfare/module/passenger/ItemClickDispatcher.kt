@@ -23,7 +23,7 @@ class ItemClickDispatcher(
                 val passenger = item as Passenger
                 // This child view opens the passenger in AddPassengerFragment
                 if (v2.id == 2131362272) {
-                    AddPassengerFragment.open(f, true, passenger)
+                    AddPassengerFragment.AddPassengerNavigator.open(f, true, passenger)
                 } else if (passenger.selected.get()) {
                     // Deselecting is always allowed and skips the cap check.
                     passenger.selected.set(false)

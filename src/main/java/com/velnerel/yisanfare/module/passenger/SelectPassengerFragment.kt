@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.module.passenger
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -37,7 +38,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         val extraVariables = mapOf(30 to viewModel.selectMode)
         rvPassenger.adapter = object : CommonAdapter<Passenger>(
             diffConfig = itemCallback,
-            onItemClickListener = { _, _, item, _ -> doSelectState(item) },
+            onItemClickListener = ItemClickDispatcher(this, 0)::onViewPair,
             extraVariables = extraVariables
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
@@ -51,6 +52,9 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             (binding.rvPassenger.adapter as CommonAdapter<Passenger>).submitList(it)
         }
         viewModel.loadPassengers()
+        topBar?.addRightTextButton("添加", View.generateViewId())?.setOnClickListener {
+            AddPassengerFragment.AddPassengerNavigator.open(this, false, null)
+        }
     }
 
     private fun doSelectState(it: Passenger) {
@@ -61,7 +65,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
     object SelectPassengerNavigator {
 
         fun open(
-            any: AhzyFragment,
+            any: AhzyFragment<*, *>,
             selectFlag: Boolean,
             selectedPassenger: List<Passenger>?,
             activityResultCallback: (Int, Intent?) -> Unit

@@ -6,12 +6,12 @@ import logging.AppLogger
 /**
  * Logs a failed request and reloads the train detail data.
  **/
-class TrainDetailErrorAction(private val viewModel: TrainDetailViewModel) {
+class TrainDetailErrorAction(private val viewModel: TrainDetailViewModel) : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Logs, then reloads the same way as on success, so a failed request still refreshes the
      * detail view.
      */
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         AppLogger.error("on error$e")
         viewModel.loadData()
     }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reloads the train detail data once the request has finished.
  **/
-class TrainDetailLoadAction(private val viewModel: TrainDetailViewModel) {
+class TrainDetailLoadAction(private val viewModel: TrainDetailViewModel) : suspend (CoroutineScope, Any?) -> Unit {
     /**
      * The scope and result are ignored, so the detail data reloads whether the request succeeded
      * or not.
      */
-    suspend operator fun invoke(scope: CoroutineScope, result: Result<Any?>) {
+    override suspend fun invoke(scope: CoroutineScope, result: Any?) {
         viewModel.loadData()
     }
 }

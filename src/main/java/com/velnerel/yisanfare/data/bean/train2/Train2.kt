@@ -7,5 +7,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Train2(
     val piaojia: List<String>?,
-    val yupiao: List<String>?
+    val yupiao: List<String>?,
+    val trainNo: String,
+    val fromStation: String,
+    val toStation: String,
+    val fromTime: String,
+    val toTime: String,
+    val takeTimeFormat: String
 ) : Parcelable
