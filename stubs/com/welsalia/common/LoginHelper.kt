@@ -1,5 +1,5 @@
 // Stand-in for the maker's app-shell library com.welsalia.common (not served): channel and sign-in
-// state. There is no sign-in service here: signing in is a stored flag.
+// state. There is no sign-in service here: signing in is a stored flag, and a token is made for it.
 package com.welsalia.common
 
 import android.content.Context
@@ -16,6 +16,7 @@ import com.welsalia.common.data.bean.User
 object LoginHelper {
 
     const val DEFAULT_CHANNEL = "official"
+    const val PACKET_ID = "1"
 
     @JvmStatic
     fun getChannel(context: Context): String = System.getProperty("app.channel") ?: DEFAULT_CHANNEL
@@ -24,11 +25,15 @@ object LoginHelper {
     fun isLoggedIn(context: Context): Boolean =
         prefs(context).getBoolean("logged_in", System.getProperty("app.loggedIn").toBoolean())
 
+    /** Signing in also sets the stand-in account (on fee packet [PACKET_ID]) in AhzyUserLiveData; signing out clears it. */
     @JvmStatic
-    fun setLoggedIn(context: Context, loggedIn: Boolean) = prefs(context).edit().putBoolean("logged_in", loggedIn).apply()
+    fun setLoggedIn(context: Context, loggedIn: Boolean) {
+        prefs(context).edit().putBoolean("logged_in", loggedIn).apply()
+        AhzyGlobalLiveData.AhzyUserLiveData.postValue(if (loggedIn) User(PACKET_ID) else null)
+    }
 
     @JvmStatic
-    fun getUser(context: Context): User? = if (isLoggedIn(context)) AhzyGlobalLiveData.AhzyUserLiveData.value else null
+    fun getUser(context: Context): User? = if (isLoggedIn(context)) AhzyGlobalLiveData.AhzyUserLiveData.value ?: User(PACKET_ID) else null
 
     @JvmStatic
     fun getToken(context: Context): String? = AuthTokenHelper.getTokenInfo(context)?.access_token
