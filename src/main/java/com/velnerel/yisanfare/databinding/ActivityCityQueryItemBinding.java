@@ -1,0 +1,44 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.yisanfare.R;
+import com.velnerel.yisanfare.data.bean.Region;
+import kotlin.Pair;
+
+public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Pair<String, Region> mViewModel;
+
+  protected ActivityCityQueryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Pair<String, Region> viewModel);
+
+  @Nullable
+  public Pair<String, Region> getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_city_query_item, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_city_query_item, null, false);
+  }
+
+  public static ActivityCityQueryItemBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,31 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.yisanfare.R;
+
+public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
+  protected FragmentDay40WeekItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_day40_week_item, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_day40_week_item, null, false);
+  }
+
+  public static FragmentDay40WeekItemBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,31 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.yisanfare.R;
+
+public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
+  protected FragmentHomeTestItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomeTestItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_home_test_item, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentHomeTestItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_home_test_item, null, false);
+  }
+
+  public static FragmentHomeTestItemBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,31 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.yisanfare.R;
+
+public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
+  protected FragmentWeatherDay40Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentWeatherDay40Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_weather_day40, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentWeatherDay40Binding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_weather_day40, null, false);
+  }
+
+  public static FragmentWeatherDay40Binding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,43 @@
+package com.velnerel.yisanfare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velnerel.yisanfare.R;
+import com.velnerel.yisanfare.data.bean.Ticket;
+
+public abstract class ItemTicketBinding extends ViewDataBinding {
+  @Bindable
+  protected Ticket mViewModel;
+
+  protected ItemTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Ticket viewModel);
+
+  @Nullable
+  public Ticket getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_ticket, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_ticket, null, false);
+  }
+
+  public static ItemTicketBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
