@@ -23,7 +23,7 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdSwitchUtil
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.setIdNo
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.TicketPassengers
@@ -35,7 +35,7 @@ import com.velnerel.yisanfare.module.buy.CreateOrderCoroutine
 import com.velnerel.yisanfare.module.buy.OrderErrorCallbackCoroutine
 import com.velnerel.yisanfare.module.buy.OrderSuccessCallbackCoroutine
 import com.velnerel.yisanfare.module.buy.PassengerResultCallback
-import com.velnerel.yisanfare.module.buy.SubmitOrderResultAction
+import com.velnerel.yisanfare.module.buy.DialogActionClickListener
 import com.velnerel.yisanfare.module.passenger.SelectPassengerFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.BottomDialogBuilder
@@ -477,12 +477,12 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x280L) != 0L) {
-            BindingAdapters.setViewClickListener(mboundView1, onClickBack)
-            BindingAdapters.setBindClick(mboundView16, onClickAddPassenger)
-            BindingAdapters.setBindClick(mboundView21, onClickSubmitOrder)
-            BindingAdapters.setBindClick(mboundView3, onClickLastDay)
-            BindingAdapters.setBindClick(mboundView5, onClickNextDay)
-            BindingAdapters.setBindClick(tvSelectDate, onClickSelectDate)
+            DataBindingAdapters.bindOnClickListener(mboundView1, onClickBack)
+            DataBindingAdapters.bindOnBindClick(mboundView16, onClickAddPassenger)
+            DataBindingAdapters.bindOnBindClick(mboundView21, onClickSubmitOrder)
+            DataBindingAdapters.bindOnBindClick(mboundView3, onClickLastDay)
+            DataBindingAdapters.bindOnBindClick(mboundView5, onClickNextDay)
+            DataBindingAdapters.bindOnBindClick(tvSelectDate, onClickSelectDate)
         }
         if ((dirtyFlags and 0x310L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, trainNo)
@@ -493,11 +493,11 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView9, toStation)
         }
         if ((dirtyFlags and 0x304L) != 0L) {
-            BindingAdapters.setVisible(mboundView12, normalViewsVisible)
-            BindingAdapters.setVisible(mboundView15, normalViewsVisible)
-            BindingAdapters.setVisible(mboundView17, changeViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView12, normalViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView15, normalViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView17, changeViewsVisible)
             TextViewBindingAdapter.setText(mboundView2, titleText)
-            BindingAdapters.setVisible(mboundView20, changeViewsVisible)
+            DataBindingAdapters.bindShowOrHide(mboundView20, changeViewsVisible)
             TextViewBindingAdapter.setText(mboundView21, submitText)
         }
         if ((dirtyFlags and 0x340L) != 0L) TextViewBindingAdapter.setText(mboundView13, contactName)
@@ -508,20 +508,20 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(mboundView14, null, null, null, mboundView14androidTextAttrChanged)
             // The submit button follows the switch only on a full rebind, so a later switch change
             // needs invalidateAll to show here.
-            BindingAdapters.setVisible(mboundView21, AdSwitchUtil.isSwitchOn())
+            DataBindingAdapters.bindShowOrHide(mboundView21, AdSwitchUtil.isSwitchOn())
         }
         if ((dirtyFlags and 0x301L) != 0L) TextViewBindingAdapter.setText(mboundView14, contactMobile)
-        if ((dirtyFlags and 0x302L) != 0L) BindingAdapters.setVisible(mboundView16, canAddPassenger)
+        if ((dirtyFlags and 0x302L) != 0L) DataBindingAdapters.bindShowOrHide(mboundView16, canAddPassenger)
         if ((dirtyFlags and 0x308L) != 0L) {
             TextViewBindingAdapter.setText(mboundView18, passengerName)
-            DataBindingAdapters.setIdNo(mboundView19, cardNo)
+            setIdNo(mboundView19, cardNo)
         }
         if ((dirtyFlags and 0x320L) != 0L) {
             TextViewBindingAdapter.setDrawableStart(mboundView3, lastDayDrawable)
-            BindingAdapters.setTextColor(mboundView3, lastDayTextColor)
+            DataBindingAdapters.bindTextColor(mboundView3, lastDayTextColor)
             mboundView3.isEnabled = canGoLastDay
             TextViewBindingAdapter.setDrawableEnd(mboundView5, nextDayDrawable)
-            BindingAdapters.setTextColor(mboundView5, nextDayTextColor)
+            DataBindingAdapters.bindTextColor(mboundView5, nextDayTextColor)
             mboundView5.isEnabled = canGoNextDay
         }
     }
@@ -559,7 +559,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 WeChatLoginActivity.start(page)
             } else {
                 val viewModel = page.getViewModel()
-                val submitAction = SubmitOrderResultAction(page)
+                val submitAction = DialogActionClickListener(page)
                 val train = viewModel.train.value
                 // A null train ends the click silently, with no toast and no order.
                 if (train != null) {
@@ -594,10 +594,10 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                                         // reaches the end shows exactly one message.
                                         val job = BaseViewModel.execute(
                                             viewModel,
-                                            CreateOrderCoroutine(viewModel, passengers, train, contactName, contactMobile, null)
+                                            CreateOrderCoroutine(viewModel, passengers, train, contactName, contactMobile)
                                         )
-                                        CoroutineJob.onSuccess(job, OrderSuccessCallbackCoroutine(submitAction, null))
-                                        CoroutineJob.onError(job, OrderErrorCallbackCoroutine(submitAction, null))
+                                        CoroutineJob.onSuccess(job, OrderSuccessCallbackCoroutine(submitAction))
+                                        CoroutineJob.onError(job, OrderErrorCallbackCoroutine(submitAction))
                                         return
                                     }
                                     message = "\u4e58\u8f66\u4eba\u6570\u91cf\u5927\u4e8e\u5269\u4f59\u7968\u6570"
@@ -629,7 +629,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 ToastUtils.toastResource(page, 2131886564)
                 WeChatLoginActivity.start(page)
             } else {
-                SelectPassengerFragment.start(page, true, page.getViewModel().passengerList.value, PassengerResultCallback(page))
+                SelectPassengerFragment.SelectPassengerNavigator.open(page, true, page.getViewModel().passengerList.value, PassengerResultCallback(page))
             }
         }
 

@@ -15,7 +15,7 @@ import com.velnerel.yisanfare.module.city.SelectCityFragment;
 import com.velnerel.yisanfare.module.guide.GuideDetailFragment;
 import com.velnerel.yisanfare.module.home.BottomDialogSetup;
 import com.velnerel.yisanfare.module.home.ClearHistoryAction;
-import com.velnerel.yisanfare.module.home.ClearHistoryCallback;
+import com.velnerel.yisanfare.module.home.RefreshAction;
 import com.velnerel.yisanfare.module.home.HomeFragment;
 import com.velnerel.yisanfare.module.home.HomeViewModel;
 import com.velnerel.yisanfare.module.home.SearchClickAction;
@@ -198,7 +198,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
                 oneJavaLangObjectNull = (((page1) != (null)));
                 // if page is not null
                 if (oneJavaLangObjectNull) {
-                            page1.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(2, page1, null));
+                            page1.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(2, page1));
                 }
                 break;
             }
@@ -207,7 +207,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
                 twoJavaLangObjectNull = (((page) != (null)));
                 // if page is not null
                 if (twoJavaLangObjectNull) {
-                            page.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(1, page, null));
+                            page.navigate(new com.velnerel.yisanfare.module.home.HomeNavigationAction(1, page));
                 }
                 break;
             }
@@ -412,7 +412,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         public kotlin.Unit invoke() {
             HomeViewModel model = this.value.getHomeViewModel();
             // clear the history in a coroutine, then run the follow-up on success
-            CoroutineJob.onSuccess(BaseViewModel.execute(model, new ClearHistoryAction(model, null)), new ClearHistoryCallback(model, null));
+            CoroutineJob.onSuccess(BaseViewModel.execute(model, new ClearHistoryAction(model)), new RefreshAction(model));
             return null;
         }
     }

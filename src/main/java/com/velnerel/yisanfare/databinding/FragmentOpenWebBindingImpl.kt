@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import callback.ClickCallbackAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.velnerel.yisanfare.R
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.setClickScale
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 
 /**
@@ -109,12 +109,12 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding, ClickCallbackAdapter.
         // rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
 
-            BindingAdapters.setClickScale(0.8f, this.mboundView1)
+            setClickScale(0.8f, this.mboundView1)
 
             DataBindingAdapters.bindOnClickListener(
                 mboundView1, mCallback32,
             )
-            BindingAdapters.setClickScale(0.8f, this.mboundView2)
+            setClickScale(0.8f, this.mboundView2)
             DataBindingAdapters.bindOnClickListener(
                 mboundView2, mCallback33,
             )

@@ -188,11 +188,11 @@ class FragmentOrderManageBindingImpl : FragmentOrderManageBinding, ClickCallback
         if ((dirtyFlags and 0x31L) != 0L) {
 
             DataBindingAdapters.bindTextColor(this.mboundView2, currentTextColor)
-            DataBindingAdapters.bindStrokeColor(this.mboundView2, currentStrokeColor)
-            DataBindingAdapters.bindBackgroundColor(this.mboundView2, currentBgColor)
+            DataBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView2, currentStrokeColor)
+            DataBindingAdapters.bindQMUIDrawableBgColor(this.mboundView2, currentBgColor)
             DataBindingAdapters.bindTextColor(this.mboundView3, historyTextColor)
-            DataBindingAdapters.bindStrokeColor(this.mboundView3, historyStrokeColor)
-            DataBindingAdapters.bindBackgroundColor(this.mboundView3, historyBgColor)
+            DataBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView3, historyStrokeColor)
+            DataBindingAdapters.bindQMUIDrawableBgColor(this.mboundView3, historyBgColor)
         }
         // The tab callbacks never change, so they are bound only on a full rebind.
         if ((dirtyFlags and 0x20L) != 0L) {

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -17,7 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.o0_2
 
 import callback.ClickCallbackAdapter
 
@@ -316,7 +314,7 @@ class FragmentPayBindingImpl private constructor(
                 // With no extendData value this shows "0.0"; a fee of 12.5 shows "12.5", with no
                 // fixed decimals.
                 stringValueOfViewModelExtendDataFeeAmount = "" + feeAmount
-                fromDateText = u0_2.c("\u53d1\u8f66\u65f6\u95f4\uff1a", fromDate)
+                fromDateText = "\u53d1\u8f66\u65f6\u95f4\uff1a" + fromDate
             }
             if ((dirtyFlags and 0x18L) != 0L) {
                 val orderData: OrderData? = viewModel?.orderData
@@ -355,12 +353,12 @@ class FragmentPayBindingImpl private constructor(
         // The channel click callbacks are created once in init and never change, so they are bound
         // only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            DataBindingAdapters.bindClick(alipayFl, alipayClickCallback)
-            DataBindingAdapters.bindClick(wxpayFl, wxpayClickCallback)
+            DataBindingAdapters.bindOnClickListener(alipayFl, alipayClickCallback)
+            DataBindingAdapters.bindOnClickListener(wxpayFl, wxpayClickCallback)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            DataBindingAdapters.bindClick(boundView1, backClick)
-            DataBindingAdapters.bindClickAction(boundView15, payClick)
+            DataBindingAdapters.bindOnClickListener(boundView1, backClick)
+            DataBindingAdapters.bindOnBindClick(boundView15, payClick)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(boundView11, wepayCheckDrawable)
@@ -395,7 +393,7 @@ class FragmentPayBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // Non-null here because the listener is only attached after setValue received a page.
-            val value: BaseFragment = mValue!!
+            val value = mValue!!
             value.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -462,7 +460,7 @@ class FragmentPayBindingImpl private constructor(
                 message.append(", amount: ")
                 message.append(amount)
                 message.append(", outTradeNo: ")
-                o0_2.d(message, orderId, ", miniAppOriginId: ", originalId, ", business: trainTicket, miniAppPath: ")
+                message.append(orderId).append(", miniAppOriginId: ").append(originalId).append(", business: trainTicket, miniAppPath: ")
                 // The request path carries the access token, so only the mini program path is logged
                 logger.log(message.append(path).toString())
                 val apiDomain = AppConfig.API_DOMAIN

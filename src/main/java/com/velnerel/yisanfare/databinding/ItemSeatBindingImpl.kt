@@ -155,7 +155,7 @@ class ItemSeatBindingImpl private constructor(
             seatName = null
         }
         if (dirtyFlags and 0x6L != 0L) {
-            DataBindingAdapters.setButtonBgColor(btnOrder, btnColor)
+            DataBindingAdapters.bindQMUIDrawableBgColor(btnOrder, btnColor)
             btnOrder.isEnabled = enabled
             TextViewBindingAdapter.setText(mboundView1, seatName)
             TextViewBindingAdapter.setText(mboundView2, priceText)
@@ -173,10 +173,10 @@ class ItemSeatBindingImpl private constructor(
         if (dirtyFlags and 0x4L != 0L) {
             // Visibility is read from the ad switch only on a full rebind. A later change to that
             // switch is not picked up until invalidateAll runs again.
-            DataBindingAdapters.setVisible(btnOrder, AdSwitchUtil.isAdEnabled())
+            DataBindingAdapters.bindShowOrHide(btnOrder, AdSwitchUtil.isAdEnabled())
         }
         if (dirtyFlags and 0x5L != 0L) {
-            DataBindingAdapters.setOnClick(btnOrder, onItemClickListener)
+            DataBindingAdapters.bindOnClickListener(btnOrder, onItemClickListener)
         }
     }
 

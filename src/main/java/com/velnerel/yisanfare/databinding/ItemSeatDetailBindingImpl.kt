@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.setPrice
+import com.velnerel.yisanfare.data.adapter.setSeatNum
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Ticket
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -298,27 +299,26 @@ class ItemSeatDetailBindingImpl private constructor(
             val background = mboundView0.background as QMUIRoundButtonDrawable
             background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
             TextViewBindingAdapter.setText(mboundView1, seatName)
-            DataBindingAdapters.onTextColor(mboundView1, nameColor)
-            DataBindingAdapters.setVisible(mboundView10, hasLowerPrice)
-            BindingAdapters.setPrice(mboundView11, lowerPrice, true)
-            DataBindingAdapters.onTextColor(mboundView2, priceColor)
-            DataBindingAdapters.onTextColor(mboundView3, priceColor)
-            BindingAdapters.setPrice(mboundView3, price, false)
+            DataBindingAdapters.bindTextColor(mboundView1, nameColor)
+            DataBindingAdapters.bindShowOrHide(mboundView10, hasLowerPrice)
+            setPrice(mboundView11, lowerPrice, true)
+            DataBindingAdapters.bindTextColor(mboundView2, priceColor)
+            DataBindingAdapters.bindTextColor(mboundView3, priceColor)
+            setPrice(mboundView3, price, false)
             // A count of 0 is still passed on here, so the adapter decides how sold out is shown.
-            BindingAdapters.setSeatNumber(mboundView4, seatNumber)
-            DataBindingAdapters.setVisible(mboundView5, sleeper)
-            DataBindingAdapters.setVisible(mboundView6, hasUpperPrice)
-            BindingAdapters.setPrice(mboundView7, upperPrice, true)
-            DataBindingAdapters.setVisible(mboundView8, hasMiddlePrice)
-            BindingAdapters.setPrice(mboundView9, middlePrice, true)
+            setSeatNum(mboundView4, seatNumber)
+            DataBindingAdapters.bindShowOrHide(mboundView5, sleeper)
+            DataBindingAdapters.bindShowOrHide(mboundView6, hasUpperPrice)
+            setPrice(mboundView7, upperPrice, true)
+            DataBindingAdapters.bindShowOrHide(mboundView8, hasMiddlePrice)
+            setPrice(mboundView9, middlePrice, true)
         }
         if (strokeFlags != 0L) {
             // Stroke keeps its current width and takes the new color
             val background = mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
-            val strokeWidth = background.b
-            background.b = strokeWidth
-            background.c = strokeColors
+            val strokeWidth = background.strokeWidth
+            background.setStrokeColors(strokeColors)
             background.setStroke(strokeWidth, strokeColors)
         }
     }

@@ -8,7 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.seatClassPattern
+import com.velnerel.yisanfare.data.adapter.setSeatNum
 import com.velnerel.yisanfare.data.bean.Ticket
 
 /**
@@ -106,9 +107,9 @@ class ItemTicketBindingImpl private constructor(
         if (changedFlags != 0L) {
             val name = seatName!!
             // Names matching the seat class pattern are shown with the seat character removed
-            mboundView1.text = if (BindingAdapters.seatClassPattern.containsMatchIn(name)) name.replace("\u5ea7", "") else name
+            mboundView1.text = if (seatClassPattern.containsMatchIn(name)) name.replace("\u5ea7", "") else name
             // When no ticket is bound, the count passed here is 0.
-            BindingAdapters.setSeatNumber(mboundView2, seatNumber)
+            setSeatNum(mboundView2, seatNumber)
         }
     }
 

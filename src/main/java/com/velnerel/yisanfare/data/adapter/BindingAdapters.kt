@@ -1,3 +1,4 @@
+@file:JvmName("BindingAdapters")
 package com.velnerel.yisanfare.data.adapter
 
 import android.content.res.Resources
@@ -214,7 +215,7 @@ fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTi
         else -> System.currentTimeMillis()
     }
     b<CommonBottomDialog> {
-        t(R.layout.dialog_kt_select_time)
+        t(R.layout.dialog_date_select)
         q(1.0f)
         o = DateSelectBinder(layout, displayList, defaultDate,maxDate,minDate,title,parsingFormat,onClickNotarize)
     }.s(fragmentActivity)

@@ -152,7 +152,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog) -> Unit {
         override fun invoke(dialog: CommonBottomDialog) {
             dialog.apply {
-                setContentLayout(R.layout.layout_dialog_year_month)
+                setContentLayout(R.layout.dialog_year_month)
                 setWidthScale(1f)
                 setCancelOutside(false)
                 initAction = YearMonthDialogInit(this, fragment)

@@ -54,7 +54,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 { _, _, item, _ -> selectRegion(item) },
                 null, null, null
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // Each adapter observes its own LiveData with this activity as the lifecycle
                 // owner, so updates stop when the activity is destroyed.
@@ -73,7 +73,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 { _, _, item, _ -> selectRegion(item) },
                 null, null, null
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 getViewModel().regions.observe(this, LoadUserInfoBlock(it))
             }
@@ -85,7 +85,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 { _, _, item, _ -> selectRegion(item.second) },
                 null, null, null
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_query
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
             }.also {
                 getViewModel().queryResults.observe(this, QueryResultsBlock(it))
             })
@@ -97,7 +97,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 { _, _, item, _ -> selectRegion(item) },
                 null, null, null
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // rvPick shows the second value of pickRegions, which selectRegion replaces when
                 // drilling down.

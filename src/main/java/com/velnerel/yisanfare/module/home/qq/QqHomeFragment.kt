@@ -81,7 +81,7 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             ListHelper.getSimpleItemCallback(),
             ItemClickDispatcher(this@QqHomeFragment, 1)
         ) {
-            override fun i(viewType: Int) = R.layout.item_qq_card
+            override fun i(viewType: Int) = R.layout.item_history_qq
         }
 
         // 监听历史记录变化
@@ -100,7 +100,7 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             ListHelper.getSimpleItemCallback(),
             NewsItemClickHandler(this@QqHomeFragment)
         ) {
-            override fun i(viewType: Int) = R.layout.item_qq_news
+            override fun i(viewType: Int) = R.layout.item_news
         }.apply {
             // The preview is submitted once, so later repository changes do not reach this list.
             submitList(newsPreview)

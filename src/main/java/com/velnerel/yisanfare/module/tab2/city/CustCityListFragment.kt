@@ -18,7 +18,7 @@ class CustCityListFragment : MYBaseListFragment() {
     /**
      * Built once, when the fragment is constructed, with the city_list_item row layout.
      */
-    private val adapter: CommonAdapter<String> = c.a<String>(this, R.layout.city_list_item)
+    private val adapter: CommonAdapter<String> = c.a<String>(this, R.layout.item_city_1)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,7 @@ import sc.b_2
 
 class VestGuideDetailFragment : MYBaseListFragment() {
 
-    val pageAdapter = c.a(this, R.layout.item_gambling_method_detail)
+    val pageAdapter = c.a(this, R.layout.item_article_vest)
 
     /**
      * The fragment arguments are passed through b_2.a as the view model's parameters.

@@ -41,7 +41,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             listener = ListConfig()
         ) {
             override fun getLayoutId(type: Int): Int {
-                return R.layout.item_search_list
+                return R.layout.item_train_search
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
