@@ -1,3 +1,4 @@
+@file:JvmName("BindingAdapters")
 package com.velnerel.yisanfare.data.adapter
 
 import android.content.res.Resources

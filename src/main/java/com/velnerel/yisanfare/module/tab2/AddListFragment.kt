@@ -152,7 +152,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     class BottomDialogInitializer(private val fragment: AddListFragment) : (CommonBottomDialog<DialogYearMonthBinding>) -> Unit {
         override fun invoke(dialog: CommonBottomDialog<DialogYearMonthBinding>) {
             dialog.apply {
-                setLayoutRes(R.layout.layout_dialog_year_month)
+                setLayoutRes(R.layout.dialog_year_month)
                 setWidthRatio(1f)
                 setCanceledOnTouchOutside(false)
                 onBind = YearMonthDialogInit(this, fragment)

@@ -53,7 +53,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // Each adapter observes its own LiveData with this activity as the lifecycle
                 // owner, so updates stop when the activity is destroyed.
@@ -71,7 +71,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 viewModel.regions.observe(this, LoadUserInfoBlock(it))
             }
@@ -82,7 +82,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item.second) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_query
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
             }.also {
                 viewModel.queryResults.observe(this, QueryResultsBlock(it))
             })
@@ -93,7 +93,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 23,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_city_search_result
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.also {
                 // rvPick shows the second value of pickRegions, which selectRegion replaces when
                 // drilling down.

@@ -79,7 +79,7 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = ItemClickDispatcher(this@QqHomeFragment, 1)
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_card
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_history_qq
         }
 
         // 监听历史记录变化
@@ -98,7 +98,7 @@ class QqHomeFragment : MYBaseFragment<FragmentQqHomeBinding, QqHomeViewModel>() 
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = NewsItemClickHandler(this@QqHomeFragment)
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_qq_news
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_news
         }.apply {
             // The preview is submitted once, so later repository changes do not reach this list.
             submitList(newsPreview)

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 
 class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBinding, VestGuideDetailViewModel, Int>() {
 
-    val pageAdapter = ListHelper.createAdapter(this, R.layout.item_gambling_method_detail)
+    val pageAdapter = ListHelper.createAdapter(this, R.layout.item_article_vest)
 
     /**
      * The fragment arguments are passed through b_2.a as the view model's parameters.

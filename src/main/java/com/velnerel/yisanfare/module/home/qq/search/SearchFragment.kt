@@ -38,7 +38,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             onItemClickListener = ListConfig()
         ) {
             override fun getItemLayoutId(type: Int): Int {
-                return R.layout.item_search_list
+                return R.layout.item_train_search
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
