@@ -21,7 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdSwitchUtil
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.setIdNo
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.TicketPassengers

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.setPrice
+import com.velnerel.yisanfare.data.adapter.setSeatNum
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Ticket
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
