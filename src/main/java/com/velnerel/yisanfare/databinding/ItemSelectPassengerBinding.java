@@ -14,7 +14,7 @@ import com.velnerel.yisanfare.data.bean.Passenger;
 
 public abstract class ItemSelectPassengerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivEdit;
+  public final ImageView ivUpdate;
 
   @Bindable
   protected Passenger mViewModel;
@@ -26,9 +26,9 @@ public abstract class ItemSelectPassengerBinding extends ViewDataBinding {
   protected View.OnClickListener mOnItemClickListener;
 
   protected ItemSelectPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivEdit) {
+      ImageView ivUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivEdit = ivEdit;
+    this.ivUpdate = ivUpdate;
   }
 
   public abstract void setViewModel(@Nullable Passenger viewModel);

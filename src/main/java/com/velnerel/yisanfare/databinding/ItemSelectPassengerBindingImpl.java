@@ -42,7 +42,7 @@ public class ItemSelectPassengerBindingImpl extends ItemSelectPassengerBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.ivEdit.setTag(null);
+        this.ivUpdate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -171,7 +171,7 @@ public class ItemSelectPassengerBindingImpl extends ItemSelectPassengerBinding {
             com.velnerel.yisanfare.data.adapter.BindingAdapters.setIdNo(this.mboundView3, viewModelIdNo);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.ivEdit.setOnClickListener(onItemClickListener);
+            this.ivUpdate.setOnClickListener(onItemClickListener);
         }
     }
     // dirty flag
