@@ -10,16 +10,15 @@ import com.velnerel.yisanfare.module.ledger.LedgerDetail2Fragment
 class LedgerClickListener(val _target: Any, val _kind: Int)
     : View.OnClickListener {
     /**
-     * Kind 0 needs a MonthStepper target; any other kind needs a LedgerDetail2Fragment, or the
-     * cast throws.
+     * Kind 0 was another class's lambda (a stepper cycling 33-35) merged in here and does nothing
+     * now; any other kind needs a LedgerDetail2Fragment, or the cast throws.
      */
     override fun onClick(v: View?) { when (_kind) {
-        // Advance the stepper's index, wrapping back to 33 once it passes 35
-        0 -> { (_target as MonthStepper).let { it.index++; if (it.index>35) it.index=33; it.refresh() } }
+        0 -> {}
         else -> { (_target as LedgerDetail2Fragment).let {
                 // Scrolls forward only while the current month differs from the last month, so the
                 // calendar never moves past it.
-                if (it.viewModel.currentMonth.value!=it.viewModel.lastMonth.value) (it.binding as FragmentLedgerDetail2Binding).calendarView.scrollToNext()
+                if (it.viewModel.selectedMonthMillis.value!=it.viewModel.monthStartMillis.value) (it.binding as FragmentLedgerDetail2Binding).calendarView.scrollToNext()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             } }
     } }

@@ -13,6 +13,13 @@ import com.velnerel.yisanfare.module.tab2.AddListViewModel
 import com.velnerel.yisanfare.module.tab2.WishListViewModel
 import com.velnerel.yisanfare.module.tab2.city.CustCityListViewModel
 import com.velnerel.yisanfare.module.weather.CityViewModel
+import com.velnerel.yisanfare.module.ledger.AddLedgerViewModel
+import com.velnerel.yisanfare.module.ledger.ChuldBillViewModel
+import com.velnerel.yisanfare.module.ledger.ExportViewModel
+import com.velnerel.yisanfare.module.ledger.HomePageViewModel
+import com.velnerel.yisanfare.module.ledger.LedgerDetail1ViewModel
+import com.velnerel.yisanfare.module.ledger.LedgerDetail2ViewModel
+import com.velnerel.yisanfare.module.ledger.LedgerDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import com.velnerel.yisanfare.module.buy.BuyTrainDetailViewModel
 import com.velnerel.yisanfare.module.buy.BuyTrainViewModel
@@ -71,4 +78,11 @@ val appModule = module {
     viewModel { AddPassengerViewModel(get(), get()) }
 
     // ledger
+    viewModel { HomePageViewModel(get()) }
+    viewModel { AddLedgerViewModel(get()) }
+    viewModel { (bundle: Bundle) -> LedgerDetailViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> LedgerDetail1ViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> LedgerDetail2ViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> ExportViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> ChuldBillViewModel(get(), bundle) }
 }

@@ -128,7 +128,6 @@ public class FragmentChuldBillBindingImpl extends FragmentChuldBillBinding {
     if ((dirtyFlags & 0xcL) != 0) {
       // position 0 of the pager is the bill flow, position 1 the calendar
       boolean flow = viewModel != null && viewModel.getType() == 0;
-      DataBindingAdapters.bindShowOrHide(this.recyclerView, flow);
       DataBindingAdapters.bindShowOrHide(this.calendarView, !flow);
     }
   }

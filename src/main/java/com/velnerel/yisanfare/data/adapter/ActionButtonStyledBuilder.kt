@@ -3,29 +3,30 @@ package com.velnerel.yisanfare.data.adapter
 import android.content.Context
 import android.graphics.Typeface
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.LinearLayout
 import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
-import widget.DialogActionContainer
 
 /**
  * Restyles the QMUI dialog: spaces out the action buttons and gives the title text a fixed style.
  */
-class ActionButtonStyledBuilder(context: Context) : QMUIDialog.a_2(context) {
-    override fun a(
+class ActionButtonStyledBuilder(context: Context) : QMUIDialog.MessageDialogBuilder(context) {
+    override fun onCreateOperatorLayout(
         dialog: QMUIDialog,
         rootView: QMUIDialogView,
         context: Context
-    ): DialogActionContainer? {
+    ): View? {
         // Null from the parent is returned unchanged, and no styled attributes are read.
-        val ll = super.a(dialog, rootView, context)
+        val ll = super.onCreateOperatorLayout(dialog, rootView, context) as ViewGroup?
         if (ll != null) {
             val typedArray = context.obtainStyledAttributes(
                 null,
                 R.styleable.QMUIDialogActionContainerCustomDef,
-                R.attr.qmui_dialog_action_container_style_def,
+                R.attr.qmui_dialog_action_container_style,
                 0
             )
             // Every action button after the first gets the configured left margin
@@ -47,13 +48,13 @@ class ActionButtonStyledBuilder(context: Context) : QMUIDialog.a_2(context) {
         return ll
     }
 
-    override fun b(
+    override fun onCreateTitle(
         dialog: QMUIDialog,
         rootView: QMUIDialogView,
         context: Context
-    ): QMUISpanTouchFixTextView? {
+    ): View? {
         // A null title view is passed through untouched.
-        val tv = super.b(dialog, rootView, context)
+        val tv = super.onCreateTitle(dialog, rootView, context) as TextView?
         if (tv != null) {
             tv.apply {
                 gravity = Gravity.CENTER

@@ -14,7 +14,6 @@ import com.velnerel.yisanfare.data.bean.time_picker.Direction
 import com.velnerel.yisanfare.data.bean.time_picker.TimeAccuracy
 import com.velnerel.yisanfare.data.bean.train2.Train2
 import com.velnerel.yisanfare.databinding.DialogDateSelectBinding
-import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 import com.rainy.dialog.BottomDialogBuilder
 import com.rainy.dialog.createDialog
 import java.text.ParseException
@@ -138,7 +137,7 @@ fun parseDateToMillis(dateString: String, format: String): Long {
 
 @BindingAdapter("radius")
 fun View.setRadius(radius: Float){
-    outlineProvider = RadiusOutlineProvider(radius)
+    outlineProvider = RoundOutlineProvider(radius, this)
     clipToOutline = true
 }
 
@@ -151,10 +150,10 @@ fun View.setRoundedCorners(radius: Float){
     outlineProvider = RoundOutlineProvider(radius,this)
 }
 
-fun dpToPx(dp: Float): Float {
+fun Float.dpToPx(): Float {
     // The added 0.5 makes a later toInt() round to nearest, e.g. 10dp at density 2.75 gives 28.0,
     // so 28.
-    return dp * Resources.getSystem().displayMetrics.density + 0.5f
+    return this * Resources.getSystem().displayMetrics.density + 0.5f
 }
 
 fun showNotarizeDialog(
@@ -163,11 +162,7 @@ fun showNotarizeDialog(
     params: BillParams?,
     onClickNotarize: () -> Unit
 ) {
-    BottomDialogBuilder.create<DialogBillAddBinding> {
-        setLayoutRes(R.layout.dialog_bill_add)
-        onBind = BillDialogBinder(type, params, onClickNotarize)
-
-    }.show(fragmentActivity)
+    BottomDialogBuilder.create(BillDialogSetupLambda(type, fragmentActivity, params, onClickNotarize)).show(fragmentActivity)
 }
 
 fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTime: String?,
@@ -226,7 +221,7 @@ fun FragmentActivity.showStartTimePicker(startTime: String?, timeUnit: TimeAccur
 }
 
 fun showConfirmDialog(fragmentActivity: FragmentActivity, title: String, showUnit: Boolean, message: String,
-                      hint: String?,
-                      onClickNotarize: (confirm: Boolean) -> Unit) {
+                      hint: String,
+                      onClickNotarize: (String) -> Unit) {
     createDialog(InputDialogBindAction(fragmentActivity, false,title,message,"取消",hint,onClickNotarize, showUnit)).show(fragmentActivity)
 }

@@ -16,6 +16,6 @@ class BottomDialogConfirmListener(
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        BillAddKeypadHelper.submit(billParams, bottomDialog, onClickNotarize, dialog)
+        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, dialog)
     }
 }

@@ -1,8 +1,6 @@
 package com.velnerel.yisanfare.data.adapter
 
 import android.app.Dialog
-import com.welsalia.base.widget.WidgetClickListener
-import com.welsalia.common.module.main.MainClickListener
 import com.velnerel.yisanfare.databinding.DialogClandar2Binding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -31,14 +29,12 @@ class CalendarInitLambda(
             )
         )
         // 监听月份变化
-        targetDialog.calendarView.setOnMonthChangeListener(androidx.camera.view.c(targetDialog))
+        targetDialog.calendarView.setOnMonthChangeListener { year, month ->
+            targetDialog.tvYear.text = "${year}年"
+            targetDialog.tvMonth.text = "${month}月"
+        }
         // 上月
-        targetDialog.ivMonthPre.setOnClickListener(
-            MainClickListener(
-                targetDialog,
-                2
-            )
-        )
+        targetDialog.ivMonthPre.setOnClickListener { targetDialog.calendarView.scrollToPre() }
         // 下月
         targetDialog.ivMonthNext.setOnClickListener(
             NextMonthClickListener(
@@ -47,12 +43,10 @@ class CalendarInitLambda(
         )
 
         // 上年
-        targetDialog.ivYearPre.setOnClickListener(
-            WidgetClickListener(
-                targetDialog,
-                2
-            )
-        )
+        targetDialog.ivYearPre.setOnClickListener {
+            val selected = targetDialog.calendarView.selectedCalendar
+            targetDialog.calendarView.scrollToCalendar(selected.year - 1, selected.month, selected.day)
+        }
         // 下年
         targetDialog.ivYearNext.setOnClickListener(
             CalendarNavClickListener(

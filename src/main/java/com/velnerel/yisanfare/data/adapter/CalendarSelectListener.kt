@@ -32,7 +32,7 @@ class CalendarSelectListener(
             // millis is derived from the yyyy-MM-dd string, so the time of day in selectedTime is
             // dropped before parsing.
             val date = SimpleDateFormat("yyyy-MM-dd").format(selectedTime)
-            val millis = BindingAdapters.parseDateToMillis(date, "yyyy-MM-dd")
+            val millis = parseDateToMillis(date, "yyyy-MM-dd")
             // The callback and dismiss run 500 ms later on the main thread; GlobalScope does not
             // cancel the delay if the dialog closes first.
             GlobalScope.launch {

@@ -60,8 +60,8 @@ object DataBindingAdapters {
             val colorStateList = ColorStateList.valueOf(Color.parseColor(it))
             // The width passed back to setStroke is read from the drawable first, so only the
             // colour changes.
-            val strokeWidth = drawable.b
-            drawable.c = colorStateList
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(colorStateList)
             drawable.setStroke(strokeWidth, colorStateList)
         }
     }

@@ -14,7 +14,7 @@ class DateSelectBinder(
     private val defaultDate: Long,
     private val maxDate: Long,
     private val minDate: Long,
-    private val title: String,
+    private val title: String?,
     private val parsingFormat: String,
     private val onClickNotarize: (timeString: String, timestamp: Long) -> Unit
 ) : Function2<DialogDateSelectBinding, Dialog?, Unit> {
@@ -39,7 +39,7 @@ class DateSelectBinder(
         // Only confirm reaches onClickNotarize; cancel just dismisses. A null dialog leaves both
         // dismisses as no-ops.
         binding.tvConfirm.setOnClickListener(
-            DateConfirmClickListener(binding, parsingFormat, onClickNotarize, dialog)
+            MultiPurposeClickListener(binding, parsingFormat, onClickNotarize, dialog)
         )
     }
 }

@@ -27,8 +27,8 @@ class DialogActionClickListener(
                 val billParams = second as BillParams?
                 val activity = bottomDialog.requireActivity()
                 BottomDialogBuilder.create(
-                    BillSubmitAction(
-                        BillAddSubmitAction(binding, billParams)
+                    CalendarDialogSetupLambda(
+                        DateSelectedAction(binding, billParams)
                     )
                 ).show(activity)
             }
@@ -42,7 +42,7 @@ class DialogActionClickListener(
                 showTimePicker(
                     bottomDialog.requireActivity(),
                     "选择开始时间",
-                    fragment.viewModel.startTime,
+                    fragment.viewModel.filterText,
                     TimeAccuracy.MONTH,
                     Direction.ALL,
                     "yyyy-MM",

@@ -22,6 +22,6 @@ class DialogMenuBinder(
         layoutId = R.layout.dialog_detail_menu
         titleId = R.string.label_popup_dialog
         // Both callbacks go to a single action object that the rename/delete layout drives.
-        action = PopupRenameDeleteAction(onClickRename, onClickDelete)
+        action = DetailMenuBinder(onClickRename, onClickDelete)
     }
 }

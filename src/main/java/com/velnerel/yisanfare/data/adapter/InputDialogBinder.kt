@@ -38,7 +38,7 @@ class InputDialogBinder(
         binding.tvCancel.text = cancelTxt
         binding.tvSubmit.text = submitTxt
         // Cancel only dismisses; onClickNotarize is never called from it.
-        binding.tvCancel.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.tvCancel.setOnClickListener(CalendarNavClickListener(dialog, 1))
         binding.tvSubmit.setOnClickListener(
             InputConfirmClickListener(
                 isMessage,

@@ -19,7 +19,7 @@ class KeypadBackspaceListener(
             it.value = it.value?.dropLast(1)
         }
         // Runs with the shortened expression, so the amount and the keypad reflect the deletion.
-        rxhKeyboard(
+        BillAddKeypadHelper.recompute(
             compute, amount, billParams, binding
         )
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

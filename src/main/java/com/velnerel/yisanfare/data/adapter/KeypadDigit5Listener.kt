@@ -17,7 +17,7 @@ class KeypadDigit5Listener(
     val binding: DialogBillAddBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        appdnd(
+        BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "5"
         )
         // The click is reported only after appdnd has run.

@@ -17,7 +17,7 @@ class KeypadDigit6Listener(
     val binding: DialogBillAddBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        appdnd(
+        BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "6"
         )
         // The click is reported only after appdnd has run.

@@ -17,7 +17,7 @@ class KeypadDigit8Listener(
     val binding: DialogBillAddBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        appdnd(
+        BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "8"
         )
         // The click is reported only after appdnd has run.

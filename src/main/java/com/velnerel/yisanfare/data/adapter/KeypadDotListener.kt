@@ -17,7 +17,7 @@ class KeypadDotListener(
     val binding: DialogBillAddBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        appdnd(
+        BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "."
         )
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -42,7 +42,7 @@ class MultiPurposeClickListener private constructor(
             0 -> {
                 // The slots hold compute, amount, binding and params, so the casts reorder them
                 // into appdnd's parameter order.
-                appdnd(
+                BillAddKeypadHelper.pressKey(
                     first as MutableLiveData<String>,
                     third as DialogBillAddBinding,
                     second as MutableLiveData<String>,

@@ -12,6 +12,7 @@ import com.velnerel.yisanfare.data.bean.LedgerType
 import com.velnerel.yisanfare.databinding.FragmentAddLedgerBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 
 class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
     override val viewModel by viewModel<AddLedgerViewModel>()
@@ -45,12 +46,34 @@ class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerView
             34,
             ListHelper.getSimpleItemCallback(),
             23,
-            onItemClickListener = LedgerTypeSelectListener(this)
+            onItemClickListener = LedgerTypeSelectListener(this@AddLedgerFragment)
         ) {
             override fun getItemLayoutId(itemType: Int): Int {
                 return R.layout.item_ledger_type
             }
         }.apply { submitList(viewModel.ledgerTypes) }
+    }
+
+    /**
+     * Saves the new ledger once it has a title and a type: insert, then its classify value, then
+     * the toast and back to the list.
+     */
+    fun onClickSave() {
+        if (viewModel.ledger.title.isNullOrBlank()) {
+            ToastUtils.showToast(this, "请输入账本名称")
+            return
+        }
+        if (viewModel.ledger.type == null) {
+            ToastUtils.showToast(this, "请选择账本类型")
+            return
+        }
+        viewModel.execute {
+            insertLedger(viewModel)
+        }.onSuccess {
+            AddLedgerClassifyLambda(viewModel, AddLedgerSuccessAction(this@AddLedgerFragment)).invoke()
+        }.onError {
+            InsertLedgerErrorLambda().invoke(it)
+        }
     }
 
     companion object {

@@ -10,8 +10,8 @@ class BillParamsAction(
         val viewModel = fragment.viewModel
         // The insert task and the save coroutine get the same billParams; the save's callback is a
         // no-op.
-        val job = viewModel.c(InsertBillTask(billParams, viewModel))
-        job.e(SaveBillCoroutine(billParams, viewModel, EmptyCallback.EMPTY))
-        job.c(BillInsertErrorHandler())
+        val job = viewModel.execute(InsertBillTask(billParams, viewModel))
+        job.onSuccess { SaveBillCoroutine(billParams, viewModel, EmptyCallback.EMPTY) }
+        job.onError { BillInsertErrorHandler(it) }
     }
 }

@@ -16,8 +16,8 @@ class BudgetInputHandler(private val fragment: LedgerDetail2Fragment) : Function
                     fragment.viewModel.ledger.classifyValue
                 )
                 val model = fragment.viewModel
-                val job = model.execute(InsertBudgetCoroutine(budgetInput))
-                job.onSuccess(BudgetInsertedAction(model, budgetInput, EmptyBudgetInsertCallback))
+                val job = model.execute { InsertBudgetCoroutine(budgetInput) }
+                job.onSuccess(UpdateBudgetLambda2(model, budgetInput, EmptyBudgetInsertCallback))
                 job.onError(LogInsertBudgetErrorLambda())
             } else {
                 // The held budget is changed first so the update writes the new amount.

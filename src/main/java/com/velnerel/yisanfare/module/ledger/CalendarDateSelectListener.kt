@@ -1,6 +1,6 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.parseDateToMillis
 import java.text.SimpleDateFormat
 
 internal class CalendarDateSelectListener(
@@ -13,11 +13,12 @@ internal class CalendarDateSelectListener(
         // Formatting to yyyy-MM-dd and parsing back drops the time of day, so selectTime is the
         // chosen day's start.
         val selectTimeFormat = SimpleDateFormat("yyyy-MM-dd").format(calendar?.timeInMillis)
-        val selectTime = BindingAdapters.dateToMillis(selectTimeFormat, "yyyy-MM-dd")
+        val selectTime = parseDateToMillis(selectTimeFormat, "yyyy-MM-dd")
         val viewModel = fragment.viewModel
-        val coroutineJob = viewModel.execute(SelectDateCoroutine(viewModel, selectTime))
-        coroutineJob.onSuccess(SelectDateAction(viewModel))
-        coroutineJob.onError(SelectDateErrorHandler())
+        viewModel.selectedDay = selectTime
+        val coroutineJob = viewModel.execute { DayBillLoader(viewModel, selectTime).load() }
+        coroutineJob.onSuccess { ListRefresher(viewModel).refresh() }
+        coroutineJob.onError(QueryBillErrorLogger())
     }
 
     /**

@@ -45,7 +45,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
         fun newInstance(
             fragmentManager: FragmentManager, position: Int, ledger: Ledger
         ): Fragment = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), ChuldBillFragment::class.java.name
+            ChuldBillFragment::class.java.classLoader!!, ChuldBillFragment::class.java.name
         ).apply {
             arguments = Bundle().apply {
                 putInt("position", position)
@@ -144,8 +144,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = object : CommonAdapter<DaysOfMonth>(
-            diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = androidx.constraintlayout.core.parser.a_2()
+            diffConfig = ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_rv_1
 
@@ -166,8 +165,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                         // A new inner adapter is built on every bind, so rows never share one.
                         adapter = object : CommonAdapter<BillParams>(
                             diffConfig = ListHelper.getSimpleItemCallback(),
-                            onItemClickListener = com.kwad.components.ad.interstitial.f.h_2(),
-                            onItemLongClickListener = BillItemLongClickListener(this@ChuldBillFragment)
+                            onItemLongClickListener = DeleteConfirmHandler(this@ChuldBillFragment)
                         ) {
                             override fun getItemLayoutId(viewType: Int) = R.layout.item_rv_2
                         }.apply {

@@ -18,7 +18,7 @@ class DayBillLoader(
         viewModel.mutex.withLock {
             val dao = MineDataBase.getInstance().billParamsDao()
             val rows = dao
-                .getByMonthAndClass(viewModel.monthMillis.value!!, viewModel.ledger?.classifyValue!!)
+                .getByMonthAndClass(viewModel.selectedTimestampLive.value!!, viewModel.ledger?.classifyValue!!)
                 .filter { it.timestamp == dayTS }
             rows.forEach { bill ->
                 bill.consumptionType = ConsumptionTypeRegistry.consumptionTypes

@@ -1,11 +1,11 @@
 package com.velnerel.yisanfare.module.ledger
 
-import androidx.camera.camera2.internal.u0_2
+import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 
-class DeleteErrorHandler {
-    operator fun invoke(it: Throwable) {
+class DeleteErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
         // Only logs the failure message; nothing is shown to the user.
-        AppLogger.error(u0_2.c("删除数据失败 ==>>", it.message))
+        AppLogger.error("删除数据失败 ==>>${it.message}")
     }
 }

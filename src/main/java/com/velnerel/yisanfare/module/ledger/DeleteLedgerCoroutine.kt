@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes the captured ledger; scope is unused and failures from delete propagate.
  */
-class DeleteLedgerCoroutine(private val ledger: Ledger) {
+class DeleteLedgerCoroutine(private val ledger: Ledger) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val ledgerDao: LedgerDao = MineDataBase.getInstance().ledgerDao()
         ledgerDao.delete(ledger)
     }

@@ -1,10 +1,9 @@
 package com.velnerel.yisanfare.module.ledger
 
 import android.animation.ValueAnimator
-import org.apache.xmlbeans.impl.store.e0_2
 
 /**
- * 按 kind 分派执行：0 启动动画，1 执行回调，其他调用 target.a.j0()
+ * 按 kind 分派执行：0 启动动画，1 执行回调，其他不做事
  */
 class DispatchRunnable(private val target: Any, private val kind: Int) : Runnable {
 
@@ -22,13 +21,6 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
                 // At runtime this cast only checks for a no-argument function.
                 val hook = target as () -> Unit
                 hook.invoke()
-            }
-
-            else -> {
-                val fragment = target as e0_2
-
-                fragment.a.j0()
-
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.velnerel.yisanfare.module.ledger
 
-class EmptyCallback : () -> Unit {
-    override fun invoke() {}
-
-    companion object {
-        /**
-         * One shared no-op instance to pass wherever a callback is required.
-         */
-        val EMPTY: () -> Unit = EmptyCallback()
+/**
+ * No-op function; invoking it has no effect.
+ */
+object EmptyCallback : Function0<Unit> {
+    override fun invoke() {
     }
+
+    /**
+     * One shared no-op instance to pass wherever a callback is required.
+     */
+    val EMPTY: () -> Unit = EmptyCallback
 }

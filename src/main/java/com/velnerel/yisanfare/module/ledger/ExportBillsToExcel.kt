@@ -1,7 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
 import kotlinx.coroutines.CoroutineScope
-import nb.m0_2
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -11,7 +11,7 @@ import java.util.Date
  */
 class ExportBillsToExcel(
     val fragment: ExportFragment, val filePath: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         fragment.viewModel.showLoading("数据处理中，请稍后...")
@@ -19,13 +19,13 @@ class ExportBillsToExcel(
         val billParamsList = fragment.viewModel.billParamsList
 
         // 创建工作簿
-        val workbook = m0_2()
+        val workbook = XSSFWorkbook()
 
         // 创建Sheet
-        val sheet = workbook.P()
+        val sheet = workbook.createSheet()
 
         // 创建标题行
-        val headerRow = sheet.v(0)
+        val headerRow = sheet.createRow(0)
         val headers = arrayOf(
             "id",
             "消费类型",
@@ -37,35 +37,36 @@ class ExportBillsToExcel(
         )
         // The header order sets the column indexes that the data rows write to.
         for ((index, header) in headers.withIndex()) {
-            val cell = headerRow.a(index)
-            cell.l(header)
+            val cell = headerRow.createCell(index)
+            cell.setCellValue(header)
         }
 
         // 创建数据行
         for ((rowIndex, billParams) in billParamsList.withIndex()) {
             // Row 0 holds the headers, so bill n goes on row n + 1 and the first bill is on row 1.
-            val row = sheet.v(rowIndex + 1)
-            row.a(0).l(billParams.id.toString())
-            row.a(1).l(billParams.consumptionType?.name)
-            row.a(2).l(billParams.amount.toString())
+            val row = sheet.createRow(rowIndex + 1)
+            row.createCell(0).setCellValue(billParams.id.toString())
+            row.createCell(1).setCellValue(billParams.consumptionType?.name)
+            row.createCell(2).setCellValue(billParams.amount.toString())
             // 类型为 0 表示支出，其余均记为收入
-            row.a(3).l(if (billParams.type != 0) "收入" else "支出")
+            row.createCell(3).setCellValue(if (billParams.type != 0) "收入" else "支出")
             // A null timestamp or createTime throws here, before the file is opened, so nothing is
             // written.
-            row.a(4).l(
+            row.createCell(4).setCellValue(
                 SimpleDateFormat("yyyy-MM-dd").format(
                     Date().apply { time = billParams.timestamp!! })
             )
             // Both date formats use the device's default time zone and locale.
-            row.a(5).l(
+            row.createCell(5).setCellValue(
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(
                     Date().apply { time = billParams.createTime!! })
             )
+            row.createCell(6).setCellValue(billParams.description)
         }
 
         // 保存工作簿到文件
         val outputStream = FileOutputStream(filePath)
-        workbook.v(outputStream)
+        workbook.write(outputStream)
         outputStream.close()
 
         // 关闭工作簿

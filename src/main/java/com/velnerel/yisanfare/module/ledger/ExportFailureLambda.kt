@@ -10,7 +10,7 @@ import util.ToastUtils
 class ExportFailureLambda(
     val fragment: ExportFragment
 ) :
-    suspend CoroutineScope.(Throwable) -> Unit {
+    suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Clears loading but leaves the fragment open; the error message goes only to the log.
      */

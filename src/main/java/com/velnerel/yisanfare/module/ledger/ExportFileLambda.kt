@@ -8,12 +8,12 @@ class ExportFileLambda(
      * The export and its success handler share filePath, so both name the same file.
      */
     override fun invoke() {
-        val job = fragment.viewModel.c(
+        val job = fragment.viewModel.execute(
             ExportBillsToExcel(
                 fragment, filePath
             )
         )
-        job.e(ExportSuccessLambda(fragment, filePath))
-        job.c(ExportFailureLambda(fragment))
+        job.onSuccess(ExportSuccessLambda(fragment, filePath))
+        job.onError(ExportFailureLambda(fragment))
     }
 }

@@ -5,11 +5,15 @@ import android.view.View
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.data.adapter.showTimePicker
 import com.velnerel.yisanfare.data.bean.Ledger
+import com.velnerel.yisanfare.data.bean.time_picker.Direction
+import com.velnerel.yisanfare.data.bean.time_picker.TimeAccuracy
 import com.velnerel.yisanfare.databinding.FragmentExportBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import java.io.File
 import util.ToastUtils
 
 class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() {
@@ -36,12 +40,36 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
         }
         val model = viewModel
         model.execute {
-            model.exporting.postValue(true)
+            queryBills(model)
         }.onSuccess {
             model.exporting.value = false
+            queryResultMessage(model, it)
         }.onError {
             model.exporting.value = false
+            QueryErrorHandler(model)(this, it)
         }
+    }
+
+    fun onClickStartTime() {
+        showTimePicker(requireActivity(), "选择开始日期", viewModel.startDateText.value, TimeAccuracy.DAY,
+            Direction.BEFORE, "yyyy-MM-dd", SetFilterParamsLambda(this))
+    }
+
+    fun onClickEndTime() {
+        showTimePicker(requireActivity(), "选择结束日期", viewModel.endDateText.value, TimeAccuracy.DAY,
+            Direction.BEFORE, "yyyy-MM-dd", SetExportParamsLambda(this))
+    }
+
+    /**
+     * Writes the queried bills to an .xlsx file in the app's external files folder.
+     */
+    fun onClickExport() {
+        if (viewModel.billParamsList.isEmpty()) {
+            ToastUtils.showToast(this, "没有可导出的数据，请先选择日期")
+            return
+        }
+        val folder = requireContext().getExternalFilesDir(null) ?: requireContext().filesDir
+        ExportFileLambda(this, File(folder, "账单_${System.currentTimeMillis()}.xlsx").path).invoke()
     }
 
     override fun onResume() {

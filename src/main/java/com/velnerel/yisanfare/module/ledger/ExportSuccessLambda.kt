@@ -9,7 +9,7 @@ import util.ToastUtils
 class ExportSuccessLambda(
     val fragment: ExportFragment,
     val filePath: String,
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * Clears the loading state first, then shows the saved path and dismisses the fragment.
      */

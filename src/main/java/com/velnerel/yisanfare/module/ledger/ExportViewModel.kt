@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.velnerel.yisanfare.data.bean.Ledger
-import com.velnerel.yisanfare.data.bean.LedgerType
+import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
 
 class ExportViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
@@ -32,5 +32,8 @@ class ExportViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
      * True while an export runs; the fragment resets it to false on both success and failure.
      */
     val exporting = MutableLiveData(false)
-    val selectedTypes = ArrayList<LedgerType>()
+    /**
+     * The bills found for the picked days, exported by ExportBillsToExcel.
+     */
+    val billParamsList = ArrayList<BillParams>()
 }

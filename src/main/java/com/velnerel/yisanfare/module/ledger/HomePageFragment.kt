@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.velnerel.yisanfare.R
@@ -39,7 +40,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.listener = this
         binding.page = this
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter =
             object : CommonAdapter<Ledger>(
@@ -53,6 +54,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
         // Initial load; later reloads come from LedgerChangedEvent in the view model.
         viewModel.loadLedgers()
+    }
+
+    /** The list's add control opens the new-ledger page. */
+    fun onClickAddLedger() {
+        IntentBuilder.with(this).startFragment(AddLedgerFragment::class.java)
     }
 
     companion object {

@@ -10,10 +10,11 @@ class InsertBillTask(private val billParams: BillParams, private val model: Ledg
         billParams.createTime = System.currentTimeMillis()
         billParams.id = MineDataBase.getInstance().billParamsDao().insert(billParams)
         // The id exists only after insert, e.g. "3,7" becomes "3,7,9".
-        model.ledger.listIds += "," + billParams.id
+        model.ledger.listIds = model.ledger.listIds.orEmpty() + "," + billParams.id
         // Drop the leading comma left when the id list was empty
         if (model.ledger.listIds?.startsWith(",") == true) {
             model.ledger.listIds = model.ledger.listIds?.substring(1)
         }
+        saveListIds(model.ledger)
     }
 }

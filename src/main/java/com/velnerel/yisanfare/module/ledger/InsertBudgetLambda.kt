@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InsertBudgetLambda(
     val budget: Budget
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Set before the insert so the stored row carries it.
         budget.createTime = System.currentTimeMillis()

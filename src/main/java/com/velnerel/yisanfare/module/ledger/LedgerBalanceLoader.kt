@@ -18,7 +18,7 @@ class LedgerBalanceLoader(
 
         val ledger = fragment.viewModel.ledger
         val balance = MineDataBase.getInstance().billParamsDao()
-            .getByClassAndMonthRange(ledger.classifyValue!!, fragment.viewModel.startMillis, fragment.viewModel.endMillis)
+            .getByClassAndMonthRange(ledger.classifyValue!!, fragment.viewModel.startTime, fragment.viewModel.endTime)
             .let { rows ->
                 val income = rows.filter { it.type == 1 }.sumOf { it.amount!! }
                 val expense = rows.filter { it.type == 0 }.sumOf { it.amount!! }
@@ -27,6 +27,6 @@ class LedgerBalanceLoader(
                 income - expense
             }
 
-        fragment.viewModel.monthPattern.postValue(balance)
+        fragment.viewModel.balanceAmount.postValue(balance)
     }
 }

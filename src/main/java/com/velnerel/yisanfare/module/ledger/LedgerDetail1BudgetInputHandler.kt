@@ -5,7 +5,7 @@ import util.ToastUtils
 
 class LedgerDetail1BudgetInputHandler(
 	private val fragment: LedgerDetail1Fragment
-) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+) : (String) -> Unit {
 	/**
 	 * Same rules as LedgerDetailBudgetInputHandler. The month comes from monthLabel instead of
 	 * monthText.
@@ -27,11 +27,11 @@ class LedgerDetail1BudgetInputHandler(
 				)
 				val model = fragment.viewModel
 
-				val job = model.execute(LedgerDetail1SaveBudgetJob(newBudget, null))
-				job.onSuccess(
-					LedgerDetail1SaveBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1SaveCallback, null)
-				)
-				job.onError(LedgerDetail1SaveBudgetErrorHandler(null))
+				val job = model.execute { insertBudget(newBudget) }
+				job.onSuccess {
+					postBudgetResult(model, newBudget, NoopUnitLambda)
+				}
+				job.onError(LogInsertBudgetErrorLambda())
 			} else {
 				val newBudget = fragment.viewModel.budget.value!!
 
@@ -39,11 +39,11 @@ class LedgerDetail1BudgetInputHandler(
 
 				val model = fragment.viewModel
 
-				val job = model.execute(LedgerDetail1UpdateBudgetJob(newBudget, null))
-				job.onSuccess(
-					LedgerDetail1UpdateBudgetSuccessHandler(model, newBudget, NoopLedgerDetail1Callback, null)
-				)
-				job.onError(LedgerDetail1UpdateBudgetErrorHandler(null))
+				val job = model.execute(UpdateBudgetAction(newBudget))
+				job.onSuccess {
+					refreshBudget(model, newBudget, IgnoredResultCallback)
+				}
+				job.onError(LogBudgetUpdateErrorAction())
 			}
 		} else {
 			ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

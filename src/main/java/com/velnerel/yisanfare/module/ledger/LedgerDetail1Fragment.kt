@@ -9,7 +9,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.velnerel.yisanfare.MyApplication
 import com.velnerel.yisanfare.R
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.parseDateToMillis
 import com.velnerel.yisanfare.databinding.FragmentLedgerDetail1Binding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
@@ -20,7 +20,7 @@ import org.koin.core.parameter.parametersOf
  *所有流水和日历
  */
 class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, LedgerDetail1ViewModel>(),
-    LedgerDetail1ViewModel.CalendarActions {
+    LedgerDetail1ViewModel.MonthChangeCallback {
 
     override val viewModel: LedgerDetail1ViewModel by viewModel { parametersOf(arguments) }
 
@@ -36,7 +36,7 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
-        // Registers this fragment so the view model can call onCurrentMonth.
+        // Registers this fragment so the view model can call onScrollToCurrent.
         viewModel.monthCallback = this
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -54,7 +54,7 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
                 // Formatting to year and month and parsing back drops the day, so any selected day
                 // maps to midnight on the 1st of its month, in the default time zone.
                 val date = SimpleDateFormat("yyyy年MM月").format(c?.timeInMillis)
-                val timestamp = BindingAdapters.parseDateToMillis(date.toString(), "yyyy年MM月")
+                val timestamp = parseDateToMillis(date.toString(), "yyyy年MM月")
                 viewModel.monthLabel.value = date
                 viewModel.monthStartMillis.value = timestamp
                 // Published app-wide so code outside this screen can read the selected month.
@@ -86,7 +86,7 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
                 // Position picks the page, so tabTitles order must match the factory's order.
-                return ChuldBillFragment.BillFragmentFactory.newInstance(childFragmentManager,position,viewModel.ledger)
+                return ChuldBillFragment.newInstance(childFragmentManager,position,viewModel.ledger)
             }
 
             override fun getCount(): Int {
@@ -111,7 +111,7 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
     }
 
 
-    override fun onCurrentMonth() {
+    override fun onScrollToCurrent() {
         binding.calendarView.scrollToCurrent()
     }
 

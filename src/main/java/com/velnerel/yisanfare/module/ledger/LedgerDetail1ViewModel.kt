@@ -49,15 +49,17 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             0L
         }
         monthTimestamp.value = monthStartMillis.value
-        MyApplication.currentMonthMillis = monthStartMillis.value ?: 0L
+        MyApplication.selectedMonthMillis = monthStartMillis.value ?: 0L
         savedText.value = "已存资金（元）"
         targetText.value = "目标资金（元）"
         savedAmount.value = ledger.count2
         // 0.0 means no budget has been set, so the prompt is shown.
         budgetHint.value = if (ledger.count1 != 0.0) ledger.count1.toString() else "点击设置 >"
         execute {
-            // With no budget stored for this month, null is posted.
-            budget.postValue(MineDataBase.getInstance().budgetDao().queryBudgets(monthStartMillis.value!!, ledger.classifyValue!!).firstOrNull())
+            // With no budget stored for this month, a placeholder without an id is posted, so the
+            // first target is inserted.
+            budget.postValue(MineDataBase.getInstance().budgetDao().queryBudgets(monthStartMillis.value!!, ledger.classifyValue!!).firstOrNull() ?: Budget(budget = 0.0))
+            updateMessage(Budget(budget = ledger.count1))
         }.onSuccess {
 
         }.onError {
@@ -94,6 +96,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             }
         }.onSuccess {
             AppLogger.debug("更新账本数据成功==>>")
+            updateMessage(Budget(budget = ledger.count1))
         }.onError {
             AppLogger.error("更新账本数据失败 ==>>${it.message}")
         }
@@ -101,7 +104,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(month: MonthChangedEvent) {
-        monthCallback?.onCurrentMonth()
+        monthCallback?.onScrollToCurrent()
     }
 
 
@@ -137,6 +140,6 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
     interface MonthChangeCallback {
-        fun onCurrentMonth()
+        fun onScrollToCurrent()
     }
 }

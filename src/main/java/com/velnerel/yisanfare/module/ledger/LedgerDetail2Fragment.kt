@@ -10,7 +10,8 @@ import com.fphoenixcorneae.progressbar.SmartProgressBar
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.velnerel.yisanfare.MyApplication
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.adapter.parseDateToMillis
 import com.velnerel.yisanfare.databinding.FragmentLedgerDetail2Binding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import org.koin.core.parameter.parametersOf
@@ -35,7 +36,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.ivBgTop.setImageResource(2131231092)
+        binding.ivBgTop.setImageResource(R.drawable.yy_bg_top_month_budget)
         binding.calendarView.setCalendarItemHeight(60)
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar?) {}
@@ -43,11 +44,11 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 // Formatting to year and month and parsing back drops the day, so
                 // formattedTimestamp is midnight on the first of the selected month.
                 val formatter = SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
-                val formattedTimestamp = BindingAdapters.parseDateToMillis(formatter, "yyyy年MM月")
+                val formattedTimestamp = parseDateToMillis(formatter, "yyyy年MM月")
                 viewModel.run {
                     selectedMonth.value = formatter
                     selectedMonthMillis.value = formattedTimestamp
-                    MyApplication.currentMonthMillis = formattedTimestamp
+                    MyApplication.selectedMonthMillis = formattedTimestamp
                     loadBudgetData()
                 }
 

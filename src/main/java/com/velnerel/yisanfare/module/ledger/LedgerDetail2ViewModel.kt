@@ -29,7 +29,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     val budgetText = MutableLiveData("点击设置 >")
 
     var viewCallback: UiCallback? = null
-    private val monthPattern = "yyyy年MM月"
+    val monthPattern = "yyyy年MM月"
 
     val selectedMonth: MutableLiveData<String> = MutableLiveData("")
     val selectedMonthMillis: MutableLiveData<Long> = MutableLiveData(0L)
@@ -57,7 +57,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         // monthStartMillis is only set here, so it keeps the opening month while
         // selectedMonthMillis follows the calendar.
         monthStartMillis.value = selectedMonthMillis.value
-        MyApplication.currentMonthMillis = selectedMonthMillis.value ?: 0
+        MyApplication.selectedMonthMillis = selectedMonthMillis.value ?: 0
 
         expenseTitle.value = "本月支出（元）"
         budgetTitle.value = "本月预算（元）"

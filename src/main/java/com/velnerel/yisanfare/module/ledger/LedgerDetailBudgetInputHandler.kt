@@ -5,7 +5,7 @@ import util.ToastUtils
 
 class LedgerDetailBudgetInputHandler(
 	private val fragment: LedgerDetailFragment
-) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+) : (String) -> Unit {
 	/**
 	 * Accepts digits with an optional fractional part, for example "12" or "12.5". "-3", ".5",
 	 * "5." and "" get the toast instead.
@@ -27,11 +27,11 @@ class LedgerDetailBudgetInputHandler(
 				)
 				val model = fragment.viewModel
 
-				val job = model.execute(LedgerDetailSaveBudgetJob(newBudget, null))
+				val job = model.execute { InsertBudgetCoroutine(newBudget) }
 				job.onSuccess(
-					LedgerDetailSaveBudgetSuccessHandler(model, newBudget, NoopLedgerDetailSaveCallback, null)
+					BudgetUpdateFinishAction(model, newBudget, EmptyBudgetInsertCallback)
 				)
-				job.onError(LedgerDetailSaveBudgetErrorHandler(null))
+				job.onError(InsertBudgetErrorHandler())
 			} else {
 				// This is the same object as oldBudget and is changed in place, so the held value
 				// shows the new amount before the update finishes.
@@ -41,11 +41,11 @@ class LedgerDetailBudgetInputHandler(
 
 				val model = fragment.viewModel
 
-				val job = model.execute(LedgerDetailUpdateBudgetJob(newBudget, null))
-				job.onSuccess(
-					LedgerDetailUpdateBudgetSuccessHandler(model, newBudget, NoopLedgerDetailUpdateCallback, null)
-				)
-				job.onError(LedgerDetailUpdateBudgetErrorHandler(null))
+				val job = model.execute { updateBudget(newBudget) }
+				job.onSuccess {
+					refreshBudget(model, newBudget, EmptyBudgetUpdateCallback)
+				}
+				job.onError(UpdateBudgetErrorHandler())
 			}
 		} else {
 			ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

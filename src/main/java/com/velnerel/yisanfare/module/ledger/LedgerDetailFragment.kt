@@ -11,7 +11,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.velnerel.yisanfare.MyApplication
 import com.velnerel.yisanfare.R
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.parseDateToMillis
 import com.velnerel.yisanfare.databinding.FragmentLedgerDetailBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
@@ -56,11 +56,11 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
                 // Formatting keeps only year and month, so the value parsed back does not depend
                 // on which day was tapped.
                 val monthText = SimpleDateFormat("yyyy年MM月").format(time)
-                val millis = BindingAdapters.parseDateToMillis(monthText, "yyyy年MM月")
+                val millis = parseDateToMillis(monthText, "yyyy年MM月")
                 viewModel.monthText.value=monthText
                 viewModel.monthStartMillis.value= millis
                 // Shared app-wide; it is overwritten on every calendar selection.
-                MyApplication.currentMonthMillis=millis
+                MyApplication.selectedMonthMillis=millis
                 // The budget is reloaded on month change only for type 0 ledgers.
                 if (viewModel.ledger.type == 0) {
                     viewModel.loadBudget()
@@ -81,7 +81,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         binding.ivMonthPre.setOnClickListener {
             // java.util.Calendar months are 0-based and scrollToCalendar takes 1-based ones, hence
             // the +1. Stepping back from January gives MONTH 11 of the prior year, passed as 12.
-            val millis = BindingAdapters.parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
+            val millis = parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
             val calendar = DateCalendar.getInstance().apply {
                 timeInMillis = millis
                 add(DateCalendar.MONTH, -1)
@@ -96,7 +96,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         }
 
         binding.ivMonthNext.setOnClickListener {
-            val millis = BindingAdapters.parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
+            val millis = parseDateToMillis(viewModel.monthText.value!!, "yyyy年MM月")!!
             val calendar = DateCalendar.getInstance().apply {
                 timeInMillis = millis
                 add(DateCalendar.MONTH, 1)
@@ -134,7 +134,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         MyApplication.currentLedger=viewModel.ledger
     }
 
-    override fun scrollToCurrentDate() {
+    override fun onScrollToCurrent() {
         binding.calendarView.scrollToCurrent()
     }
 
@@ -143,7 +143,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
      * gives the full budget and 100. A balance at or above the budget gives a total of zero or
      * below, and progress 0.
      */
-    override fun updateBudgetProgress() {
+    override fun onBudgetUpdated() {
         val totalBudget = viewModel.budget.value?.budget?:0.0
         val remaining = viewModel.balanceAmount.value?:0.0
         viewModel.totalAmount.postValue(
@@ -167,7 +167,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         // Progress under 25 flags the red bar instead of the green one.
         viewModel.loadingState.postValue(progress< 25f)
 
-        val progressBar = if (viewModel.loadingState.value==true)  binding.progressBarRed else binding.progressBarGreen
+        val progressBar = if (progress < 25f)  binding.progressBarRed else binding.progressBarGreen
 
 
         if (progress <= 0) {

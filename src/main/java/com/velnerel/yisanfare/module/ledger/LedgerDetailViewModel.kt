@@ -9,6 +9,7 @@ import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
 import events.AmountChangedEvent
+import event.LedgerChangedEvent
 import event.MonthChangedEvent
 import kotlinx.coroutines.delay
 import logging.AppLogger
@@ -28,8 +29,8 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     var callback: LedgerDetailCallback? = null
 
     interface LedgerDetailCallback {
-        fun onRefreshed()
-        fun onCurrentMonthReturned()
+        fun onBudgetUpdated()
+        fun onScrollToCurrent()
     }
 
     // 开始时间
@@ -78,7 +79,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         }
         monthMillis.value = monthStartMillis.value
         // A shared copy of the month start, which is 0 when parsing failed.
-        MyApplication.currentMonthMillis = monthStartMillis.value ?: 0L
+        MyApplication.selectedMonthMillis = monthStartMillis.value ?: 0L
         // Must run after monthStartMillis is set, because the budget query reads it with !!.
         loadBudget()
         // Any type other than 0, 1 or 2 leaves every label as an empty string.
@@ -120,7 +121,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
             }
         }.onSuccess {
             delay(100L)
-            callback?.onRefreshed()
+            callback?.onBudgetUpdated()
         }.onError {
             AppLogger.error("failed to get budget data ==>>" + it.message)
         }
@@ -151,9 +152,25 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         }
     }
 
+    /**
+     * Re-reads the totals after a bill was saved or deleted; types 1 and 2 show the new balance.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: LedgerChangedEvent) {
+        execute {
+            MineDataBase.getInstance().ledgerDao().getLedgerById(ledger.id!!).firstOrNull()
+        }.onSuccess { stored ->
+            ledger.count1 = stored?.count1 ?: ledger.count1
+            ledger.count2 = stored?.count2 ?: ledger.count2
+            if (ledger.type == 1 || ledger.type == 2) balanceAmount.value = ledger.count2 - ledger.count1
+        }.onError {
+            AppLogger.error("更新账本数据失败 ==>>${it.message}")
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(event: MonthChangedEvent) {
         // The event's contents are not read.
-        callback?.onCurrentMonthReturned()
+        callback?.onScrollToCurrent()
     }
 }

@@ -8,8 +8,8 @@ class LedgerTitleEditor(private val ledger: Ledger, private val fragment: HomePa
         // edited object.
         ledger.title = et
         val model = fragment.viewModel
-        model.c(UpdateLedgerAction(ledger))
-            .e(UpdateSuccessHandler(model))
-            .c(UpdateErrorHandler())
+        model.execute(UpdateLedgerAction(ledger))
+            .onSuccess(UpdateSuccessHandler(model))
+            .onError(UpdateErrorHandler())
     }
 }

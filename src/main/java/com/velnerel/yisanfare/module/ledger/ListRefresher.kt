@@ -26,7 +26,7 @@ class ListRefresher(
 
     class RefreshCallback(private val viewModel: ChuldBillViewModel) : () -> Unit {
         override fun invoke() {
-            viewModel.actions?.onDataChanged()
+            viewModel.listener?.refreshAdapter()
         }
     }
 }

@@ -9,7 +9,7 @@ class LoadBillsLambda(
 
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val job = viewModel.execute(InsertBillAndLinkIds(billParams, viewModel))
+        val job = viewModel.execute { InsertBillAndLinkIds(billParams, viewModel) }
         // The save step is chained after the insert job, and the error logger attaches to that
         // same job.
         job.onSuccess(SaveBillCoroutine2(billParams, viewModel, NoopUnitLambda))

@@ -6,7 +6,7 @@ import logging.AppLogger
 /**
  * 记录获取预算数据错误的 lambda
  */
-class LogBudgetLoadErrorLambda : suspend CoroutineScope.(Throwable) -> Unit {
+class LogBudgetLoadErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         // Only the message is logged; a null message logs as "null".
         AppLogger.error("failed to get budget data ==>>${e.message}")

@@ -6,7 +6,7 @@ import logging.AppLogger
 /**
  * 记录预算插入错误的 lambda
  */
-class LogInsertBudgetErrorLambda : suspend CoroutineScope.(Throwable) -> Unit {
+class LogInsertBudgetErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         // Only the message is logged; a null message logs as "null".
         AppLogger.error("failed to insert budget data ==>>${e.message}")

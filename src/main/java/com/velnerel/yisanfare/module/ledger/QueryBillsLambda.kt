@@ -16,7 +16,7 @@ suspend fun queryBills(model: ExportViewModel): Boolean {
     bills.forEach { bill ->
         bill.consumptionType = ConsumptionTypeRegistry.consumptionTypes.firstOrNull { it.type == bill.consumptionTypeId }
     }
-    model.selectedTypes.clear()
+    model.billParamsList.clear()
     // Replaces earlier results; addAll returns false when no bills were found.
-    return model.selectedTypes.addAll(bills)
+    return model.billParamsList.addAll(bills)
 }

@@ -1,19 +1,17 @@
 package com.velnerel.yisanfare.module.ledger
 
-import androidx.camera.camera2.internal.u0_2
-import com.velnerel.yisanfare.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import logging.AppLogger
 import util.ToastUtils
 
 class QueryErrorHandler2 (
     private val fragment: LedgerDetailFragment,
-    private val bottomDialog:CommonBottomDialog<DialogFilterBinding>
+    private val bottomDialog:CommonBottomDialog<*>
         ) {
     operator fun invoke(it: Throwable) {
         // Loading is hidden first so a failed query doesn't leave the indicator showing.
         fragment.viewModel.hideLoading()
-        AppLogger.warn(u0_2.c("查询失败==>>", it.message))
+        AppLogger.warn("查询失败==>>${it.message}")
         // Shown through the filter dialog, asking the user to retry later.
         ToastUtils.showToast(bottomDialog, "查询失败，请稍后重试~")
     }

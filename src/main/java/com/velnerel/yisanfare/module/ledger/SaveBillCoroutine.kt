@@ -16,9 +16,9 @@ suspend fun SaveBillCoroutine(
 
 	// The handlers are attached to the job after launch. onResult gets no success or error
 	// outcome.
-	val job = model.execute(LedgerDetail2BillJob(billParams, null))
-	job.onSuccess(LedgerDetail2BillSuccessHandler(null))
-	job.onError(LedgerDetail2BillErrorHandler(null))
+	val job = model.execute { updateLedgerAmount(billParams) }
+	job.onSuccess { postLedgerUpdateEvent() }
+	job.onError { LedgerUpdateErrorHandler(it) }
 
 	onResult()
 }

@@ -9,7 +9,7 @@ class SaveBillCoroutine2(
     val billParams: BillParams,
     val model: LedgerDetailViewModel,
     val onResult: () -> Unit
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * A null monthTimestamp throws here, so neither the totals update nor onResult runs.
      */
@@ -18,13 +18,13 @@ class SaveBillCoroutine2(
         // 发送账单月份事件
         EventBus.getDefault().post(MonthChangedEvent(timestamp = billParams.monthTimestamp!!))
 
-        val coroutine = model.c(LedgerTotalsUpdateCoroutine(billParams = billParams, model = model))
-        coroutine.e(
-            LedgerUpdatedCoroutine()
-        )
-        coroutine.c(
-            LedgerUpdateErrorLambda()
-        )
+        val coroutine = model.execute { updateLedgerTotals(billParams = billParams, viewModel = model) }
+        coroutine.onSuccess {
+            notifyLedgerUpdated()
+        }
+        coroutine.onError {
+            LedgerUpdateErrorLambda()(it)
+        }
 
         onResult()
     }

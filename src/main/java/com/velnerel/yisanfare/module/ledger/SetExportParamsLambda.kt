@@ -6,7 +6,7 @@ class SetExportParamsLambda(
     override fun invoke(dateText: String, dateTime: Long) {
         // Both end-date values are assigned before export() is triggered.
         fragment.viewModel.endDateText.value = dateText
-        fragment.viewModel.endDateTime.value = dateTime
+        fragment.viewModel.endTime.value = dateTime
         fragment.export()
     }
 }

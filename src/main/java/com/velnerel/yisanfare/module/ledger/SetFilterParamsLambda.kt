@@ -6,7 +6,7 @@ class SetFilterParamsLambda(
     override fun invoke(dateText: String, dateTime: Long) {
         // Both start-date values are assigned before export() is triggered.
         fragment.viewModel.startDateText.value = dateText
-        fragment.viewModel.startDateTime.value = dateTime
+        fragment.viewModel.startTime.value = dateTime
         fragment.export()
     }
 }

@@ -1,6 +1,6 @@
 package com.velnerel.yisanfare.module.ledger
 
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.showConfirmDialog
 import com.velnerel.yisanfare.data.bean.Ledger
 
 class ShowDeleteLedgerDialogLambda(
@@ -8,7 +8,7 @@ class ShowDeleteLedgerDialogLambda(
     private val fragment: HomePageFragment
 ) : () -> Unit {
     override fun invoke() {
-        BindingAdapters.showConfirmDialog(
+        showConfirmDialog(
             fragment.requireActivity(),
             "是否删除选中的账本？",
             true,

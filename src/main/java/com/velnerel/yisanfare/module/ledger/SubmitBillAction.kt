@@ -17,6 +17,6 @@ class SubmitBillAction(
         // 启动任务并设置成功/失败处理
         val job = viewModel.execute(UpdateLedgerAmountsTask(bean))
         job.onSuccess(BillUpdateSuccessHandler())
-        job.onError(LedgerUpdateErrorHandler())
+        job.onError { LedgerUpdateErrorHandler(it) }
     }
 }

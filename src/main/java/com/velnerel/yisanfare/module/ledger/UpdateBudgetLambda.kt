@@ -2,11 +2,12 @@ package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.db.MineDataBase
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateBudgetLambda(
     private val billParams: BillParams
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Returns without writing when no ledger matches; a null ledgerClassValue throws.
         val ledger = MineDataBase.getInstance().ledgerDao()
             .getLedgersByClassifyValue(billParams.ledgerClassValue!!).firstOrNull() ?: return

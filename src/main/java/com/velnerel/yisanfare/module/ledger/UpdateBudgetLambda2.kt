@@ -11,7 +11,7 @@ class UpdateBudgetLambda2(
     val model: LedgerDetail2ViewModel,
     val budget: Budget,
     val onResult: () -> Unit
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
         model.budget.postValue(budget)
         model.budgetText.postValue(budget.budget.toString())

@@ -8,9 +8,9 @@ import logging.AppLogger
 /**
  * Logs success and posts a LedgerChangedEvent; the Unit result carries nothing.
  */
-class UpdateLedgerSuccessLambda() {
+class UpdateLedgerSuccessLambda() : suspend (CoroutineScope, Unit) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         AppLogger.debug("更新账本数据成功==>>")
         EventBus.getDefault().post(LedgerChangedEvent())
     }

@@ -78,14 +78,14 @@ class MyMonthView1(context: Context?) : MonthView(context) {
     }
 
     /**
-     * Each call first queries, off the main thread, the bills of MyApplication.selectedMonth for
+     * Each call first queries, off the main thread, the bills of MyApplication.selectedMonthMillis for
      * the current ledger's classifyValue, or "0" when there is no ledger. The inherited redraw
      * runs only after the query returns and the list is swapped in.
      */
     override fun invalidate() {
         MainScope().launch {
             val list = withContext(Dispatchers.IO) {
-                MineDataBase.getInstance().billParamsDao().getByMonthAndClass(MyApplication.selectedMonth,MyApplication.currentLedger?.classifyValue ?:"0")
+                MineDataBase.getInstance().billParamsDao().getByMonthAndClass(MyApplication.selectedMonthMillis,MyApplication.currentLedger?.classifyValue ?:"0")
             }
 
             withContext(Dispatchers.Main) {
