@@ -3,7 +3,7 @@ package com.velnerel.yisanfare.module.home.qq
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.showTimePicker
 import com.velnerel.yisanfare.data.bean.time_picker.Direction
 import com.velnerel.yisanfare.data.bean.time_picker.TimeAccuracy
 import com.velnerel.yisanfare.databinding.DialogFilterBinding
@@ -39,11 +39,11 @@ internal class DialogClickHandler(
                 val ledgerFragment = target as LedgerDetailFragment
                 val binding = payload as DialogFilterBinding
                 // The picker works at month accuracy in both directions, formats as yyyy-MM and
-                // starts from the ledger's endTime.
-                BindingAdapters.showTimePicker(
+                // starts from the end month picked last (lastQuery).
+                showTimePicker(
                     owner.requireActivity(),
                     "选择结束时间",
-                    ledgerFragment.viewModel.endTime,
+                    ledgerFragment.viewModel.lastQuery,
                     TimeAccuracy.MONTH,
                     Direction.ALL,
                     "yyyy-MM",
