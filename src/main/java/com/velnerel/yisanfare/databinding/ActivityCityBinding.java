@@ -8,12 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.velnerel.yisanfare.R;
 import com.velnerel.yisanfare.module.weather.CityActivity;
 import com.velnerel.yisanfare.module.weather.CityViewModel;
 
 public abstract class ActivityCityBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearch;
+
   @NonNull
   public final RecyclerView rvCity;
 
@@ -33,11 +37,13 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   protected CityViewModel mViewModel;
 
   protected ActivityCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch,
       RecyclerView rvCity,
       RecyclerView rvHot,
       RecyclerView rvPick,
       RecyclerView rvQuery) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
     this.rvCity = rvCity;
     this.rvHot = rvHot;
     this.rvPick = rvPick;

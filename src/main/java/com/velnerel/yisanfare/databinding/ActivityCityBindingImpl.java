@@ -21,6 +21,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         sViewsWithIds.put(R.id.rvQuery, 3);
         sViewsWithIds.put(R.id.rvCity, 4);
         sViewsWithIds.put(R.id.rvPick, 5);
+        sViewsWithIds.put(R.id.etSearch, 6);
     }
     // views
     @NonNull
@@ -31,10 +32,11 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
     private OnClickListenerImpl mPageOnClickLocationAndroidViewViewOnClickListener;
 
     public ActivityCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

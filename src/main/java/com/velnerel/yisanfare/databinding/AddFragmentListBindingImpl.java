@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velnerel.yisanfare.BR;
 import com.velnerel.yisanfare.R;
 
-public class AddFragmentListBindingImpl extends AddFragmentListBinding {
+public class AddFragmentListBindingImpl extends AddFragmentListBinding implements callback.ClickCallbackAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +39,8 @@ public class AddFragmentListBindingImpl extends AddFragmentListBinding {
         this.mboundView2.setTag(null);
         this.edit1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new callback.ClickCallbackAdapter(this, 1);
         invalidateAll();
     }
 
@@ -157,7 +159,20 @@ public class AddFragmentListBindingImpl extends AddFragmentListBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedNameGetValue);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // page.onClickDestination()
+        com.velnerel.yisanfare.module.tab2.AddListFragment page = mPage;
+        if (page != null) {
+            page.onClickDestination();
+        }
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.module.weather
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.permission.requestPermission
@@ -45,6 +46,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
+        binding.etSearch.doAfterTextChanged { viewModel.keyword.value = it?.toString() }
         // All four lists use the same adapter setup, and every row click goes through
         // selectRegion.
         binding.rvHot.setAdapter(
