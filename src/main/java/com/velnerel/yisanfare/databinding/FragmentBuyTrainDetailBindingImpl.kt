@@ -512,7 +512,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
         if ((dirtyFlags and 0x302L) != 0L) DataBindingAdapters.bindShowOrHide(mboundView16, canAddPassenger)
         if ((dirtyFlags and 0x308L) != 0L) {
             TextViewBindingAdapter.setText(mboundView18, passengerName)
-            BindingAdapters.setIdNo(mboundView19, cardNo)
+            setIdNo(mboundView19, cardNo)
         }
         if ((dirtyFlags and 0x320L) != 0L) {
             TextViewBindingAdapter.setDrawableStart(mboundView3, lastDayDrawable)

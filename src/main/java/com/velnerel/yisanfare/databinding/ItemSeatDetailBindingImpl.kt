@@ -301,17 +301,17 @@ class ItemSeatDetailBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView1, seatName)
             DataBindingAdapters.bindTextColor(mboundView1, nameColor)
             DataBindingAdapters.bindShowOrHide(mboundView10, hasLowerPrice)
-            BindingAdapters.setPrice(mboundView11, lowerPrice, true)
+            setPrice(mboundView11, lowerPrice, true)
             DataBindingAdapters.bindTextColor(mboundView2, priceColor)
             DataBindingAdapters.bindTextColor(mboundView3, priceColor)
-            BindingAdapters.setPrice(mboundView3, price, false)
+            setPrice(mboundView3, price, false)
             // A count of 0 is still passed on here, so the adapter decides how sold out is shown.
-            BindingAdapters.setSeatNum(mboundView4, seatNumber)
+            setSeatNum(mboundView4, seatNumber)
             DataBindingAdapters.bindShowOrHide(mboundView5, sleeper)
             DataBindingAdapters.bindShowOrHide(mboundView6, hasUpperPrice)
-            BindingAdapters.setPrice(mboundView7, upperPrice, true)
+            setPrice(mboundView7, upperPrice, true)
             DataBindingAdapters.bindShowOrHide(mboundView8, hasMiddlePrice)
-            BindingAdapters.setPrice(mboundView9, middlePrice, true)
+            setPrice(mboundView9, middlePrice, true)
         }
         if (strokeFlags != 0L) {
             // Stroke keeps its current width and takes the new color

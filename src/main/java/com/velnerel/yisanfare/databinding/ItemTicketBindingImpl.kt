@@ -109,7 +109,7 @@ class ItemTicketBindingImpl private constructor(
             // Names matching the seat class pattern are shown with the seat character removed
             mboundView1.text = if (seatClassPattern.containsMatchIn(name)) name.replace("\u5ea7", "") else name
             // When no ticket is bound, the count passed here is 0.
-            BindingAdapters.setSeatNum(mboundView2, seatNumber)
+            setSeatNum(mboundView2, seatNumber)
         }
     }
 

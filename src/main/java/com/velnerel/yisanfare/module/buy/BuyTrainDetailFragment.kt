@@ -23,7 +23,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         binding.viewModel = viewModel
         binding.rvSeat.adapter = object : CommonAdapter<Any>(
             diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = TicketClickListener(this),
+            onItemClickListener = TicketClickListener(this@BuyTrainDetailFragment),
             extraVariables = mapOf(29 to viewModel.selectedTicket)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_seat_detail
@@ -31,7 +31,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         // The list shares the view model's passenger list, so a removal shows by notifyItemRemoved.
         binding.rvAddPassenger.adapter = object : CommonAdapter<Any>(
             diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = ItemClickDispatcher(this, 0)
+            onItemClickListener = ItemClickDispatcher(this@BuyTrainDetailFragment, 0)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_add_passenger
         }

@@ -33,7 +33,7 @@ class BuyTrainFragment : MYBaseFragment<FragmentBuyTrainBinding, BuyTrainViewMod
         }
         binding.rvTrain.adapter = object : CommonAdapter<Train>(
             diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = TrainItemClickListener(this)
+            onItemClickListener = TrainItemClickListener(this@BuyTrainFragment)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_buy_train
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
-import com.velnerel.yisanfare.data.adapter.BindingAdapters
+import com.velnerel.yisanfare.data.adapter.getWeekdayName
 import com.velnerel.yisanfare.data.bean.TabTime
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
@@ -56,7 +56,7 @@ class CalendarListAdapter(private val context: Context, count: Int, private var 
             val today = LocalDate.now()
             return (0 until count).mapTo(ArrayList()) {
                 val time = today.plusDays(it.toLong()).toString()
-                TabTime(time, "${today.plusDays(it.toLong()).format(DateTimeFormatter.ofPattern("MM月dd日"))} ${BindingAdapters.getWeekdayName(time)}", time)
+                TabTime(time, "${today.plusDays(it.toLong()).format(DateTimeFormatter.ofPattern("MM月dd日"))} ${getWeekdayName(time)}", time)
             }
         }
     }

@@ -34,7 +34,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
     private fun cityAdapter(layoutId: Int) = object : CommonAdapter<City>(
         diffConfig = ListHelper.getSimpleItemCallback(),
         onItemClickListener = { _, _, city, _ ->
-            ResultHelper.setResult(true, this, bundleOf("INTENT_SELECT_FLAG" to viewModel.flag, "INTENT_SELECT_CITY" to city.name))
+            ResultHelper.setResult(true, this@SelectCityFragment, bundleOf("INTENT_SELECT_FLAG" to viewModel.flag, "INTENT_SELECT_CITY" to city.name))
         }
     ) {
         override fun getItemLayoutId(viewType: Int) = layoutId

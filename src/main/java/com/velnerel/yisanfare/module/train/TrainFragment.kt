@@ -30,7 +30,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         }
         binding.rvTrain.adapter = object : CommonAdapter<Train2>(
             diffConfig = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = TrainItemClickListener(this)
+            onItemClickListener = TrainItemClickListener(this@TrainFragment)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_train
         }
