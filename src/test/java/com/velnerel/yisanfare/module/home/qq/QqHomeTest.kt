@@ -1,0 +1,93 @@
+package com.velnerel.yisanfare.module.home.qq
+
+import android.app.Activity
+import android.content.Intent
+import com.darkempire78.opencalculator.CalculatorFragment
+import com.velnerel.yisanfare.data.dao.MyDatabase
+import com.velnerel.yisanfare.databinding.DialogCalendarBinding
+import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailFragment
+import com.velnerel.yisanfare.module.ledger.HomePageFragment
+import com.velnerel.yisanfare.module.train.TrainFragment
+import com.velnerel.yisanfare.nextPage
+import com.velnerel.yisanfare.page
+import com.velnerel.yisanfare.startMain
+import com.velnerel.yisanfare.waitFor
+import com.rainy.dialog.buttom.CommonBottomDialog
+import androidx.databinding.DataBindingUtil
+import kotlinx.coroutines.runBlocking
+import news.NewsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QqHomeTest {
+
+    private lateinit var home: QqHomeFragment
+
+    @Before
+    fun openHome() {
+        System.setProperty("app.channel", "qq")
+        home = startMain().page() as QqHomeFragment
+    }
+
+    @After
+    fun clearChannel() {
+        System.clearProperty("app.channel")
+    }
+
+    /** The default route (北京 → 上海, today) opens the train list and is kept in the history. */
+    @Test
+    fun queryOpensTheTrainListAndKeepsTheRoute() {
+        assertEquals("北京", home.binding.tvDepartureCity.text.toString())
+        assertEquals("上海", home.binding.tvArrivalCity.text.toString())
+        home.binding.btnQuery.performClick()
+
+        assertTrue(nextPage<androidx.fragment.app.Fragment>(home) is TrainFragment)
+        val history = MyDatabase.getDatabase(home.requireContext()).queryHistoryDao()
+        waitFor { home.viewModel.historyList.value?.size == 1 }
+        assertEquals("上海", runBlocking { history.getAll() }.single().arrivalCity)
+    }
+
+    /** Confirming the calendar without tapping a day keeps the date (it used to write ""). */
+    @Test
+    fun calendarConfirmWithoutAPickKeepsTheDate() {
+        val today = home.viewModel.todayDate.value
+        home.binding.tvDate.performClick()
+        waitFor { home.requireActivity().supportFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
+        val dialog = home.requireActivity().supportFragmentManager.fragments.first { it is CommonBottomDialog<*> }
+        DataBindingUtil.getBinding<DialogCalendarBinding>(dialog.requireView())!!.tvConfirm.performClick()
+        assertEquals(today, home.viewModel.todayDate.value)
+    }
+
+    /** The city picker's answer sets the departure (flag 0) or the arrival city. */
+    @Test
+    fun pickedCityComesBack() {
+        @Suppress("DEPRECATION")
+        home.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("INTENT_SELECT_FLAG", 1).putExtra("INTENT_SELECT_CITY", "广州"))
+        assertEquals("广州", home.viewModel.arrivalCity.value)
+        assertEquals("北京", home.viewModel.departureCity.value)
+    }
+
+    @Test
+    fun shortcutsOpenTheLedgerAndTheCalculator() {
+        home.binding.ivLedger.performClick()
+        assertTrue(nextPage<androidx.fragment.app.Fragment>(home) is HomePageFragment)
+        home.binding.ivCalculator.performClick()
+        assertTrue(nextPage<androidx.fragment.app.Fragment>(home) is CalculatorFragment)
+    }
+
+    /** A news row opens its guide with the article's pages. */
+    @Test
+    fun newsOpensItsGuide() {
+        val row = home.binding.rvNews.findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
+        val guide = nextPage<VestGuideDetailFragment>(home)
+        waitFor { guide.viewModel.dataList.value != null }
+        assertEquals(NewsRepository.newsList[0].detail, guide.viewModel.dataList.value)
+    }
+}

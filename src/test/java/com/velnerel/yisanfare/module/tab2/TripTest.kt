@@ -1,0 +1,86 @@
+package com.velnerel.yisanfare.module.tab2
+
+import android.os.Bundle
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.yisanfare.R
+import com.velnerel.yisanfare.data.bean.Wish
+import com.velnerel.yisanfare.data.bean.WishInner
+import com.velnerel.yisanfare.module.tab2.city.CustCityListFragment
+import com.velnerel.yisanfare.showPage
+import com.velnerel.yisanfare.waitFor
+import com.welsalia.base.arch.FragmentContainerActivity
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TripTest {
+
+    private val opener: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun openAddList(ids: Long?): AddListFragment {
+        AddListFragment.Launcher.start(opener, ids)
+        return showPage(shadowOf(opener).nextStartedActivity)
+    }
+
+    private fun pageIntent(cls: Class<*>) =
+        Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+
+    /** A new trip is saved with its date, city and items, opens again for editing, and is deleted with its items. */
+    @Test
+    fun tripIsSavedEditedAndDeleted() {
+        val page = openAddList(null)
+        page.viewModel.date.value = "2026.5.1"
+        val cities = showPage<CustCityListFragment>(pageIntent(CustCityListFragment::class.java))
+        cities.pickCity(9)
+        assertEquals("三亚", page.viewModel.selectedName.value)
+        page.viewModel.items[0] = "订酒店"
+        page.save()
+        waitFor { LitePal.findAll(Wish::class.java).isNotEmpty() }
+
+        val wish = LitePal.findAll(Wish::class.java).single()
+        assertEquals(listOf("2026.5.1", "三亚", page.createdTime), listOf(wish.date, wish.name, wish.ids))
+        val edit = openAddList(wish.ids)
+        assertEquals("三亚", edit.viewModel.selectedName.value)
+        assertEquals(listOf("订酒店"), edit.viewModel.items)
+
+        val list = showPage<Tab2Fragment>(pageIntent(Tab2Fragment::class.java))
+            .childFragmentManager.findFragmentById(R.id.container) as WishListFragment
+        waitFor { list.viewModel.dataList.value?.size == 1 }
+        DeleteWishClickListener(null, list, wish).onClick(list.requireView())
+        assertTrue(LitePal.findAll(Wish::class.java).isEmpty())
+        assertTrue(LitePal.findAll(WishInner::class.java).isEmpty())
+    }
+
+    /** After a row is deleted, typing in the row that moved up changes only that item (watchers of old positions are gone). */
+    @Test
+    fun typingAfterADeleteChangesOnlyItsRow() {
+        val page = openAddList(null)
+        page.viewModel.items.add("b")
+        page.mAdapter.notifyDataSetChanged()
+        waitFor { page.binding.recyclerView.childCount == 2 }
+        page.binding.recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.imgDel).performClick()
+        waitFor { page.binding.recyclerView.childCount == 1 }
+        page.binding.recyclerView.getChildAt(0).findViewById<EditText>(R.id.editItem).setText("c")
+        assertEquals(listOf("c"), page.viewModel.items)
+    }
+
+    @Test
+    fun cityListShowsEachCityOnce() {
+        val cities = showPage<CustCityListFragment>(pageIntent(CustCityListFragment::class.java))
+        waitFor { cities.viewModel.dataList.value != null }
+        val shown = cities.viewModel.dataList.value!!
+        assertEquals(shown.distinct(), shown)
+        assertTrue(shown.containsAll(listOf("鞍山", "重庆", "长春", "金华")))
+    }
+}
