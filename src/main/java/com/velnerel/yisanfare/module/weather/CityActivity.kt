@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.module.weather
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -84,7 +85,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
             }.also {
-                viewModel.queryResults.observe(this, it::submitList)
+                viewModel.queryResults.observe(this) { results -> it.submitList(results); showLists() }
             })
 
         binding.rvPick.setAdapter(
@@ -97,9 +98,18 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             }.also {
                 // rvPick shows the second value of pickRegions, which selectRegion replaces when
                 // drilling down.
-                viewModel.pickRegions.observe(this) { pick -> it.submitList(pick.second) }
+                viewModel.pickRegions.observe(this) { pick -> it.submitList(pick.second); showLists() }
             }
         )
+    }
+
+    /** Search results, else a drilled-in province's cities, else the hot and all regions. */
+    private fun showLists() {
+        val searching = !viewModel.queryResults.value.isNullOrEmpty()
+        val picking = !viewModel.pickRegions.value?.second.isNullOrEmpty()
+        binding.rvHot.isVisible = !searching && !picking
+        binding.rvCity.isVisible = !searching && !picking
+        binding.rvPick.isVisible = !searching && picking
     }
 
     override fun onDestroy() {
