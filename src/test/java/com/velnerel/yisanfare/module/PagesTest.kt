@@ -1,6 +1,7 @@
 package com.velnerel.yisanfare.module
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,7 @@ import com.velnerel.yisanfare.waitFor
 import com.welsalia.base.arch.FragmentContainerActivity
 import news.NewsRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,13 +57,21 @@ class PagesTest {
         assertTrue(mine.binding.versionTv.text.isNotEmpty())
     }
 
-    /** The web page loads its url argument; back leaves the page once there is no history. */
+    /** The web page loads its url argument; its back button and the back key go back in its history, then close it. */
     @Test
-    fun webPageLoadsTheUrlArgument() {
+    fun webPageLoadsTheUrlArgumentAndGoesBack() {
         OpenWebFragment.UrlLauncher.open(opener, "https://example.org/")
         val web = showPage<OpenWebFragment>(shadowOf(opener).nextStartedActivity)
-        assertEquals("https://example.org/", shadowOf(web.binding.webview).lastLoadedUrl)
+        val engine = shadowOf(web.binding.webview)
+        assertEquals("https://example.org/", engine.lastLoadedUrl)
+        engine.setCanGoBack(true)
+        val buttons = (web.binding.webview.parent as ViewGroup).getChildAt(1) as ViewGroup
+        buttons.getChildAt(0).performClick()
         assertTrue(web.onBackPressed())
+        assertEquals(2, engine.goBackInvocations)
+        assertFalse(web.requireActivity().isFinishing)
+        engine.setCanGoBack(false)
+        web.onBackPressed()
         assertTrue(web.requireActivity().isFinishing)
     }
 
