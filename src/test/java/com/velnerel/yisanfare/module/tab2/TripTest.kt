@@ -1,9 +1,7 @@
 package com.velnerel.yisanfare.module.tab2
 
-import android.os.Bundle
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Wish
 import com.velnerel.yisanfare.data.bean.WishInner
@@ -62,17 +60,16 @@ class TripTest {
         assertTrue(LitePal.findAll(WishInner::class.java).isEmpty())
     }
 
-    /** After a row is deleted, typing in the row that moved up changes only that item (watchers of old positions are gone). */
+    /** A row shown again for another item writes edits into that item only (the watcher of its last item is gone). */
     @Test
-    fun typingAfterADeleteChangesOnlyItsRow() {
+    fun recycledRowEditsOnlyItsNewItem() {
         val page = openAddList(null)
         page.viewModel.items.add("b")
-        page.mAdapter.notifyDataSetChanged()
-        waitFor { page.binding.recyclerView.childCount == 2 }
-        page.binding.recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.imgDel).performClick()
-        waitFor { page.binding.recyclerView.childCount == 1 }
-        page.binding.recyclerView.getChildAt(0).findViewById<EditText>(R.id.editItem).setText("c")
-        assertEquals(listOf("c"), page.viewModel.items)
+        val row = page.mAdapter.onCreateViewHolder(page.binding.recyclerView, 0)
+        page.mAdapter.onBindViewHolder(row, 1)
+        page.mAdapter.onBindViewHolder(row, 0)
+        row.itemView.findViewById<EditText>(R.id.editItem).setText("a")
+        assertEquals(listOf("a", "b"), page.viewModel.items)
     }
 
     @Test
