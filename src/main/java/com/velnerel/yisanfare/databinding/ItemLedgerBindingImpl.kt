@@ -149,7 +149,8 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
         if (dirtyFlags and 0x6L != 0L) {
             DataBindingAdapters.bindDrawableToImageView(this.mboundView1, viewModelLedgerTypeImg)
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
-            val ledger: Ledger = mViewModel!!
+            // The rows are bound once before their ledger is set (the adapter starts them first).
+            val ledger: Ledger = mViewModel ?: return
             // types 0-2 are spending records, 3-4 are saving goals
             this.mboundView3.setText(when (ledger.type) {
                 // count1 and count2 are appended using their own string form, with no formatting.

@@ -22,8 +22,9 @@ object DataBindingAdapters {
     @JvmStatic
     @BindingAdapter("bindDrawableToImageView")
     fun bindDrawableToImageView(imageView: ImageView, drawableId: Int?) {
-        // A null resource id leaves the current image in place rather than clearing it.
-        drawableId?.let {
+        // A null (or 0, the unset int) resource id leaves the current image in place rather than
+        // clearing it.
+        drawableId?.takeIf { it != 0 }?.let {
             val drawable = AppCompatResources.getDrawable(imageView.context, it)
             imageView.setImageDrawable(drawable)
         }
