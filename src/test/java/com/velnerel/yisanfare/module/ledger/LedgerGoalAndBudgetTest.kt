@@ -40,6 +40,7 @@ class LedgerGoalAndBudgetTest : LedgerTestBase() {
         settle()
         assertEquals(850.0, storedLedger(ledger.id!!).count2, 0.0)
         assertEquals(listOf(30, 30), monthBills(ledger).map { it.consumptionTypeId })
+        assertEquals(monthBills(ledger).map { it.id }.reversed().joinToString(","), storedLedger(ledger.id!!).listIds)
     }
 
     /** Type 3's message by the share of the target saved; type 4 always says 攒钱退休. */
@@ -85,5 +86,6 @@ class LedgerGoalAndBudgetTest : LedgerTestBase() {
         assertEquals(Color.parseColor("#EB0F0F"), (detail.binding.field("remainingAmountView") as TextView).currentTextColor)
         assertEquals(800.0, storedLedger(ledger.id!!).count1, 0.0)
         assertEquals(listOf(1000.0), budgets(ledger).map { it.budget })
+        assertEquals(monthBills(ledger).map { it.id }.reversed().joinToString(","), storedLedger(ledger.id!!).listIds)
     }
 }
