@@ -7,6 +7,8 @@ import com.velnerel.yisanfare.data.bean.OrderResponse
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.Train
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import number.DecimalUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -52,12 +54,13 @@ class CreateOrderCoroutine(
             feeAmount = feeAmount.multiply(BigDecimal.valueOf(passengers.size.toLong()))
         }
         val apiDate = model.tabTimes[model.tabSelectPosition.value ?: 0].apiDate
-        // This is posted before the order request, so it is set even if ordering fails.
-        model.orderExtend.postValue(
-            OrderExtendData(
+        // This is set on the main thread before the order request, so it is set even if ordering
+        // fails and the pay page finds it however soon the answer comes.
+        withContext(Dispatchers.Main) {
+            model.orderExtend.value = OrderExtendData(
                 passengers, DecimalUtils.toDoubleValue(feeAmount), apiDate
             )
-        )
+        }
 
         // Each part is rounded half-up to two places before adding, e.g. 111.005 becomes 111.01.
         val totalPrice = price.setScale(2, RoundingMode.HALF_UP)

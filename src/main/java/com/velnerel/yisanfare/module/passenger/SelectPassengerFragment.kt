@@ -38,7 +38,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         val extraVariables = mapOf(30 to viewModel.selectMode)
         rvPassenger.adapter = object : CommonAdapter<Passenger>(
             diffConfig = itemCallback,
-            onItemClickListener = ItemClickDispatcher(this, 0)::onViewPair,
+            onItemClickListener = ItemClickDispatcher(this@SelectPassengerFragment, 0)::onViewPair,
             extraVariables = extraVariables
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
