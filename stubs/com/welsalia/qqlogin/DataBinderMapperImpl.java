@@ -1,31 +1,6 @@
 // Stand-in for the data-binding mapper generated for the maker's module com.welsalia.qqlogin (not served). Its
-// layouts are not part of this app, so it maps no layout and no variable.
+// layouts are not part of this app, so it maps no layout and no variable: an empty merged mapper.
 package com.welsalia.qqlogin;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
 }
