@@ -25,11 +25,11 @@ object LoginHelper {
     fun isLoggedIn(context: Context): Boolean =
         prefs(context).getBoolean("logged_in", System.getProperty("app.loggedIn").toBoolean())
 
-    /** Signing in also sets the stand-in account (on fee packet [PACKET_ID]) in AhzyUserLiveData; signing out clears it. */
+    /** Signing in (on the main thread) also sets the stand-in account (on fee packet [PACKET_ID]) in AhzyUserLiveData; signing out clears it. */
     @JvmStatic
     fun setLoggedIn(context: Context, loggedIn: Boolean) {
         prefs(context).edit().putBoolean("logged_in", loggedIn).apply()
-        AhzyGlobalLiveData.AhzyUserLiveData.postValue(if (loggedIn) User(PACKET_ID) else null)
+        AhzyGlobalLiveData.AhzyUserLiveData.value = if (loggedIn) User(PACKET_ID) else null
     }
 
     @JvmStatic
