@@ -1,11 +1,14 @@
 package com.velnerel.yisanfare.module.buy
 
+import android.content.Intent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.TrainServerRule
 import com.velnerel.yisanfare.chooseFirstPassengers
 import com.velnerel.yisanfare.clickText
 import com.velnerel.yisanfare.data.bean.Passenger
+import com.velnerel.yisanfare.data.bean.TicketPassengers
 import com.velnerel.yisanfare.editTexts
 import com.velnerel.yisanfare.lastToast
 import com.velnerel.yisanfare.module.calendar.CalendarListAdapter
@@ -20,6 +23,7 @@ import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.savePassengers
 import com.velnerel.yisanfare.pageForResult
 import com.velnerel.yisanfare.returnResult
+import com.velnerel.yisanfare.showPage
 import com.velnerel.yisanfare.signInThroughWeChat
 import com.velnerel.yisanfare.startMain
 import com.velnerel.yisanfare.await
@@ -91,6 +95,26 @@ class BookingTest {
         assertEquals(listOf("张三", "李四"), booking.viewModel.selectedPassengers.value!!.map { it.name })
         booking.binding.rvAddPassenger.row(0).findViewById<View>(R.id.tvRemove).performClick()
         assertEquals(listOf("李四"), booking.viewModel.selectedPassengers.value!!.map { it.name })
+    }
+
+    /** Ticket-change mode (opened with the passenger whose ticket changes): its title, button and passenger instead of the form. */
+    @Test
+    fun ticketChangeModeShowsThePassenger() {
+        System.setProperty("app.adSwitch", "true")
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = showPage<BuyTrainFragment>(Intent(opener, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, BuyTrainFragment::class.java.name)
+            .putExtra("INTENT_D_CITY", "北京").putExtra("INTENT_A_CITY", "上海").putExtra("INTENT_IS_CHANGE", true)
+            .putExtra("INTENT_CHANGE_PASSENGER", TicketPassengers("张三", "110101199003071233")))
+        list.binding.rvTrain.row(0).performClick()
+        val change = nextPage<BuyTrainDetailFragment>(list)
+        val root = change.requireView()
+        for (text in listOf("改签", "确认改签", "张三", "110101********1233")) {
+            val found = ArrayList<View>()
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            assertTrue(text, found.any { it.isShown })
+        }
+        assertTrue(editTexts(root).none { it.isShown })
     }
 
     /** G1 tomorrow, 二等座 for two passengers: 2 × 553.5 plus the packet's 5 yuan fee each; pay opens for the order. */
