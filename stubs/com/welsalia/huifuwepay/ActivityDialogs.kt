@@ -8,8 +8,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 
 object ActivityDialogs {
 
-    /** The app's WeChat app id; the app sets it (none is configured here). */
-    var wxAppId: String? = null
+    /** The app's WeChat app id, from the setting `app.wxAppId` (a stand-in id by default). */
+    var wxAppId: String? = System.getProperty("app.wxAppId", "wx_stand_in")
     var payFinished = false
     var loadingDialog: CommonBottomDialog<*>? = null
     var wxApi: IWXAPI? = null
