@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.velnerel.yisanfare.data.bean.City
 import com.velnerel.yisanfare.data.bean.QueryHistory
 import com.velnerel.yisanfare.data.dao.MyDatabase
+import com.velnerel.yisanfare.module.home.LoadStationsAction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,18 +37,19 @@ class MyDatabaseTest {
         assertTrue(history.getAll().isEmpty())
     }
 
-    /** The bundled station list in the fields LoadStationsAction reads (name|code|pinyin after the abbreviation). */
+    /** LoadStationsAction fills the city table once from the bundled station list (name|code|pinyin after the abbreviation). */
     @Test
     fun stationFileFillsTheCityTable() = runBlocking {
         val entries = app.assets.open("station_name.txt").reader().readText().split("@").filter { it.isNotBlank() }
-            .map { it.split("|") }
-        assertTrue(entries.all { it.size >= 4 })
-        val cities = entries.map { City(0L, it[3].first().uppercase(), it[2], it[1], it[3], "") }
-        assertEquals(City(0L, "B", "BJP", "北京", "beijing", ""), cities.first())
+        assertTrue(entries.all { it.split("|").size >= 4 })
+        val cities = db.cityDao()
+        LoadStationsAction(app, cities).invoke(this)
+        assertEquals(entries.size, cities.count())
+        assertEquals(City(cities.getAll().first().id, "B", "BJP", "北京", "beijing", ""), cities.getAll().first())
 
-        db.cityDao().insertAll(cities)
-        assertEquals(cities.size, db.cityDao().count())
-        db.cityDao().deleteAll()
-        assertEquals(0, db.cityDao().count())
+        LoadStationsAction(app, cities).invoke(this)
+        assertEquals(entries.size, cities.count())
+        cities.deleteAll()
+        assertEquals(0, cities.count())
     }
 }
