@@ -8,12 +8,12 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.welsalia.idcardcheck.sha512
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -160,8 +160,6 @@ class TrainServer(private val timetable: Timetable, port: Int = 0) {
         /** The key the app signs the train list request with (BuyTrainViewModel). */
         const val KEY = "TRAIN_KEY_PLACEHOLDER"
         private val MOBILE = Regex("^1[3-9]\\d{9}$")
-
-        fun sha512(text: String) = MessageDigest.getInstance("SHA-512").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
         /** An 18-character resident ID number whose last character is the ISO 7064 MOD 11-2 check of the first 17 digits. */
         fun idNoValid(idNo: String) = Regex("\\d{17}[\\dXx]").matches(idNo) &&

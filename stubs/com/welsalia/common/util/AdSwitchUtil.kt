@@ -2,11 +2,7 @@
 // read here from system properties a run can set. Ads are off unless a run opens them.
 package com.welsalia.common.util
 
-import androidx.annotation.VisibleForTesting
-
 object AdSwitchUtil {
-
-    private var paidForTesting = false
 
     /** The master ad switch (app.adSwitch); when open the app also offers booking. */
     @JvmStatic
@@ -26,11 +22,5 @@ object AdSwitchUtil {
 
     /** There is no purchase here: always unpaid. */
     @JvmStatic
-    fun isVip(): Boolean = paidForTesting
-
-    @VisibleForTesting
-    @JvmStatic
-    fun setPaidForTesting(paid: Boolean) {
-        paidForTesting = paid
-    }
+    fun isVip(): Boolean = false
 }
