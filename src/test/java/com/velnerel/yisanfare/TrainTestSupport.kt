@@ -2,17 +2,12 @@ package com.velnerel.yisanfare
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.core.view.children
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.net.ZyApi
 import com.velnerel.yisanfare.module.buy.BuyTrainDetailFragment
@@ -28,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import config.AppConfig
 import java.net.ServerSocket
-import java.time.Duration
 import java.net.URI
 import org.robolectric.shadows.ShadowToast
 import trainserver.TrainServer
@@ -57,18 +51,6 @@ class TrainServerRule : ExternalResource() {
     }
 }
 
-/**
- * Runs the main looper, a frame (20 ms) at a time so bindings rebind, until [done] holds (server
- * answers come back on it), for at most ten seconds.
- */
-fun await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
-}
-
 /** Clicks the view under [root] showing [text]. */
 fun clickText(root: View, text: String) {
     val found = ArrayList<View>()
@@ -76,26 +58,12 @@ fun clickText(root: View, text: String) {
     found.first { it.isShown }.performClick()
 }
 
-/** The binding of the bottom dialog [page] opened last (after the main looper ran). */
-fun <B : ViewDataBinding> Fragment.dialogBinding(): B {
-    await { childFragmentManager.fragments.any { it is CommonBottomDialog<*> && it.view != null } }
-    return DataBindingUtil.getBinding(childFragmentManager.fragments.last { it is CommonBottomDialog<*> }.requireView())!!
-}
-
 /** Taps day [index] of the calendar sheet [page] opened, then its confirm. */
 fun Fragment.pickDay(index: Int) {
-    val binding = dialogBinding<com.velnerel.yisanfare.databinding.DialogCalendarBinding>()
+    val binding = dialogOf<com.velnerel.yisanfare.databinding.DialogCalendarBinding>(this)
     val list: ListView = binding.lvCalendar
     list.adapter.getView(index, null, list).performClick()
     binding.tvConfirm.performClick()
-}
-
-/** Row [position] of the list once the adapter has it, laid out. */
-fun RecyclerView.row(position: Int): View {
-    await { (adapter?.itemCount ?: 0) > position }
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-    layout(0, 0, 1080, 4000)
-    return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
@@ -115,7 +83,7 @@ fun openBooking(from: String, to: String, trainNo: String): BuyTrainDetailFragme
     home.binding.tvArrivalCity.text = to
     clickText(home.requireView(), "查询车票")
     val trains = nextPage<BuyTrainFragment>(home)
-    await { trains.viewModel.trains.value != null }
+    waitFor { trains.viewModel.trains.value != null }
     trains.binding.rvTrain.row(trains.viewModel.trains.value!!.indexOfFirst { it.trainNo == trainNo }).performClick()
     return nextPage(trains)
 }

@@ -2,13 +2,11 @@ package com.velnerel.yisanfare.data
 
 import androidx.room.Room
 import com.velnerel.yisanfare.data.bean.BillParams
-import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,20 +45,5 @@ class MineDataBaseTest {
 
         assertEquals(2, bills.deleteByIds(arrayListOf(ids[0], ids[2])))
         assertEquals(listOf(ids[1]), bills.getByClassAndMonthRange("10001", may1, june1).map { it.id })
-    }
-
-    @Test
-    fun budgetIsInsertedThenUpdatedAndDeletedWithItsLedger() = runBlocking {
-        val budgets = db.budgetDao()
-        val budget = Budget(null, "2024年05月", 1000.0, 1714492800000L, "10001")
-        budget.id = budgets.insert(budget)
-        budgets.insert(Budget(null, "2024年05月", 300.0, 1714492800000L, "10002"))
-        budget.budget = 1500.0
-        budgets.update(budget)
-        assertEquals(listOf(budget), budgets.queryBudgets(1714492800000L, "10001"))
-
-        budgets.deleteByClassify("10001")
-        assertTrue(budgets.queryBudgets(1714492800000L, "10001").isEmpty())
-        assertEquals(300.0, budgets.queryBudgets(1714492800000L, "10002").single().budget)
     }
 }

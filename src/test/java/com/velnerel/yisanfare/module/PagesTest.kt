@@ -1,18 +1,20 @@
 package com.velnerel.yisanfare.module
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.darkempire78.opencalculator.CalculatorFragment
 import com.velnerel.yisanfare.module.guide.GuideDetailFragment
-import com.velnerel.yisanfare.module.middle.MiddleFragment
-import com.velnerel.yisanfare.module.middle.calculate.GasFragment
+import com.velnerel.yisanfare.module.home.HomeFragment
+import com.velnerel.yisanfare.module.ledger.field
 import com.velnerel.yisanfare.module.mine.MineFragment
 import com.velnerel.yisanfare.module.open_web.OpenWebFragment
-import com.velnerel.yisanfare.module.sample.SampleActivity
-import com.velnerel.yisanfare.module.sample.SecondarySampleActivity
 import com.velnerel.yisanfare.nextPage
+import com.velnerel.yisanfare.page
 import com.velnerel.yisanfare.showTab
 import com.velnerel.yisanfare.showPage
 import com.velnerel.yisanfare.startMain
@@ -75,18 +77,17 @@ class PagesTest {
         assertTrue(web.requireActivity().isFinishing)
     }
 
+    /** Home's 计算器 tile opens the calculator, and what its keys type is worked out (× before +). */
     @Test
-    fun middleAndGasPagesOpen() {
-        val arguments = Bundle().apply { putBoolean("need_top_back", true) }
-        assertTrue(open(MiddleFragment::class.java, arguments).viewModel.needTopBack)
-        assertEquals(1, open(GasFragment::class.java, arguments).binding.viewPager.offscreenPageLimit)
-    }
-
-    @Test
-    fun sampleActivitiesShowTheirLayouts() {
-        for (cls in listOf(SampleActivity::class.java, SecondarySampleActivity::class.java)) {
-            val activity = Robolectric.buildActivity(cls).setup().get()
-            assertEquals(1, activity.findViewById<FrameLayout>(android.R.id.content).childCount)
+    fun calculatorTileWorksOutAnExpression() {
+        val home = startMain().page() as HomeFragment
+        home.binding.field("mboundView8").performClick()
+        waitFor { shadowOf(home.requireActivity()).peekNextStartedActivity() != null }
+        val calculator = nextPage<CalculatorFragment>(home).requireView() as ViewGroup
+        "2+3×4=".forEach { key ->
+            val found = ArrayList<View>().also { calculator.findViewsWithText(it, key.toString(), View.FIND_VIEWS_WITH_TEXT) }
+            found.first { it is Button }.performClick()
         }
+        assertEquals("14", (calculator.getChildAt(0) as TextView).text.toString())
     }
 }

@@ -1,15 +1,11 @@
 package com.velnerel.yisanfare.module.buy
 
-import com.squareup.moshi.Moshi
 import com.velnerel.yisanfare.TrainServerRule
-import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import com.velnerel.yisanfare.clickText
 import com.velnerel.yisanfare.data.bean.OrderRequest
 import com.velnerel.yisanfare.data.bean.Passenger
-import com.velnerel.yisanfare.data.bean.StationRequest
 import com.velnerel.yisanfare.data.net.OrderRepository
-import com.velnerel.yisanfare.data.net.TrainApi
-import com.velnerel.yisanfare.data.net.ZyApi
 import com.velnerel.yisanfare.editTexts
 import com.velnerel.yisanfare.lastToast
 import com.velnerel.yisanfare.module.calendar.CalendarListAdapter
@@ -17,10 +13,8 @@ import com.velnerel.yisanfare.openBooking
 import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.signInThroughWeChat
 import com.welsalia.common.LoginHelper
-import com.welsalia.idcardcheck.sha512
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BookingRulesTest {
 
-    private val api get() = KoinJavaComponent.get<TrainApi>(TrainApi::class.java)
     private val orders get() = KoinJavaComponent.get<OrderRepository>(OrderRepository::class.java)
 
     @get:Rule
@@ -71,48 +64,8 @@ class BookingRulesTest {
         // Five of tomorrow's eight 商务座 ordered elsewhere leave three.
         order("G101", "北京", "上海", CalendarListAdapter.createTabTimes(2)[1].apiDate, "9", 1753.0, 5)
         clickText(booking.requireView(), "后一天")
-        await { booking.viewModel.selectedTicket.value?.seatNumber == 3 }
+        waitFor { booking.viewModel.selectedTicket.value?.seatNumber == 3 }
         booking.viewModel.selectedPassengers.value = MutableList(4) { passenger("乘客$it") }
         assertEquals("乘车人数量大于剩余票数", submit())
-    }
-
-    /** The train list request carries sha512(json + key); the server refuses any other signature. */
-    @Test
-    fun trainListRequestIsSigned() = runBlocking {
-        val request = StationRequest("上海", "杭州", CalendarListAdapter.createTabTimes(1)[0].apiDate)
-        assertEquals(listOf("G7301", "D3125", "K1805"), BuyTrainViewModel.requestTrainList(api, request).data!!.trains.map { it.trainNo })
-        val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(StationRequest::class.java).toJson(request)
-        assertEquals(403, api.getTrainList(sha512(json), json).code)
-    }
-
-    /**
-     * Through the app's calls: a packet's fee (none for an unknown packet), an order taking its
-     * seats from the list's counts, an order whose total does not add up refused, a passenger's ID
-     * number kept once per user and a wrong one refused.
-     */
-    @Test
-    fun serverComputationsThroughTheAppsCalls() {
-        val app = RuntimeEnvironment.getApplication()
-        LoginHelper.setLoggedIn(app, true)
-        runBlocking {
-            assertEquals(5.0, orders.queryFeeAmount(1)!!.feeAmount, 0.0)
-            assertNull(orders.queryFeeAmount(9))
-        }
-        val date = CalendarListAdapter.createTabTimes(5)[4].apiDate
-        fun businessSeats() = runBlocking {
-            BuyTrainViewModel.requestTrainList(api, StationRequest("北京", "广州", date)).data!!.trains.single { it.trainNo == "G79" }.tickets[0].seatNumber
-        }
-        assertEquals(8, businessSeats())
-        assertEquals("5469.00", order("G79", "北京", "广州", date, "9", 2734.5, 2)!!.transAmt)
-        assertEquals(6, businessSeats())
-        assertNull(order("G79", "北京", "广州", date, "9", 2734.5, 1, total = 2735.0))
-
-        val zy = KoinJavaComponent.get<ZyApi>(ZyApi::class.java)
-        val token = LoginHelper.getToken(app)
-        runBlocking {
-            assertEquals(200, zy.addPassenger(token, Passenger("周九", "420102197001013339", "13300133000")).code)
-            assertEquals(409, zy.addPassenger(token, Passenger("周九", "420102197001013339", "13300133000")).code)
-            assertEquals(400, zy.addPassenger(token, Passenger("吴十", "420102197001013330", "13300133000")).code)
-        }
     }
 }

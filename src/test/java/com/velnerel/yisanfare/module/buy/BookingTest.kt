@@ -26,7 +26,7 @@ import com.velnerel.yisanfare.returnResult
 import com.velnerel.yisanfare.showPage
 import com.velnerel.yisanfare.signInThroughWeChat
 import com.velnerel.yisanfare.startMain
-import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.LoginHelper
@@ -56,7 +56,7 @@ class BookingTest {
         val home = startMain().page() as HomeFragment
         clickText(home.requireView(), "查询车票")
         val trains = nextPage<BuyTrainFragment>(home)
-        await { trains.viewModel.trains.value != null }
+        waitFor { trains.viewModel.trains.value != null }
         assertEquals(listOf("G101", "G1", "G3"), trains.viewModel.trains.value!!.map { it.trainNo })
         val found = ArrayList<View>()
         trains.binding.rvTrain.row(0).findViewsWithText(found, "\uffe5553.5\u8d77", View.FIND_VIEWS_WITH_TEXT)
@@ -77,15 +77,15 @@ class BookingTest {
             val add = nextPage<AddPassengerFragment>(chooser)
             editTexts(add.requireView()).zip(listOf(name, idNo, "13800138000")).forEach { (field, text) -> field.setText(text) }
             clickText(add.topBar!!, "保存")
-            await { add.requireActivity().isFinishing }
+            waitFor { add.requireActivity().isFinishing }
         }
-        await { chooser.viewModel.passengerList.value?.size == 2 }
+        waitFor { chooser.viewModel.passengerList.value?.size == 2 }
         chooser.binding.rvPassenger.row(1).findViewById<View>(R.id.iv_update).performClick()
         val edit = nextPage<AddPassengerFragment>(chooser)
         assertEquals("310101********456X", editTexts(edit.requireView())[1].text.toString())
         editTexts(edit.requireView())[2].setText("13900139000")
         clickText(edit.topBar!!, "保存")
-        await { (chooser.binding.rvPassenger.adapter as CommonAdapter<*>).currentList.any { (it as Passenger).mobile == "13900139000" } }
+        waitFor { (chooser.binding.rvPassenger.adapter as CommonAdapter<*>).currentList.any { (it as Passenger).mobile == "13900139000" } }
         assertEquals("信息保存成功", lastToast())
 
         chooser.binding.rvPassenger.row(0).performClick()
@@ -129,7 +129,7 @@ class BookingTest {
         booking.binding.rvSeat.row(2).performClick()
         editTexts(booking.requireView()).zip(listOf("王五", "13700137000")).forEach { (field, text) -> field.setText(text) }
         clickText(booking.requireView(), "提交订单")
-        await { shadowOf(booking.requireActivity()).peekNextStartedActivity()?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == PayFragment::class.java.name }
+        waitFor { shadowOf(booking.requireActivity()).peekNextStartedActivity()?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == PayFragment::class.java.name }
         val pay = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(booking.requireActivity()).nextStartedActivity).setup()
         assertEquals(tomorrow.apiDate, pay.page().viewModel.extendData.value!!.fromDate)
         return pay
@@ -137,20 +137,17 @@ class BookingTest {
 
     private fun ActivityController<FragmentContainerActivity>.page() = get().supportFragmentManager.fragments.single() as PayFragment
 
+    /**
+     * The order's total with the fee, then WeChat is chosen first, Alipay can be; paying by WeChat
+     * sends the order's mini-program request, and coming back unpaid says so.
+     */
     @Test
-    fun bookingCreatesTheOrderAndOpensPay() {
-        val pay = orderAndOpenPay().page()
+    fun payByWeChatSendsTheOrderToTheMiniProgram() {
+        val controller = orderAndOpenPay()
+        val pay = controller.page()
         assertEquals("1117.00", pay.viewModel.orderData!!.transAmt)
         assertEquals(10.0, pay.viewModel.extendData.value!!.feeAmount, 0.0)
         assertEquals("G1", pay.viewModel.train!!.trainNo)
-    }
-
-    /** WeChat is chosen first, Alipay can be; paying by WeChat sends the order's mini-program request, and coming back unpaid says so. */
-    @Test
-    fun payByWeChatSendsTheOrderToTheMiniProgram() {
-        ActivityDialogs.wxAppId = "wx_app"
-        val controller = orderAndOpenPay()
-        val pay = controller.page()
         assertEquals(PayChannel.WEPAY, pay.viewModel.oPayChannel.value)
         pay.binding.alipayFl.performClick()
         assertEquals(PayChannel.ALIPAY, pay.viewModel.oPayChannel.value)

@@ -15,7 +15,7 @@ import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.pageForResult
 import com.velnerel.yisanfare.returnResult
 import com.velnerel.yisanfare.startMain
-import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import com.welsalia.base.arch.FragmentContainerActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -42,8 +42,8 @@ class HomeQueryTest {
         home = startMain().page() as HomeFragment
         runBlocking { home.viewModel.historyDao.clearHistory() }
         home.viewModel.loadHistory()
-        await { home.viewModel.historyList.value?.isEmpty() == true }
-        await { runBlocking { home.viewModel.cityRepo.count() } > 0 }
+        waitFor { home.viewModel.historyList.value?.isEmpty() == true }
+        waitFor { runBlocking { home.viewModel.cityRepo.count() } > 0 }
     }
 
     private fun query() = clickText(home.requireView(), "查询车票")
@@ -58,7 +58,7 @@ class HomeQueryTest {
         val main = home.requireActivity()
         home.binding.tvDepartureCity.performClick()
         val (picker, requestCode) = pageForResult<SelectCityFragment>(home)
-        await { picker.viewModel.cities.value != null }
+        waitFor { picker.viewModel.cities.value != null }
         picker.binding.rvCity.row(picker.viewModel.cities.value!!.indexOfFirst { it.name == "南京南" }).performClick()
         returnResult(home, picker, requestCode)
         assertEquals("南京南", home.binding.tvDepartureCity.text.toString())
@@ -78,14 +78,14 @@ class HomeQueryTest {
         assertEquals(TrainFragment::class.java.name, extras.getString(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(listOf("上海", "南京南", day, "1"),
             listOf("INTENT_D_CITY", "INTENT_A_CITY", "INTENT_SELECT_TIME", "INTENT_IS_HIGH").map { extras.get(it).toString() })
-        await { home.viewModel.historyList.value?.size == 1 }
+        waitFor { home.viewModel.historyList.value?.size == 1 }
         val first = home.viewModel.historyList.value!!.single()
         query()
-        await { home.viewModel.historyList.value!!.single().timestamp > first.timestamp }
+        waitFor { home.viewModel.historyList.value!!.single().timestamp > first.timestamp }
         assertEquals("上海" to "南京南", home.viewModel.historyList.value!!.single().let { it.departureCity to it.arrivalCity })
 
         clickText(home.requireView(), "清除历史")
-        await { home.viewModel.historyList.value?.isEmpty() == true }
+        waitFor { home.viewModel.historyList.value?.isEmpty() == true }
         assertTrue(home.viewModel.historyList.value!!.isEmpty())
     }
 
@@ -96,7 +96,7 @@ class HomeQueryTest {
         query()
         assertEquals(BuyTrainFragment::class.java.name,
             shadowOf(home.requireActivity()).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        await { home.viewModel.historyList.value?.size == 1 }
+        waitFor { home.viewModel.historyList.value?.size == 1 }
         home.binding.tvDepartureCity.text = "广州南"
         home.binding.rvHistory.row(0).performClick()
         assertEquals("北京", home.binding.tvDepartureCity.text.toString())

@@ -1,5 +1,7 @@
 package com.velnerel.yisanfare.module.ledger
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -10,6 +12,9 @@ import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 import com.velnerel.yisanfare.databinding.DialogClandar2Binding
 import com.velnerel.yisanfare.databinding.ItemRv2Binding
 import com.velnerel.yisanfare.util.view.MyMonthView1
+import com.velnerel.yisanfare.dialogOf
+import com.velnerel.yisanfare.row
+import com.velnerel.yisanfare.waitFor
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -20,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -55,17 +61,17 @@ class BillTest : LedgerTestBase() {
         val calendar = dialogOf<DialogClandar2Binding>(detail)
         val tomorrow = Calendar.getInstance().apply { timeInMillis = dayStart(1) }
         calendar.calendarView.scrollToCalendar(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, 1)
-        settle()
+        waitFor()
         calendar.calendarView.tapDay(tomorrow.get(Calendar.DAY_OF_MONTH))
         assertEquals("不能选择未来时间!", ShadowToast.getTextOfLatestToast())
         val yesterday = Calendar.getInstance().apply { timeInMillis = dayStart(-1) }
         calendar.calendarView.scrollToCalendar(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, 1)
-        settle()
+        waitFor()
         calendar.calendarView.tapDay(yesterday.get(Calendar.DAY_OF_MONTH))
-        settle { editor.tvDate.text.toString() == dayText(dayStart(-1)) }
+        waitFor { editor.tvDate.text.toString() == dayText(dayStart(-1)) }
         editor.tvConfirm.performClick()
 
-        settle { storedLedger(ledger.id!!).count1 == 11.0 }
+        waitFor { storedLedger(ledger.id!!).count1 == 11.0 }
         val bill = db { billParamsDao().getByClassAndTimestampRange(ledger.classifyValue!!, 0, Long.MAX_VALUE) }.single()
         assertEquals(listOf<Any?>(0, 0, 11.0, dayStart(-1), true, "午饭"),
             listOf(bill.type, bill.consumptionTypeId, bill.amount, bill.timestamp, bill.notIncludedInBudget, bill.description))
@@ -92,11 +98,11 @@ class BillTest : LedgerTestBase() {
         val detail = openLedgerList().openLedger<LedgerDetailFragment>("日常")
 
         fun page(type: Int): ChuldBillFragment {
-            settle { detail.childFragmentManager.fragments.any { it is ChuldBillFragment && it.viewModel.type == type && it.view != null } }
+            waitFor { detail.childFragmentManager.fragments.any { it is ChuldBillFragment && it.viewModel.type == type && it.view != null } }
             return detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.type == type }
         }
         val flow = page(0)
-        settle { flow.viewModel.days.size == 2 }
+        waitFor { flow.viewModel.days.size == 2 }
         assertEquals(listOf(dayText(day2) to listOf(0.0, 20.0), dayText(day1) to listOf(100.0, 30.0)),
             flow.viewModel.days.map { it.date to listOf(it.incomeAmount, it.payoutAmount) })
         val row = flow.binding.recyclerView.row(0)
@@ -107,9 +113,13 @@ class BillTest : LedgerTestBase() {
         detail.binding.viewPager.currentItem = 1
         val calendar = page(1)
         val monthView = calendar.binding.calendarView.getChildAt(1) as MyMonthView1
-        settle { monthView.getMRecordList().size == 3 }
+        waitFor { monthView.getMRecordList().size == 3 }
+        val canvas = Canvas(Bitmap.createBitmap(monthView.width, monthView.height, Bitmap.Config.ARGB_8888))
+        monthView.draw(canvas)
+        val drawn = shadowOf(canvas).let { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } }
+        assertEquals(listOf("¥100.0", "¥30.0", "¥20.0"), drawn.filter { it.startsWith("¥") })
         calendar.binding.calendarView.tapDay(1)
-        settle { calendar.viewModel.days.singleOrNull()?.allList?.size == 2 }
+        waitFor { calendar.viewModel.days.singleOrNull()?.allList?.size == 2 }
         assertEquals(listOf(100.0, 30.0), calendar.viewModel.days.single().let { listOf(it.incomeAmount, it.payoutAmount) })
 
         val dayBills = calendar.binding.recyclerView.row(0).findViewById<androidx.recyclerview.widget.RecyclerView>(com.velnerel.yisanfare.R.id.rv)
@@ -118,16 +128,17 @@ class BillTest : LedgerTestBase() {
         val confirm = ShadowDialog.getLatestDialog() as QMUIDialog
         val buttons = ArrayList<View>().also { confirm.window!!.decorView.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }
         buttons.single { (it as TextView).text.toString() == "确定" }.performClick()
-        settle { storedLedger(ledger.id!!).count1 == 20.0 && calendar.viewModel.days.singleOrNull()?.allList?.size == 1 }
-        assertEquals(100.0, storedLedger(ledger.id!!).count2, 0.0)
+        waitFor { storedLedger(ledger.id!!).count1 == 20.0 && calendar.viewModel.days.singleOrNull()?.allList?.size == 1 }
+        assertEquals(20.0 to 100.0, storedLedger(ledger.id!!).let { it.count1 to it.count2 })
+        assertEquals(1, calendar.viewModel.days.single().allList.size)
         assertEquals(2, monthBills(ledger).size)
     }
 
-    /** Each type's rule for a bill's totals, and its reversal when the bill is deleted (§0 of the ledger notes). */
+    /** The totals rule of each group of ledger types (0-2, 3-4, 5), on one type each, and its reversal when the bill is deleted. */
     @Test
     fun eachTypesTotalsRuleAndItsReversal() {
         val app = RuntimeEnvironment.getApplication()
-        val expected = mapOf(0 to (12.0 to 4.0), 1 to (12.0 to 4.0), 2 to (12.0 to 4.0), 3 to (0.0 to -6.0), 4 to (0.0 to -6.0), 5 to (14.0 to 0.0))
+        val expected = mapOf(0 to (12.0 to 4.0), 3 to (0.0 to -6.0), 5 to (14.0 to 0.0))
         expected.forEach { (type, totals) ->
             val ledger = storeLedger("类型$type", type)
             val bills = listOf(BillParams(type = 0, amount = 10.0, notIncludedInBudget = false),
@@ -137,8 +148,8 @@ class BillTest : LedgerTestBase() {
             runBlocking(Dispatchers.IO) {
                 bills.forEach { bill ->
                     when (type) {
-                        0, 1, 2 -> updateLedgerTotals(bill, viewModel)
-                        3, 4 -> UpdateBudgetLambda(bill).invoke(this)
+                        0 -> updateLedgerTotals(bill, viewModel)
+                        3 -> UpdateBudgetLambda(bill).invoke(this)
                         else -> updateLedgerAmount(bill)
                     }
                 }

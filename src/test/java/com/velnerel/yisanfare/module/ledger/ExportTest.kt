@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.nextPage
+import com.velnerel.yisanfare.waitFor
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -31,18 +32,18 @@ class ExportTest : LedgerTestBase() {
         val detail = openLedgerList().openLedger<LedgerDetailFragment>("日常")
         detail.binding.field("mboundView3").performClick()
         val export = nextPage<ExportFragment>(detail)
-        settle { export.view != null }
+        waitFor { export.view != null }
 
         pickDate(export, export.binding.field("mboundView3"), dayStart(-1))
         pickDate(export, export.binding.field("mboundView4"), dayStart(-2))
         assertEquals("开始日期不能大于结束日期", ShadowToast.getTextOfLatestToast())
         pickDate(export, export.binding.field("mboundView3"), dayStart(-2))
         pickDate(export, export.binding.field("mboundView4"), dayStart(-1))
-        settle { export.viewModel.exporting.value == false }
+        waitFor { export.viewModel.exporting.value == false }
         assertEquals("数据查询成功，共检索到 2 条数据，可导出到表格文件中", export.viewModel.exportPath.value)
 
         export.binding.field("mboundView7").performClick()
-        settle { ShadowToast.getTextOfLatestToast().startsWith("导出数据表格成功") }
+        waitFor { ShadowToast.getTextOfLatestToast().startsWith("导出数据表格成功") }
         val path = ShadowToast.getTextOfLatestToast().substringAfter("文件已存储到 ")
         val sheet = XSSFWorkbook(File(path)).getSheetAt(0)
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -57,7 +58,7 @@ class ExportTest : LedgerTestBase() {
         )
 
         ExportFileLambda(export, File(path).resolve("x.xlsx").path).invoke()
-        settle { ShadowToast.getTextOfLatestToast() == "导出数据表格失败，请稍后重试吧~" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "导出数据表格失败，请稍后重试吧~" }
         assertEquals("导出数据表格失败，请稍后重试吧~", ShadowToast.getTextOfLatestToast())
     }
 }

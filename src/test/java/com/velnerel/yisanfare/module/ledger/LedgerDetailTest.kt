@@ -2,6 +2,8 @@ package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.databinding.DialogFilterBinding
+import com.velnerel.yisanfare.dialogOf
+import com.velnerel.yisanfare.waitFor
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -29,18 +31,20 @@ class LedgerDetailTest : LedgerTestBase() {
         val vm = detail.viewModel
         assertEquals(listOf("本月支出（元）", "本月收入（元）", "本月结余（元）", "本月预算（元）"),
             listOf(vm.headerLabel.value, vm.firstLabel.value, vm.secondLabel.value, vm.thirdLabel.value))
-        settle { vm.budget.value != null }
+        waitFor { vm.budget.value != null }
         submitInput(detail, detail.binding.field("mboundView15"), "1O0")
         assertEquals("您输入的内容不是数字，请重新输入", ShadowToast.getTextOfLatestToast())
         submitInput(detail, detail.binding.field("mboundView15"), "1000")
-        settle { budgets(ledger).isNotEmpty() }
+        waitFor { budgets(ledger).isNotEmpty() }
 
         detail.binding.field("mboundView18").performClick()
         enterBill(detail, "150+50")
-        settle { vm.balanceAmount.value == 200.0 && vm.totalAmount.value == 800.0 }
+        waitFor { vm.balanceAmount.value == 200.0 && vm.totalAmount.value == 800.0 }
+        assertEquals(200.0 to 800.0, vm.balanceAmount.value to vm.totalAmount.value)
         assertEquals(false, vm.loadingState.value)
         submitInput(detail, detail.binding.field("mboundView15"), "220")
-        settle { vm.loadingState.value == true }
+        waitFor { vm.loadingState.value == true }
+        assertEquals(true, vm.loadingState.value)
         assertEquals(listOf(220.0), budgets(ledger).map { it.budget })
         assertEquals(20.0, vm.totalAmount.value)
         val stored = storedLedger(ledger.id!!)
@@ -66,10 +70,12 @@ class LedgerDetailTest : LedgerTestBase() {
         assertEquals("总结余（元） > ", vm.headerLabel.value)
         detail.binding.field("mboundView18").performClick()
         enterBill(detail, "500", income = true)
-        settle { vm.balanceAmount.value == 500.0 }
+        waitFor { vm.balanceAmount.value == 500.0 }
+        assertEquals(500.0, vm.balanceAmount.value)
         detail.binding.field("mboundView18").performClick()
         enterBill(detail, "120")
-        settle { vm.balanceAmount.value == 380.0 }
+        waitFor { vm.balanceAmount.value == 380.0 }
+        assertEquals(380.0, vm.balanceAmount.value)
 
         detail.binding.field("mboundView4").performClick()
         val filter = dialogOf<DialogFilterBinding>(detail)
@@ -79,7 +85,8 @@ class LedgerDetailTest : LedgerTestBase() {
         assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast())
         pickDate(detail, filter.tvStart, lastMonth)
         filter.tvConfirm.performClick()
-        settle { vm.balanceAmount.value == 300.0 }
+        waitFor { vm.balanceAmount.value == 300.0 }
+        assertEquals(300.0, vm.balanceAmount.value)
         val lastMonthText = SimpleDateFormat("yyyy-MM", Locale.CHINA).format(lastMonth)
         assertEquals(listOf(lastMonthText, lastMonthText), listOf(filter.tvStart.text.toString(), filter.tvEnd.text.toString()))
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.Ledger
+import com.velnerel.yisanfare.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,20 +25,20 @@ class LedgerGoalAndBudgetTest : LedgerTestBase() {
         val ledger = storeLedger("旅行", 3)
         val detail = openLedgerList().openLedger<LedgerDetail1Fragment>("旅行")
         val vm = detail.viewModel
-        settle { vm.budget.value != null && vm.messageText.value != "" }
+        waitFor { vm.budget.value != null && vm.messageText.value != "" }
         assertEquals(listOf("已存资金（元）", "目标资金（元）", "点击设置 >", "努力了，该出去玩玩了"),
             listOf(vm.savedText.value, vm.targetText.value, vm.budgetHint.value, vm.messageText.value))
         submitInput(detail, detail.binding.field("mboundView6"), "1000")
-        settle { storedLedger(ledger.id!!).count1 == 1000.0 }
+        waitFor { storedLedger(ledger.id!!).count1 == 1000.0 }
         assertEquals("1000.0", vm.budgetHint.value)
 
         detail.binding.field("mboundView10").performClick()
         enterBill(detail, "850", income = true)
-        settle { vm.savedAmount.value == 850.0 && vm.messageText.value == "加油，快存够了" }
+        waitFor { vm.savedAmount.value == 850.0 && vm.messageText.value == "加油，快存够了" }
         detail.binding.field("mboundView10").performClick()
         enterBill(detail, "100", income = true, notInBudget = true)
-        settle { monthBills(ledger).size == 2 }
-        settle()
+        waitFor { monthBills(ledger).size == 2 }
+        waitFor()
         assertEquals(850.0, storedLedger(ledger.id!!).count2, 0.0)
         assertEquals(listOf(30, 30), monthBills(ledger).map { it.consumptionTypeId })
         assertEquals(monthBills(ledger).map { it.id }.reversed().joinToString(","), storedLedger(ledger.id!!).listIds)
@@ -49,9 +50,9 @@ class LedgerGoalAndBudgetTest : LedgerTestBase() {
         fun message(type: Int, saved: Double, target: Double): String? {
             val ledger = Ledger(1, "", type, "10001", null, 0.0, saved)
             val vm = LedgerDetail1ViewModel(RuntimeEnvironment.getApplication(), bundleOf("ledger" to ledger))
-            settle { vm.budget.value != null }
+            waitFor { vm.budget.value != null }
             vm.updateMessage(Budget(budget = target))
-            settle()
+            waitFor()
             return vm.messageText.value
         }
         assertEquals(
@@ -71,17 +72,17 @@ class LedgerGoalAndBudgetTest : LedgerTestBase() {
         val detail = openLedgerList().openLedger<LedgerDetail2Fragment>("月度")
         val vm = detail.viewModel
         assertEquals(listOf("本月支出（元）", "本月预算（元）"), listOf(vm.expenseTitle.value, vm.budgetTitle.value))
-        settle { vm.budget.value != null }
+        waitFor { vm.budget.value != null }
         submitInput(detail, detail.binding.field("setBudgetView"), "1000")
-        settle { vm.remainingAmount.value == 1000.0 }
+        waitFor { vm.remainingAmount.value == 1000.0 }
         assertEquals("1000.0", vm.budgetText.value)
 
         detail.binding.field("addBillView").performClick()
         enterBill(detail, "800")
         detail.binding.field("addBillView").performClick()
         enterBill(detail, "50", notInBudget = true)
-        settle { vm.spentAmount.value == 800.0 && vm.budgetLow.value == true }
-        settle()
+        waitFor { vm.spentAmount.value == 800.0 && vm.budgetLow.value == true }
+        waitFor()
         assertEquals(200.0, vm.remainingAmount.value)
         assertEquals(Color.parseColor("#EB0F0F"), (detail.binding.field("remainingAmountView") as TextView).currentTextColor)
         assertEquals(800.0, storedLedger(ledger.id!!).count1, 0.0)

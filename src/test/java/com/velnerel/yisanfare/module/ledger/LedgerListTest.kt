@@ -6,6 +6,9 @@ import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.databinding.DialogDetailMenuBinding
 import com.velnerel.yisanfare.databinding.DialogInputOrMsgBinding
 import com.velnerel.yisanfare.nextPage
+import com.velnerel.yisanfare.dialogOf
+import com.velnerel.yisanfare.row
+import com.velnerel.yisanfare.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,14 +31,14 @@ class LedgerListTest : LedgerTestBase() {
         val list = openLedgerList()
         list.binding.field("mboundView3").performClick()
         val add = nextPage<AddLedgerFragment>(list)
-        settle { add.view != null }
+        waitFor { add.view != null }
         add.binding.field("mboundView2").performClick()
         assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast())
 
         add.binding.input.setText("旅行")
         add.binding.recyclerView.row(3).performClick()
         add.binding.field("mboundView2").performClick()
-        settle { list.binding.recyclerView.adapter!!.itemCount == 1 }
+        waitFor { list.binding.recyclerView.adapter!!.itemCount == 1 }
 
         val ledger = list.viewModel.ledgers.single()
         assertEquals(listOf<Any?>("旅行", 3, "${ledger.id!! + 10000}"), listOf(ledger.title, ledger.type, ledger.classifyValue))
@@ -65,14 +68,14 @@ class LedgerListTest : LedgerTestBase() {
         assertEquals("请输入内容!", ShadowToast.getTextOfLatestToast())
         rename.etInput.setText("家用")
         rename.tvSubmit.performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "更新账单成功" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "更新账单成功" }
         assertEquals("家用", storedLedger(ledger.id!!).title)
 
         menu("家用").tvDel.performClick()
         val confirm = dialogOf<DialogInputOrMsgBinding>(list)
         assertEquals("删除后的账本记录将无法找回", confirm.tvMessage.text.toString())
         confirm.tvSubmit.performClick()
-        settle { list.viewModel.ledgers.isEmpty() && db { billParamsDao().getByClassAndMonthRange(ledger.classifyValue!!, 0, Long.MAX_VALUE) }.isEmpty() }
+        waitFor { list.viewModel.ledgers.isEmpty() && db { billParamsDao().getByClassAndMonthRange(ledger.classifyValue!!, 0, Long.MAX_VALUE) }.isEmpty() }
         assertEquals(emptyList<Budget>(), budgets(ledger))
         assertEquals(0, db { billParamsDao().getByClassAndMonthRange(ledger.classifyValue!!, 0, Long.MAX_VALUE) }.size)
         assertEquals("删除账本成功", ShadowToast.getTextOfLatestToast())

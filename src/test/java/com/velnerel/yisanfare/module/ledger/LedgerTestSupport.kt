@@ -1,14 +1,11 @@
 package com.velnerel.yisanfare.module.ledger
 
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.haibin.calendarview.CalendarView
-import com.rainy.dialog.CommonBindDialog
 import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.data.bean.Budget
 import com.velnerel.yisanfare.data.bean.Ledger
@@ -20,8 +17,10 @@ import com.velnerel.yisanfare.databinding.ItemLedgerBinding
 import com.velnerel.yisanfare.module.home.HomeFragment
 import com.velnerel.yisanfare.nextPage
 import com.velnerel.yisanfare.page
+import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.startMain
-import java.time.Duration
+import com.velnerel.yisanfare.waitFor
+import com.velnerel.yisanfare.dialogOf
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -37,18 +36,6 @@ import org.robolectric.annotation.Config
 abstract class LedgerTestBase {
     @Before
     fun clearLedgerTables() = db { clearAllTables() }
-}
-
-/**
- * Runs the main looper, moving its clock on, until [done] holds (for at most three seconds), or
- * without [done] for a fifth of a second, while background jobs end.
- */
-fun settle(done: (() -> Boolean)? = null) {
-    val end = System.currentTimeMillis() + if (done == null) 200 else 3000
-    do {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    } while (done?.invoke() != true && System.currentTimeMillis() < end)
 }
 
 /** The view a binding keeps in a private field (views with no id). */
@@ -88,35 +75,20 @@ fun dayStart(days: Int): Long = Calendar.getInstance().apply {
 fun openLedgerList(): HomePageFragment {
     val home = startMain().page() as HomeFragment
     home.binding.field("mboundView7").performClick()
-    settle { shadowOf(home.requireActivity()).peekNextStartedActivity() != null }
-    return nextPage<HomePageFragment>(home).also { list -> settle { list.view != null } }
-}
-
-fun RecyclerView.row(position: Int): View {
-    settle { adapter!!.itemCount > position && findViewHolderForAdapterPosition(position) != null }
-    return findViewHolderForAdapterPosition(position)!!.itemView
+    waitFor { shadowOf(home.requireActivity()).peekNextStartedActivity() != null }
+    return nextPage<HomePageFragment>(home).also { list -> waitFor { list.view != null } }
 }
 
 /** A ledger row of the list, tapped: the detail page of its type. */
 fun <F : Fragment> HomePageFragment.openLedger(title: String): F {
     row(title).root.performClick()
-    return nextPage<F>(this).also { page -> settle { page.view != null } }
+    return nextPage<F>(this).also { page -> waitFor { page.view != null } }
 }
 
 fun HomePageFragment.row(title: String): ItemLedgerBinding {
-    settle { viewModel.ledgers.any { it.title == title } }
+    waitFor { viewModel.ledgers.any { it.title == title } }
     return DataBindingUtil.getBinding(binding.recyclerView.row(viewModel.ledgers.indexOfFirst { it.title == title }))!!
 }
-
-/** The binding of the newest dialog of the rainy library that [page]'s activity shows. */
-inline fun <reified VB : ViewDataBinding> dialogOf(page: Fragment): VB {
-    settle { dialogBindings(page).any { it is VB } }
-    return dialogBindings(page).last { it is VB } as VB
-}
-
-fun dialogBindings(page: Fragment): List<ViewDataBinding> =
-    page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
-        .mapNotNull { dialog -> dialog.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } }
 
 /**
  * Books a bill through the editor the page's add-bill control opened: [keys] on the keypad
@@ -145,7 +117,7 @@ fun enterBill(page: Fragment, keys: String, income: Boolean = false, notInBudget
 inline fun <reified VB : ViewDataBinding> fillDialog(page: Fragment, control: View, fill: VB.() -> View) {
     control.performClick()
     dialogOf<VB>(page).fill().performClick()
-    settle()
+    waitFor()
 }
 
 fun submitInput(page: Fragment, control: View, text: String) =

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.TrainServerRule
-import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import com.velnerel.yisanfare.clickText
 import com.velnerel.yisanfare.data.bean.OrderRequest
 import com.velnerel.yisanfare.data.bean.Passenger
@@ -37,10 +37,10 @@ class OrdersTest {
         System.setProperty("app.brand", "false")
         val main = startMain()
         main.tabHelper!!.mTabHost.currentTab = 1
-        await { main.page() is OrderManageFragment }
+        waitFor { main.page() is OrderManageFragment }
         val orders = main.page() as OrderManageFragment
         LoginHelper.setLoggedIn(main, false)
-        await { orders.binding.swipeRefresh.visibility == View.GONE }
+        waitFor { orders.binding.swipeRefresh.visibility == View.GONE }
         assertEquals(View.VISIBLE, orders.binding.tvEmpty.visibility)
 
         LoginHelper.setLoggedIn(main, true)
@@ -50,14 +50,14 @@ class OrdersTest {
         assertEquals("553.50", runBlocking { KoinJavaComponent.get<OrderRepository>(OrderRepository::class.java).orderTicket(order) }!!.data!!.transAmt)
 
         clickText(orders.requireView(), "当前订单")
-        await { orders.viewModel.orderDetailList.value?.size == 1 && orders.binding.swipeRefresh.visibility == View.VISIBLE }
+        waitFor { orders.viewModel.orderDetailList.value?.size == 1 && orders.binding.swipeRefresh.visibility == View.VISIBLE }
         val seats = orders.binding.rvOrder.row(0).findViewById<RecyclerView>(R.id.rvOrderSeat)
         val found = ArrayList<View>()
         seats.row(0).findViewsWithText(found, "孙八", View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, found.size)
 
         clickText(orders.requireView(), "历史订单")
-        await { orders.binding.tvEmpty.visibility == View.VISIBLE }
+        waitFor { orders.binding.tvEmpty.visibility == View.VISIBLE }
         assertEquals(emptyList<Any>(), orders.viewModel.orderDetailList.value)
     }
 }

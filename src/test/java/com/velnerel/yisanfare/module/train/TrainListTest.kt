@@ -11,7 +11,7 @@ import com.velnerel.yisanfare.page
 import com.velnerel.yisanfare.pickDay
 import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.startMain
-import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,7 +39,7 @@ class TrainListTest {
         val home = startMain().page() as QqHomeFragment
         home.binding.rvNews.row(4).performClick()
         val search = nextPage<SearchFragment>(home)
-        await { search.binding.ivRecycleview.adapter!!.itemCount > 0 }
+        waitFor { search.binding.ivRecycleview.adapter!!.itemCount > 0 }
         val stations = search.requireContext().assets.open("station_name.txt").reader().readText().split("@").filter { it.isNotBlank() }
         assertEquals(stations.map { it.split("|")[1] }, search.viewModel.items.map { it.stationName })
     }
@@ -54,7 +54,7 @@ class TrainListTest {
         val home = startMain().page() as HomeFragment
         home.binding.cbOnlyHigh.isChecked = true
         val list = home.query("上海", "杭州")
-        await { list.viewModel.trains.value != null }
+        waitFor { list.viewModel.trains.value != null }
         assertEquals(listOf("G7301", "D3125"), list.viewModel.trains.value!!.map { it.trainNo })
         val found = ArrayList<View>()
         list.binding.rvTrain.row(0).findViewsWithText(found, "10张", View.FIND_VIEWS_WITH_TEXT)
@@ -66,17 +66,17 @@ class TrainListTest {
         assertEquals(3, list.viewModel.tabPosition)
 
         val empty = home.query("杭州东", "北京")
-        await { empty.viewModel.trains.value != null }
+        waitFor { empty.viewModel.trains.value != null }
         assertEquals(View.VISIBLE, empty.binding.tvEmpty.visibility)
 
         list.binding.rvTrain.row(0).performClick()
         val detail = nextPage<TrainDetailFragment>(list)
-        await { detail.viewModel.seats.value?.isNotEmpty() == true }
+        waitFor { detail.viewModel.seats.value?.isNotEmpty() == true }
         assertEquals(listOf("商务座" to 238.5f, "一等座" to 117.5f, "二等座" to 73f), detail.viewModel.seats.value!!.map { it.seatName to it.seatPrice })
         assertEquals(listOf(10, 60, 99), detail.viewModel.seats.value!!.map { it.seatresidue })
         detail.viewModel.seats.value = null
         detail.binding.tabLayout.getTabAt(5)!!.select()
-        await { detail.viewModel.seats.value != null }
+        waitFor { detail.viewModel.seats.value != null }
         assertEquals(5, detail.viewModel.selectedIndex.value)
         clickText(detail.topBar!!, "日历")
         detail.pickDay(1)

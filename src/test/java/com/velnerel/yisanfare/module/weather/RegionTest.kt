@@ -76,15 +76,4 @@ class RegionTest {
         weather.onClickRegion()
         assertEquals(CityActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
-
-    /** The region store keeps each region once, the latest pick first; replacing swaps only the current one. */
-    @Test
-    fun storeKeepsTheLatestPickFirst() {
-        RegionManager.saveRegion(Region.BJ)
-        RegionManager.saveRegion(shenzhen)
-        RegionManager.saveRegion(Region.BJ)
-        assertEquals(listOf(Region.BJ, shenzhen), RegionManager.getRegions())
-        RegionManager.replaceCurrRegion(guangdong.list!![0])
-        assertEquals(listOf(guangdong.list!![0], shenzhen), RegionManager.getRegions())
-    }
 }

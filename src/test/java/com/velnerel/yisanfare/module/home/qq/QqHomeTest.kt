@@ -5,6 +5,7 @@ import android.content.Intent
 import com.darkempire78.opencalculator.CalculatorFragment
 import com.velnerel.yisanfare.data.dao.MyDatabase
 import com.velnerel.yisanfare.databinding.DialogCalendarBinding
+import com.velnerel.yisanfare.dialogOf
 import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailFragment
 import com.velnerel.yisanfare.module.ledger.HomePageFragment
 import com.velnerel.yisanfare.module.train.TrainFragment
@@ -12,8 +13,6 @@ import com.velnerel.yisanfare.nextPage
 import com.velnerel.yisanfare.page
 import com.velnerel.yisanfare.startMain
 import com.velnerel.yisanfare.waitFor
-import com.rainy.dialog.buttom.CommonBottomDialog
-import androidx.databinding.DataBindingUtil
 import kotlinx.coroutines.runBlocking
 import news.NewsRepository
 import org.junit.After
@@ -58,9 +57,7 @@ class QqHomeTest {
     fun calendarConfirmWithoutAPickKeepsTheDate() {
         val today = home.viewModel.todayDate.value
         home.binding.tvDate.performClick()
-        waitFor { home.requireActivity().supportFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
-        val dialog = home.requireActivity().supportFragmentManager.fragments.first { it is CommonBottomDialog<*> }
-        DataBindingUtil.getBinding<DialogCalendarBinding>(dialog.requireView())!!.tvConfirm.performClick()
+        dialogOf<DialogCalendarBinding>(home).tvConfirm.performClick()
         assertEquals(today, home.viewModel.todayDate.value)
     }
 
