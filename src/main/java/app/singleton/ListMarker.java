@@ -1,0 +1,6 @@
+package app.singleton;
+
+/**
+ * Marks the stateless list holders of this package; no members.
+ */
+public interface ListMarker {}

@@ -1,0 +1,6 @@
+package app.singleton;
+
+/**
+ * Marks the shared singletons of this package; no members.
+ */
+public interface ValueMarker {}
