@@ -17,14 +17,14 @@ public final class MathParaSetter implements java.util.function.BiConsumer {
             case TYPE_0:
             {
                 int i = ((java.lang.Integer) index).intValue();
-                ooxmlvalues.OMathPara item = ((ooxmlvalues.OMathPara) value);
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara item = ((org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) value);
                 this.t.setOMathParaArray(i, item);
                 break;
             }
             default:
             {
                 int i = ((java.lang.Integer) index).intValue();
-                ooxmlvalues.MathDelim item = ((ooxmlvalues.MathDelim) value);
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTD item = ((org.openxmlformats.schemas.officeDocument.x2006.math.CTD) value);
                 this.t.setDArray(i, item);
                 break;
             }
