@@ -1,0 +1,6 @@
+package app.rules;
+
+/**
+ * A rule of RuleRegistry; no members.
+ */
+public interface Rule {}
