@@ -32,7 +32,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
 
         // 处理失败回调：同样以 Unit 恢复协程
         final Result.Companion companion = Result.Companion;
-        final Object result = Result.constructor_impl(Unit.INSTANCE);
+        final Object result = Unit.INSTANCE;
         continuation.resumeWith(result);
     }
 
@@ -41,7 +41,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
         // 处理成功回调
         AppLogger.info("success");
         final Result.Companion companion = Result.Companion;
-        final Object result = Result.constructor_impl(Unit.INSTANCE);
+        final Object result = Unit.INSTANCE;
         continuation.resumeWith(result);
     }
 }
