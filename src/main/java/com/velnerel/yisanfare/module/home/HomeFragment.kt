@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.QueryHistory
 import com.velnerel.yisanfare.databinding.FragmentHomeBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
+import news.NewsRepository
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 
@@ -28,6 +30,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.tvTime.text = viewModel.selectTime.substring(5).replace("-", "月") + "日"
         binding.cbOnlyHigh.isChecked = PrefsUtil.getBoolean(requireContext(), "ONLY_HIGH", false)
         binding.cbOnlyHigh.setOnCheckedChangeListener(OnlyHighCheckListener(this))
+        // 攻略图块显示各自打开的文章标题（onClickOne..Four 打开 newsList[0..3]）
+        listOf(R.id.tvGuideOne, R.id.tvGuideTwo, R.id.tvGuideThree, R.id.tvGuideFour).forEachIndexed { index, id ->
+            view.findViewById<TextView>(id).text = NewsRepository.newsList[index].title
+        }
         // 点历史记录：填入出发/到达站（两站已交换时左边显示的是 tvArrivalCity）
         binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             diffConfig = ListHelper.getSimpleItemCallback(),

@@ -18,6 +18,7 @@ import com.velnerel.yisanfare.startMain
 import com.velnerel.yisanfare.await
 import com.welsalia.base.arch.FragmentContainerActivity
 import java.time.Duration
+import news.NewsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,5 +101,15 @@ class HomeQueryTest {
         home.binding.tvDepartureCity.text = "广州南"
         home.binding.rvHistory.row(0).performClick()
         assertEquals("北京", home.binding.tvDepartureCity.text.toString())
+    }
+
+    /** Each guide tile shows the title of the article it opens. */
+    @Test
+    fun guideTilesNameTheArticlesTheyOpen() {
+        for (news in NewsRepository.newsList.take(4)) {
+            val title = ArrayList<View>().also { home.requireView().findViewsWithText(it, news.title, View.FIND_VIEWS_WITH_TEXT) }.single()
+            (title.parent as ViewGroup).getChildAt(0).performClick()
+            assertEquals(news.title, shadowOf(home.requireActivity()).nextStartedActivity.getStringExtra("INTENT_TITLE"))
+        }
     }
 }
