@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velnerel.yisanfare.data.bean.City
 import com.velnerel.yisanfare.data.dao.MyDatabase
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
+import com.velnerel.yisanfare.module.home.LoadStationsAction
 
 /**
  * 选择车站：车站表（assets/station_name.txt 填入的 table_city）；前 8 个是热门站
@@ -19,7 +20,11 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun parseArguments(arguments: Bundle?) {
         flag = arguments?.getInt("INTENT_SELECT_FLAG") ?: 0
-        execute { MyDatabase.getDatabase(app).cityDao().getAll() }.onSuccess {
+        val cityDao = MyDatabase.getDatabase(app).cityDao()
+        execute {
+            LoadStationsAction(app, cityDao).invoke(this)
+            cityDao.getAll()
+        }.onSuccess {
             hotCities.value = it.take(8)
             cities.value = it
         }

@@ -5,11 +5,13 @@ import android.content.Intent
 import com.darkempire78.opencalculator.CalculatorFragment
 import com.velnerel.yisanfare.data.dao.MyDatabase
 import com.velnerel.yisanfare.databinding.DialogCalendarBinding
+import com.velnerel.yisanfare.module.city.SelectCityFragment
 import com.velnerel.yisanfare.module.home.qq.guide.VestGuideDetailFragment
 import com.velnerel.yisanfare.module.ledger.HomePageFragment
 import com.velnerel.yisanfare.module.train.TrainFragment
 import com.velnerel.yisanfare.nextPage
 import com.velnerel.yisanfare.page
+import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.startMain
 import com.velnerel.yisanfare.waitFor
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -23,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QqHomeTest {
@@ -71,6 +74,19 @@ class QqHomeTest {
         home.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("INTENT_SELECT_FLAG", 1).putExtra("INTENT_SELECT_CITY", "广州"))
         assertEquals("广州", home.viewModel.arrivalCity.value)
         assertEquals("北京", home.viewModel.departureCity.value)
+    }
+
+    /** On a fresh install (no stations stored yet) 北京 opens the departure picker with the stations; the one tapped comes back. */
+    @Test
+    fun departurePickerListsTheStationsOnAFreshInstall() {
+        runBlocking { MyDatabase.getDatabase(home.requireContext()).cityDao().deleteAll() }
+        home.binding.tvDepartureCity.performClick()
+        val request = shadowOf(home.requireActivity()).peekNextStartedActivityForResult().intent
+        val picker = nextPage<SelectCityFragment>(home)
+        picker.binding.rvCity.row(2).performClick()
+        shadowOf(home.requireActivity()).receiveResult(request, shadowOf(picker.requireActivity()).resultCode, shadowOf(picker.requireActivity()).resultIntent)
+        assertEquals(picker.viewModel.cities.value!![2].name, home.viewModel.departureCity.value)
+        assertEquals("上海", home.viewModel.arrivalCity.value)
     }
 
     @Test
