@@ -9,6 +9,7 @@ import com.velnerel.yisanfare.BR;
 
 /**
  * Binding slots 1 to 12 are the four seat columns, three views each: the column, its seat name and its count.
+ * Slots 13 to 18 show the departure time and station, the arrival time and station, the train number and the duration.
  */
 public class ItemTrainBindingImpl extends ItemTrainBinding {
 
@@ -30,9 +31,11 @@ public class ItemTrainBindingImpl extends ItemTrainBinding {
     private final android.widget.TextView[] mboundSeatNames = new android.widget.TextView[4];
     @NonNull
     private final android.widget.TextView[] mboundSeatCounts = new android.widget.TextView[4];
+    @NonNull
+    private final android.widget.TextView[] mboundTrainTexts = new android.widget.TextView[6];
 
     public ItemTrainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ItemTrainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +50,10 @@ public class ItemTrainBindingImpl extends ItemTrainBinding {
             mboundSeatColumns[i].setTag(null);
             mboundSeatNames[i].setTag(null);
             mboundSeatCounts[i].setTag(null);
+        }
+        for (int i = 0; i < 6; i++) {
+            mboundTrainTexts[i] = (android.widget.TextView) bindings[13 + i];
+            mboundTrainTexts[i].setTag(null);
         }
         invalidateAll();
     }
@@ -109,6 +116,11 @@ public class ItemTrainBindingImpl extends ItemTrainBinding {
                 com.velnerel.yisanfare.data.adapter.BindingAdapters.setSeatShowVisibility(mboundSeatColumns[i], viewModel, i);
                 com.velnerel.yisanfare.data.adapter.BindingAdapters.setSeatName(mboundSeatNames[i], viewModel, i);
                 com.velnerel.yisanfare.data.adapter.BindingAdapters.setSeatCountText(mboundSeatCounts[i], viewModel, i);
+            }
+            String[] trainTexts = viewModel == null ? new String[6] : new String[] {viewModel.getFromTime(), viewModel.getFromStation(),
+                viewModel.getToTime(), viewModel.getToStation(), viewModel.getTrainNo(), viewModel.getTakeTimeFormat()};
+            for (int i = 0; i < 6; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundTrainTexts[i], trainTexts[i]);
             }
         }
     }

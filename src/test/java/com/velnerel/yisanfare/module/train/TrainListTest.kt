@@ -12,6 +12,7 @@ import com.velnerel.yisanfare.pickDay
 import com.velnerel.yisanfare.row
 import com.velnerel.yisanfare.startMain
 import com.velnerel.yisanfare.await
+import com.velnerel.yisanfare.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,6 +43,19 @@ class TrainListTest {
         await { search.binding.ivRecycleview.adapter!!.itemCount > 0 }
         val stations = search.requireContext().assets.open("station_name.txt").reader().readText().split("@").filter { it.isNotBlank() }
         assertEquals(stations.map { it.split("|")[1] }, search.viewModel.items.map { it.stationName })
+    }
+
+    /** A row of the train list names its train: number, departure and arrival times and stations, and duration. */
+    @Test
+    fun trainRowNamesItsTrain() {
+        val list = (startMain().page() as HomeFragment).query("上海", "杭州")
+        waitFor { list.viewModel.trains.value != null }
+        val row = list.binding.rvTrain.row(0)
+        for (text in listOf("G7301", "08:00", "上海虹桥", "08:45", "杭州东", "0小时45分")) {
+            val found = ArrayList<View>()
+            row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            assertEquals(text, 1, found.size)
+        }
     }
 
     /**
