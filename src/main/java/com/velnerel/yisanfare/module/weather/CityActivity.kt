@@ -128,7 +128,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 "获取当前定位城市需要授予本应用定位权限",
                 "未授予定位权限",
                 { println("fail - $") },
-                {},
+                { viewModel.locate(::selectRegion) },
                 { createDialog(LocationDeniedDialogSetup(this)).show(this) }
             )
         }

@@ -1,11 +1,16 @@
 package com.velnerel.yisanfare.module.weather
 
+import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context
+import android.location.Geocoder
+import android.location.LocationManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.velnerel.yisanfare.data.bean.Region
 import com.velnerel.yisanfare.module.base.MYBaseViewModel
+import java.util.Locale
 
 /**
  * The region picker: hot cities, every province and municipality, a search by [keyword], and the
@@ -28,8 +33,30 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
 
     val pickRegions = MutableLiveData<Pair<*, List<Region>>>(null to emptyList())
 
-    /** Location is not available here, so the picker asks for the permission and waits. */
-    val locationRegion: LiveData<Region?> = MutableLiveData(null)
+    /** The city of the device's last known location, once [locate] has found it. */
+    val locationRegion = MutableLiveData<Region?>(null)
+
+    /** Names the city of the device's address, as the geocoder gives it in Chinese. */
+    val geocoder = Geocoder(app, Locale.CHINA)
+
+    /**
+     * Finds the region whose name the city of the last known location bears ("深圳市" is 深圳) and
+     * hands it to [onFound]; with no location, address or match nothing happens. Needs the location
+     * permission.
+     */
+    @SuppressLint("MissingPermission")
+    fun locate(onFound: (Region) -> Unit) {
+        execute {
+            val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val location = manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
+            @Suppress("DEPRECATION")
+            val city = location?.let { geocoder.getFromLocation(it.latitude, it.longitude, 1) }?.firstOrNull()?.locality
+            cities().find { it.name == city?.removeSuffix("市") }
+        }.onSuccess { region ->
+            locationRegion.value = region
+            region?.let(onFound)
+        }
+    }
 
     /** Leaves a drilled-in province; false when already at the top level. */
     fun goBack(): Boolean {
