@@ -44,6 +44,19 @@ class TrainListTest {
         assertEquals(stations.map { it.split("|")[1] }, search.viewModel.items.map { it.stationName })
     }
 
+    /** A row of the train list names its train: number, departure and arrival times and stations, and duration. */
+    @Test
+    fun trainRowNamesItsTrain() {
+        val list = (startMain().page() as HomeFragment).query("上海", "杭州")
+        waitFor { list.viewModel.trains.value != null }
+        val row = list.binding.rvTrain.row(0)
+        for (text in listOf("G7301", "08:00", "上海虹桥", "08:45", "杭州东", "0小时45分")) {
+            val found = ArrayList<View>()
+            row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            assertEquals(text, 1, found.size)
+        }
+    }
+
     /**
      * Only high-speed 上海 → 杭州 lists the G and D trains (not the K) with their seat counts; the
      * calendar moves the list to another day; a route without trains shows the empty view; a
