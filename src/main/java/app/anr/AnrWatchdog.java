@@ -99,7 +99,7 @@ public final class AnrWatchdog implements Runnable {
         ActivityManager activityManager = (ActivityManager) config.context.getSystemService("activity");
         ActivityManager.ProcessErrorStateInfo anrInfo = null;
         if (activityManager != null) {
-            // Polls for up to 5 seconds until a process is reported as not responding
+            // Polls for up to 5 seconds until this process is reported as not responding
             search:
             for (int i = 0; i < 25; i++) {
                 // Sleeps before every check, so even a hit waits at least 200 ms. With 25 tries
@@ -108,7 +108,8 @@ public final class AnrWatchdog implements Runnable {
                 List<ActivityManager.ProcessErrorStateInfo> errorStates = activityManager.getProcessesInErrorState();
                 if (errorStates != null) {
                     for (ActivityManager.ProcessErrorStateInfo errorState : errorStates) {
-                        if (errorState.condition == ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING) {
+                        if (errorState.condition == ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING
+                                && errorState.pid == android.os.Process.myPid()) {
                             anrInfo = errorState;
                             break search;
                         }
