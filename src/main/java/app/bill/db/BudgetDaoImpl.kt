@@ -48,9 +48,10 @@ class BudgetDaoImpl(private val db: MineDataBase) : BudgetDao {
     }
 
     override suspend fun deleteByClassify(classifyValue: String) = RoomTables.write(db) {
-        val statement = db.compileStatement("DELETE FROM table_ahzy_budget WHERE classifyValue = ?")
-        RoomTables.bind(statement, 1, classifyValue)
-        statement.executeUpdateDelete()
+        db.compileStatement("DELETE FROM table_ahzy_budget WHERE classifyValue = ?").use { statement ->
+            RoomTables.bind(statement, 1, classifyValue)
+            statement.executeUpdateDelete()
+        }
         Unit
     }
 }
