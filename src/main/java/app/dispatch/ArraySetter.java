@@ -79,9 +79,9 @@ public final class ArraySetter implements BiConsumer {
             case 6: ((CTShapeImpl) target).setBorderbottomArray(((Integer) index).intValue(), (CTBorder) value); return;
             case 7: ((CTShapetypeImpl) target).setBordertopArray(((Integer) index).intValue(), (CTBorder) value); return;
             case 8: ((ConfigDocumentImpl.ConfigImpl) target).setNamespaceArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xmlconfig.Nsconfig) value); return;
-            // This case hands the boxed Integer straight to insertSchemaLocation without calling
-            // intValue. It expects a String value rather than a bean element.
-            case 9: ((DownloadedSchemaEntryImpl) target).insertSchemaLocation((Integer) index, (String) value); return;
+            // This case sets a schema location in place at the index. It expects a String value
+            // rather than a bean element.
+            case 9: ((DownloadedSchemaEntryImpl) target).setSchemaLocationArray(((Integer) index).intValue(), (String) value); return;
             case 10: ((RealGroupImpl) target).setChoiceArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.ExplicitGroup) value); return;
             case 11: ((RestrictionTypeImpl) target).setLengthArray(((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet) value); return;
             case 12: ((CRLValuesTypeImpl) target).setEncapsulatedCRLValueArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) value); return;
