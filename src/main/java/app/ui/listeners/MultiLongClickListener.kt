@@ -46,7 +46,7 @@ class MultiLongClickListener(
                             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.setPrimaryClip(
                             ClipData.newPlainText(
-                                R.string.copied_history_calculation.toString(),
+                                context.getString(R.string.copied_history_calculation),
                                 this.calculation()
                             )
                         )
