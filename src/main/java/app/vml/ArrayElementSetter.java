@@ -144,9 +144,8 @@ public final class ArrayElementSetter implements BiConsumer {
 				return;
 			case 22 : setSetAt( x, v );
 				return;
-			// This case inserts a String instead of replacing an element. Later authors move up
-			// one index and the list grows by one.
-			case 23 : ((CTAuthorsImpl) this.target).insertAuthor( (Integer) x, (String) v );
+			// This case writes a String in place of the author at that index.
+			case 23 : ((CTAuthorsImpl) this.target).setAuthorArray( (Integer) x, (String) v );
 				return;
 			case 24 : ((CTControlsImpl) this.target).setControlArray( (Integer) x, (org.openxmlformats.schemas.spreadsheetml.x2006.main.CTControl) v );
 				return;
