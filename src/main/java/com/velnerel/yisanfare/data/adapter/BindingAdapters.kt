@@ -41,7 +41,7 @@ fun setIdNo(textView: TextView, id: String?){
 
 @BindingAdapter(
     requireAll = false,
-    value = ["bindPrice", "bindUnit", "bindSuffix"]
+    value = ["bindPrice", "bindUnit"]
 )
 fun setPrice(textView: TextView, oldPrice: Double?, haveUnit: Boolean){
     val price = IdCardUtil.formatAmount(oldPrice.toString())
