@@ -14,7 +14,7 @@ class LoadStationsAction(private val app: Application, private val cityRepo: Cit
             // Entries are split on "@" with blanks dropped; each entry splits on "|", and entries
             // with fewer than four fields are skipped.
             val lines = app.getAssets().open("station_name.txt").reader()
-                .readText()
+                .use { it.readText() }
                 .split("@")
                 .filter { it.isNotBlank() }
             val cities = ArrayList<City>()
