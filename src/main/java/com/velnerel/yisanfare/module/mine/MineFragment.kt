@@ -17,7 +17,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         binding.page = this
         binding.viewModel = this.viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The ad is requested only while the "banner_ad_mine" switch is open, and the same key
         // names the ad slot.

@@ -26,7 +26,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         super.onActivityCreated(savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         binding.ivRecycleview.layoutManager =
