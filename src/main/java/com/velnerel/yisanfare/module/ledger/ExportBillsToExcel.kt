@@ -65,12 +65,14 @@ class ExportBillsToExcel(
         }
 
         // 保存工作簿到文件
-        val outputStream = FileOutputStream(filePath)
-        workbook.write(outputStream)
-        outputStream.close()
-
-        // 关闭工作簿
-        workbook.close()
+        try {
+            FileOutputStream(filePath).use { outputStream ->
+                workbook.write(outputStream)
+            }
+        } finally {
+            // 关闭工作簿
+            workbook.close()
+        }
 
     }
 
