@@ -33,7 +33,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         val bd = binding
         bd.page = this
         bd.viewModel = viewModel
-        bd.lifecycleOwner = this
+        bd.lifecycleOwner = viewLifecycleOwner
 
         bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
             34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
@@ -53,7 +53,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                 val adapter: ListAdapter<Any?, *>
 
                 // Seats come as JSON: issued-ticket passengers if present, otherwise the booked passengers
-                if (issueTicketPassengers == null) {
+                if (issueTicketPassengers.isNullOrEmpty()) {
                     val passengers = item1?.passengers?.let {
                         if (it.isEmpty()) null
                         else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
@@ -86,7 +86,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
             }
         }
 
-        viewModel.orderDetailList.observe(requireActivity()) {
+        viewModel.orderDetailList.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = false
             (binding.rvOrder.adapter as CommonAdapter<OrderDetail>).submitList(it)
         }
