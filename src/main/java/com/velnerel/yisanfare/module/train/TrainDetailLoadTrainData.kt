@@ -11,6 +11,8 @@ class TrainDetailLoadTrainData(private val viewModel: TrainDetailViewModel, priv
     override suspend fun invoke(scope: CoroutineScope) {
         val train = viewModel.train ?: return
         viewModel.seatList = emptyList()
-        viewModel.seatList = viewModel.api.getTrainSeats(train.trainNo, train.fromStation, train.toStation, apiDate).data.orEmpty()
+        val seats = viewModel.api.getTrainSeats(train.trainNo, train.fromStation, train.toStation, apiDate).data.orEmpty()
+        // A reply for a date that is no longer selected comes too late and is dropped
+        if (viewModel.tabTimes[viewModel.selectedIndex.value ?: 0].apiDate == apiDate) viewModel.seatList = seats
     }
 }
