@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -43,6 +44,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
 
 
     private val recordsMutex = Mutex()
+    private val drawScope = MainScope()
     private val recordList = mutableListOf<BillParams>()
     fun getMRecordList(): List<BillParams> {
         return recordList
@@ -83,7 +85,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
      * runs only after the query returns and the list is swapped in.
      */
     override fun invalidate() {
-        MainScope().launch {
+        drawScope.launch {
             val list = withContext(Dispatchers.IO) {
                 MineDataBase.getInstance().billParamsDao().getByMonthAndClass(MyApplication.selectedMonthMillis,MyApplication.currentLedger?.classifyValue ?:"0")
             }
@@ -98,6 +100,11 @@ class MyMonthView1(context: Context?) : MonthView(context) {
 
     override fun onCreateContextMenu(menu: ContextMenu?) {
         super.onCreateContextMenu(menu)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        drawScope.coroutineContext.cancelChildren()
     }
 
     override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
