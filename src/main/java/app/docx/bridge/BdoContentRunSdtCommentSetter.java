@@ -21,7 +21,7 @@ public final class BdoContentRunSdtCommentSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Selector 0 expects an m3_2 value, any other selector a j1_2 value; a mismatched non-null
+    // Selector 0 expects a CTSdtRun value, any other selector a CTMarkupRange value; a mismatched non-null
     // value throws ClassCastException and nothing is set on the target.
     switch (this.selector) {
       case 0: target.setSdtArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) value); return;

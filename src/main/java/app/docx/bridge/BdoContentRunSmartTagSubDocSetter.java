@@ -21,7 +21,7 @@ public final class BdoContentRunSmartTagSubDocSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Selector 0 expects a w3_2 value, any other selector an s2_2 value; both replace an existing
+    // Selector 0 expects a CTSmartTagRun value, any other selector a CTRel value; both replace an existing
     // entry, so the index must already lie within that array.
     switch (this.selector) {
       case 0: target.setSmartTagArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagRun) value); return;

@@ -21,7 +21,7 @@ public final class DirContentRunMoveToCustomXmlSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Selector 0 needs a k1_2 value, any other selector an i1_2 value; the cast happens before the
+    // Selector 0 needs a CTMoveBookmark value, any other selector a CTMarkup value; the cast happens before the
     // setter, so a wrong non-null type leaves the target as it was.
     switch (this.selector) {
       case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value); return;

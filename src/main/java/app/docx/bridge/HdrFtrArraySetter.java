@@ -23,7 +23,7 @@ public final class HdrFtrArraySetter implements BiConsumer {
     public final void accept(Object index, Object value) {
         switch (mode) {
         case 0:
-            // Values are cast to types from the ooxmlvalues package, not the wordprocessing
+            // Values are cast to types from the math schema, not the wordprocessing
             // schema, and other types throw ClassCastException.
             target.setOMathParaArray(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) value);
             return;

@@ -21,7 +21,7 @@ public final class RunTrackChangeBookmarkMoveSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Selector 0 needs a j1_2 value and any other selector a k1_2 value; the cast runs before the
+    // Selector 0 needs a CTMarkupRange value and any other selector a CTMoveBookmark value; the cast runs before the
     // setter, so a wrong type leaves the target unchanged.
     switch (this.selector) {
       case 0: target.setBookmarkEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value); return;

@@ -21,8 +21,8 @@ public final class RunTrackChangeDelRangeR2Setter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Branch types differ: selector 0 casts to i1_2, any other selector to RValue from
-    // ooxmlvalues, so callers must pair the selector with the matching value type.
+    // Branch types differ: selector 0 casts to CTMarkup, any other selector to CTR from
+    // the math schema, so callers must pair the selector with the matching value type.
     switch (this.selector) {
       case 0: target.setCustomXmlDelRangeEndArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) value); return;
       default: target.setR2Array((Integer) i, (org.openxmlformats.schemas.officeDocument.x2006.math.CTR) value); return;

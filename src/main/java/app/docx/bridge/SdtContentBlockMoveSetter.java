@@ -21,7 +21,7 @@ public final class SdtContentBlockMoveSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // The value type follows the selector: k1_2 for 0, j1_2 for anything else; both branches
+    // The value type follows the selector: CTMoveBookmark for 0, CTMarkupRange for anything else; both branches
     // replace an existing entry, so the index must already exist.
     switch (this.selector) {
       case 0: target.setMoveToRangeStartArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value); return;

@@ -21,7 +21,7 @@ public final class SmartTagRunCustomXmlBdoSetter implements BiConsumer {
 
   @Override
   public final void accept(Object i, Object value) {
-    // Selector 0 expects an r_2 value and any other selector an e value; a mismatched non-null
+    // Selector 0 expects a CTCustomXmlRun value and any other selector a CTBdoContentRun value; a mismatched non-null
     // value throws ClassCastException before the target changes.
     switch (this.selector) {
       case 0: target.setCustomXmlArray((Integer) i, ( org.openxmlformats.schemas.wordprocessingml.x2006.main.CTCustomXmlRun) value); return;

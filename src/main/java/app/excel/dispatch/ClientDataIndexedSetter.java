@@ -10,7 +10,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 /**
  * Overwrites the element at the Integer index, where kinds 0 to 5 take the types in their casts.
  * Kind 5 takes an STTrueFalseBlank object while kind 1 takes the Enum. Any other kind sets Dx from
- * a b1_2 value.
+ * an XmlInteger value.
  */
 public final class ClientDataIndexedSetter implements BiConsumer {
     public final CTClientDataImpl target;

@@ -8,7 +8,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 
 /**
  * The value type follows the cast for each kind. Kinds 1 and 3 take STTrueFalseBlank objects and
- * kind 5 a b1_2, the rest Enums. Kind 2 inserts a PrintObject, while all other kinds overwrite at
+ * kind 5 an XmlInteger, the rest Enums. Kind 2 inserts a PrintObject, while all other kinds overwrite at
  * the index.
  */
 public final class ClientDataListSetter implements BiConsumer {

@@ -9,7 +9,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 
 /**
  * Kinds 2 and 7 insert a new element at the index, and every other kind overwrites one. Value
- * types follow the casts: kind 3 takes a k1_2, kind 8 a b1_2, and kinds 1 and 5 STTrueFalseBlank
+ * types follow the casts: kind 3 takes an XmlNonNegativeInteger, kind 8 an XmlInteger, and kinds 1 and 5 STTrueFalseBlank
  * objects. Any kind above 8 sets DropLines.
  */
 public final class ClientDataPropertySetter implements BiConsumer {

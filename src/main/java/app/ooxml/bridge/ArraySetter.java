@@ -150,7 +150,7 @@ public final class ArraySetter implements BiConsumer {
          case 10: {
             CTCustomXmlRunImpl customXmlRun = (CTCustomXmlRunImpl) target;
             int index = ((Integer) position).intValue();
-            // CTOMathPara here comes from the omath package, not from the schema packages.
+            // CTOMathPara here comes from the math schema package, not from wordprocessingml.
             CTOMathPara oMathPara = (CTOMathPara) value;
             customXmlRun.setOMathParaArray(index, oMathPara);
             break;

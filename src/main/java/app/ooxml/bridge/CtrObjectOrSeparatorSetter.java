@@ -5,8 +5,8 @@ import java.util.function.BiConsumer;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 
 /**
- * In-place array setter for {@code CTRImpl}: kind 0 {@code setObjectArray(i, r1_2)},
- * any other kind {@code setContinuationSeparatorArray(i, c0_2)}.
+ * In-place array setter for {@code CTRImpl}: kind 0 {@code setObjectArray(i, CTObject)},
+ * any other kind {@code setContinuationSeparatorArray(i, CTEmpty)}.
  */
 public final class CtrObjectOrSeparatorSetter implements BiConsumer {
 

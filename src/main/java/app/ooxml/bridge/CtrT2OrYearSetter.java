@@ -6,7 +6,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 
 /**
  * In-place array setter for {@code CTRImpl}: kind 0 {@code setT2Array(i,
- * T2Value)}, any other kind {@code setYearLongArray(i, c0_2)}.
+ * CTText)}, any other kind {@code setYearLongArray(i, CTEmpty)}.
  */
 public final class CtrT2OrYearSetter implements BiConsumer {
 

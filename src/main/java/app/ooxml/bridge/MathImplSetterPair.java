@@ -5,8 +5,8 @@ import java.util.function.BiConsumer;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 /**
- * Array setters for {@code CTOMathImpl}: kind 0 {@code setSSubArray(i, SSubValue)},
- * any other kind {@code setCustomXmlMoveToRangeEndArray(i, i1_2)}.
+ * Array setters for {@code CTOMathImpl}: kind 0 {@code setSSubArray(i, CTSSub)},
+ * any other kind {@code setCustomXmlMoveToRangeEndArray(i, CTMarkup)}.
  */
 public final class MathImplSetterPair implements BiConsumer {
 
