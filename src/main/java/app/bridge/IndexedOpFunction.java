@@ -61,9 +61,9 @@ public final class IndexedOpFunction implements Function {
                 return ((CTGroupShapeImpl) target).insertNewSp((Integer) arg);
             case 1:
                 return ((MastersTypeImpl) target).getMasterArray(((Integer) arg).intValue());
-            // Unlike the other branches, target here is a String and arg is a DomImpl.a_2.
+            // Unlike the other branches, target here is a String and arg is a DomImpl.Dom.
             case 2:
-                return DomImpl.G((String) target, (DomImpl.a_2) arg);
+                return DomImpl.G((String) target, (DomImpl.Dom) arg);
             // Here arg is passed on without a cast.
             case 3:
                 return XmlListImpl.a((w_2) target, arg);

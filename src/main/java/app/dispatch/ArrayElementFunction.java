@@ -69,9 +69,9 @@ public final class ArrayElementFunction implements java.util.function.Function {
         case 0: return ((PagesTypeImpl) this.target).insertNewPage( (Integer) p0 ); 
         case 1: return ((SectionTypeImpl) this.target).getRowArray( (Integer) p0 );
         case 2: return ((CTHandlesImpl) this.target).getHArray( (Integer) p0 );  
-        // This case alone takes no index. Both p0 and target are passed as DomImpl.a_2, input
+        // This case alone takes no index. Both p0 and target are passed as DomImpl.Dom, input
         // first and target second, and the result of DomImpl.B is returned unchanged.
-        case 3: return DomImpl.B( (DomImpl.a_2) p0, (DomImpl.a_2) this.target ); 
+        case 3: return DomImpl.B( (DomImpl.Dom) p0, (DomImpl.Dom) this.target ); 
         case 4: return ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).getBindingArray( (Integer) p0 );
         case 5: return ((ExtensionTypeImpl) this.target).insertNewAttribute( (Integer) p0 ); 
         case 6: return ((GroupImpl) this.target).getSequenceArray( (Integer) p0 );

@@ -99,7 +99,7 @@ public final class MixedRemoveConsumer implements Consumer
                 String name = (String) object;
                 // The tokens are computed once, before the loop. Every element then receives the
                 // same name and the same token list instance, together with the holder itself.
-                List<CharSequence> alias = PropertySource.a_2.b(name);
+                List<CharSequence> alias = PropertySource.Util.tokenize(name);
                 listMap.a.forEach(new consumers.PropertyEntryConsumer(listMap, name, alias));
                 break;
             case 10:

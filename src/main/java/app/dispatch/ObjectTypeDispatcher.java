@@ -63,8 +63,8 @@ final public class ObjectTypeDispatcher implements Function {
 			case 0 -> res = ((ShapesTypeImpl) target).insertNewShape((Integer) param);
 			case 1 -> res = ((TextTypeImpl) target).getFldArray((Integer) param);
 			// The only case that takes no index: param and target both go to the static DomImpl.T
-			// as DomImpl.a_2 values.
-			case 2 -> res = DomImpl.T((DomImpl.a_2) param, (DomImpl.a_2) target);
+			// as DomImpl.Dom values.
+			case 2 -> res = DomImpl.T((DomImpl.Dom) param, (DomImpl.Dom) target);
 			case 3 -> res = ((DefinitionsDocumentImpl.DefinitionsImpl) target).insertNewService((Integer) param);
 			case 4 -> res = ((ConfigDocumentImpl.ConfigImpl) target).getUsertypeArray((Integer) param);
 			case 5 -> res = ((GroupImpl) target).insertNewAll((Integer) param);

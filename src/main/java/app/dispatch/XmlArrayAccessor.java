@@ -67,11 +67,11 @@ public final class XmlArrayAccessor implements Function
 			case 0: return ((SectionTypeImpl) target).insertNewRow((Integer) index);
 			case 1: return ((StyleSheetsTypeImpl) target).getStyleSheetArray(((Integer) index).intValue());
 			case 2: return ((CTHandlesImpl) target).insertNewH((Integer) index);
-			// In this case the argument is itself a DomImpl.a_2 rather than an index, and it is
+			// In this case the argument is itself a DomImpl.Dom rather than an index, and it is
 			// passed ahead of the target.
 			case 4: {
-				final DomImpl.a_2 cptSelf=(DomImpl.a_2) target;
-				return DomImpl.A((DomImpl.a_2) index, cptSelf);
+				final DomImpl.Dom cptSelf=(DomImpl.Dom) target;
+				return DomImpl.A((DomImpl.Dom) index, cptSelf);
 			}
 			case 5: return ((DefinitionsDocumentImpl.DefinitionsImpl) target).insertNewBinding((Integer) index);
 			case 6: return ((ConfigDocumentImpl.ConfigImpl) target).getNamespaceArray(((Integer) index).intValue());

@@ -71,8 +71,8 @@ public final class XmlElementFunction2 implements Function {
                 return new NamedEntry(factory.context, (String) o, factory);
             }
             // This is the only case where target is a String rather than an element, and the
-            // argument is cast to DomImpl.a_2 instead of an Integer.
-            case  3: return DomImpl.F((String) target, (DomImpl.a_2) o);
+            // argument is cast to DomImpl.Dom instead of an Integer.
+            case  3: return DomImpl.F((String) target, (DomImpl.Dom) o);
             case  4: return ((DefinitionsDocumentImpl.DefinitionsImpl) target).getTypesArray(((Integer) o).intValue());
             case  5: return ((ElementImpl) target).insertNewKeyref(((Integer) o).intValue());
             case  6: return ((GroupImpl) target).getGroupArray(((Integer) o).intValue());

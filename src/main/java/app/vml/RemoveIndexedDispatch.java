@@ -84,7 +84,7 @@ public final class RemoveIndexedDispatch implements Consumer {
          case 7:
             // The target goes in as a String and the value is passed through unchanged; no index
             // is involved.
-            DomImpl.V((String)this.target, (DomImpl.a_2)value);
+            DomImpl.V((String)this.target, (DomImpl.Dom)value);
             return;
          case 8:
             ((ComplexTypeImpl)this.target).removeAttributeGroup(((Integer)value).intValue());

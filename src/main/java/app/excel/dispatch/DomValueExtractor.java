@@ -27,7 +27,7 @@ public final class DomValueExtractor
          case 0:
             return ((SimpleValue) input).getBigIntegerValue();
          default:
-            return DomImpl.Q((DomImpl.a_2) input);
+            return DomImpl.Q((DomImpl.Dom) input);
       }
    }
 }

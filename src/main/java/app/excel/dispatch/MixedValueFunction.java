@@ -22,9 +22,9 @@ public final class MixedValueFunction implements Function {
     public Object apply(Object o) {
         switch (kind) {
             case 0:
-                return ((org.apache.xmlbeans.z_2)o).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue)o).getStringValue();
             case 1:
-                return ((org.apache.xmlbeans.z_2)o).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue)o).getStringValue();
             case 2:
                 // ISO-8859-1 maps each decoded byte to one char, so any byte sequence survives,
                 // for example "QQ==" becomes "A". Invalid Base64 throws IllegalArgumentException.

@@ -9,7 +9,7 @@ import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.SimpleValue;
 
 import app.codec.Converter;
 import app.codec.Converters;
@@ -26,9 +26,9 @@ public final class ValueConverter implements Function {
     public final Object apply(final Object object) {
         switch (this.kind) {
             case 0:
-                return ((z_2) object).getStringValue();
+                return ((SimpleValue) object).getStringValue();
             case 1:
-                return ((z_2) object).getStringValue();
+                return ((SimpleValue) object).getStringValue();
             case 2:
                 final String str = (String) object;
                 // reading the static field makes sure Converters is initialized

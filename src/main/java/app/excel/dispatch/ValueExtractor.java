@@ -61,7 +61,7 @@ public final class ValueExtractor
             Map<QName, Integer> index = QNameIndex.indexByName;
             return named.value;
          default:
-            return DomImpl.O((DomImpl.a_2) input);
+            return DomImpl.O((DomImpl.Dom) input);
       }
    }
 }

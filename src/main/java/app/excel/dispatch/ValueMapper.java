@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
-import org.apache.xmlbeans.z_2;
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.store.DomImpl;
 
 import app.logging.LogHolder;
@@ -19,10 +19,10 @@ public final class ValueMapper implements Function {
     @Override
     public final Object apply(final Object input) {
         // Only kinds 0 and 1 are matched. Every other kind reaches the DomImpl branch, which needs
-        // a DomImpl.a_2 argument.
+        // a DomImpl.Dom argument.
         switch (this.kind) {
             case 0:
-                return ((z_2) input).getStringValue();
+                return ((SimpleValue) input).getStringValue();
             case 1:
                 final Locale locale = (Locale) input;
                 // reading the static field makes sure LogHolder is initialized
@@ -30,7 +30,7 @@ public final class ValueMapper implements Function {
                 // Each call returns a new empty map, so no two callers share one.
                 return new WeakHashMap();
             default:
-                return DomImpl.x((DomImpl.a_2) input);
+                return DomImpl.x((DomImpl.Dom) input);
         }
     }
 }

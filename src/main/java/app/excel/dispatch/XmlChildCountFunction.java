@@ -20,7 +20,7 @@ public final class XmlChildCountFunction implements Function {
             }
             case 1: {
                 int count = 0;
-                DomImpl.a_2 dom = (DomImpl.a_2) object;
+                DomImpl.Dom dom = (DomImpl.Dom) object;
                 // The count is the number of true results from x0 before the first false, so it is
                 // 0 if the first call fails. k0 runs on the cursor before returning.
                 org.apache.xmlbeans.impl.store.h_2 cursor = dom.n();

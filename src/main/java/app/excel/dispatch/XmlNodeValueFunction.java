@@ -41,7 +41,7 @@ public final class XmlNodeValueFunction implements Function {
             case 5: {
                 // Node types 3, 4, 7 and 8 yield 0; otherwise the count is taken through the store's two caches.
                 int length = 0;
-                DomImpl.a_2 dom = (DomImpl.a_2) object;
+                DomImpl.Dom dom = (DomImpl.Dom) object;
                 int type = dom.E();
                 switch (type) {
                     default: {
@@ -71,21 +71,21 @@ public final class XmlNodeValueFunction implements Function {
                         }
                         if (cache.e == -1) {
                             int index;
-                            DomImpl.a_2 child = cache.c;
+                            DomImpl.Dom child = cache.c;
                             // A remembered child at position d lets counting resume there. With
                             // three children and the second remembered at d = 1, e starts at 1 and
                             // ends at 3.
                             if (child != null && (index = cache.d) != -1) {
                                 cache.e = index;
                             } else {
-                                child = (DomImpl.a_2) DomImpl.M(cache.b);
+                                child = (DomImpl.Dom) DomImpl.M(cache.b);
                                 cache.e = 0;
                                 cache.c = child;
                                 cache.d = 0;
                             }
                             while (child != null) {
                                 ++cache.e;
-                                child = (DomImpl.a_2) DomImpl.N(child);
+                                child = (DomImpl.Dom) DomImpl.N(child);
                             }
                         }
                         length = cache.e;
@@ -115,9 +115,9 @@ public final class XmlNodeValueFunction implements Function {
             case 6: {
                 // Type 1 is Node.ELEMENT_NODE. Other child types are skipped, and null is returned
                 // when no child is an element.
-                Node node = DomImpl.M((DomImpl.a_2) object);
+                Node node = DomImpl.M((DomImpl.Dom) object);
                 while (node != null) {
-                    DomImpl.a_2 child = (DomImpl.a_2) node;
+                    DomImpl.Dom child = (DomImpl.Dom) node;
                     if (child.E() == 1) {
                         return (Element) node;
                     }

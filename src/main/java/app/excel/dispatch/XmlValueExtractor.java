@@ -33,7 +33,7 @@ public final class XmlValueExtractor
             return System.getProperty((String) input);
          case 4:
             // input must be of the type the kind casts to, or ClassCastException is thrown.
-            return DomImpl.R((DomImpl.a_2) input);
+            return DomImpl.R((DomImpl.Dom) input);
          case 5:
             return XmlListImpl.b((org.apache.xmlbeans.a0_2) input);
          case 6:
