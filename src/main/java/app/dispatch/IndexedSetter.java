@@ -129,18 +129,18 @@ public final class IndexedSetter implements BiConsumer {
             case 4: {((CTRoundRectImpl) this.target).setFillArray(((Integer) key), ((com.microsoft.schemas.vml.CTFill) value)); break;}
             // Cases 5, 6, 12, 15, 16, 22, 23 and 27 go through the private helpers above, with the
             // same effect as an inline cast and call.
-            case 5: {setCommentAt((Object) key, (Object) value); break;}
-            case 6: {setCalloutAt((Object) key, (Object) value); break;}
+            case 5: {setCommentAt(key, value); break;}
+            case 6: {setCalloutAt(key, value); break;}
             case 7: {((TestCaseImpl.FilesImpl) this.target).setFileArray(((Integer) key), ((FileDesc) value)); break;}
             case 8: {((GroupImpl) this.target).setAnyArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.AnyDocument.Any) value)); break;}
             case 9: {((RestrictionDocumentImpl.RestrictionImpl) this.target).setTotalDigitsArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) value)); break;}
             case 10: {((SchemaDocumentImpl.SchemaImpl) this.target).setElementArray(((Integer) key), ((org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement) value)); break;}
             case 11: {((SignedDataObjectPropertiesTypeImpl) this.target).setDataObjectFormatArray(((Integer) key), ((org.etsi.uri.x01903.v13.DataObjectFormatType) value)); break;}
-            case 12: {setDLblAt((Object) key, (Object) value); break;}
+            case 12: {setDLblAt(key, value); break;}
             case 13: {((CTPlotAreaImpl) this.target).setPieChartArray(((Integer) key), ((org.openxmlformats.schemas.drawingml.x2006.chart.CTPieChart) value)); break;}
             case 14: {((CTSurface3DChartImpl) this.target).setSerArray(((Integer) key), ((CTSurfaceSer) value)); break;}
-            case 15: {setAlphaFloorAt((Object) key, (Object) value); break;}
-            case 16: {setFillOverlayAt((Object) key, (Object) value); break;}
+            case 15: {setAlphaFloorAt(key, value); break;}
+            case 16: {setFillOverlayAt(key, value); break;}
             case 17: {((CTFillStyleListImpl) this.target).setSolidFillArray(((Integer) key), ((CTSolidColorFillProperties) value)); break;}
             // Cases 18, 19 and 21 share the value type CTPercentage, so a value built for one of these lists
             // also passes the cast in the other two.
@@ -150,12 +150,12 @@ public final class IndexedSetter implements BiConsumer {
             case 21: {((CTSchemeColorImpl) this.target).setLumModArray(((Integer) key), ((CTPercentage) value)); break;}
             // Uses xset rather than set, so value is cast to the schema type STCy and not to a
             // plain Java value.
-            case 22: {xsetCyAt((Object) key, (Object) value); break;}
-            case 23: {setAnimAt((Object) key, (Object) value); break;}
+            case 22: {xsetCyAt(key, value); break;}
+            case 23: {setAnimAt(key, value); break;}
             case 24: {((CTDataValidationsImpl) this.target).setDataValidationArray(((Integer) key), ((org.openxmlformats.schemas.spreadsheetml.x2006.main.CTDataValidation) value)); break;}
             case 25: {((CTFontImpl) this.target).setUArray(((Integer) key), ((CTUnderlineProperty) value)); break;}
             case 26: {((CTRPrEltImpl) this.target).setCharsetArray(((Integer) key), ((CTIntProperty) value)); break;}
-            case 27: {setPivotSelectionAt((Object) key, (Object) value); break;}
+            case 27: {setPivotSelectionAt(key, value); break;}
             case 28: {((CTBodyImpl) this.target).setCustomXmlMoveFromRangeStartArray(((Integer) key), ((CTTrackChange) value)); break;}
             // Reached for any index outside 0 to 28, and then target must be a CTCommentImpl.
             default: {((CTCommentImpl) this.target).setMoveFromArray(((Integer) key), ((CTRunTrackChange) value)); break;}

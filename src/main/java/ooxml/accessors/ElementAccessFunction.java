@@ -23,8 +23,8 @@ public final class ElementAccessFunction implements Function {
 	public final Object apply(Object x) {
 		int index = this.index;
 		CTSharedItemsImpl m = this.target;
-		switch (index) {case 0: return ((CTSharedItemsImpl)m).insertNewS(((Integer) x));
-		default: return ((CTSharedItemsImpl)m).getEArray(((Integer) x));
+		switch (index) {case 0: return m.insertNewS(((Integer) x));
+		default: return m.getEArray(((Integer) x));
 		}
 	}
 }

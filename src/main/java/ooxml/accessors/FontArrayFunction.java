@@ -23,8 +23,8 @@ public final class FontArrayFunction implements Function {
 	public final Object apply(Object x) {
 		int index = this.index;
 		CTFontImpl m = this.target;
-		switch (index) {case 0: return ((CTFontImpl)m).insertNewSz(((Integer) x));
-		default: return ((CTFontImpl)m).getCharsetArray(((Integer) x));
+		switch (index) {case 0: return m.insertNewSz(((Integer) x));
+		default: return m.getCharsetArray(((Integer) x));
 		}
 	}
 }
