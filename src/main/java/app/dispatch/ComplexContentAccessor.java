@@ -61,8 +61,6 @@ public final class ComplexContentAccessor implements Function {
      */
     @Override
     public final Object apply(Object t) {
-        int opIndex = this.opIndex;
-        Serializable bean = this.bean;
         switch (opIndex) {
             case 0:
                 return ((CellTypeImpl)bean).insertNewRefBy((int) t);

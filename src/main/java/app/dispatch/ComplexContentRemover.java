@@ -69,8 +69,6 @@ public final class ComplexContentRemover implements Consumer {
      */
     @Override
     public final void accept(Object t) {
-        int opIndex = this.opIndex;
-        XmlComplexContentImpl bean = this.bean;
         switch (opIndex) {
             case 0:
                 ((SheetTypeImpl)bean).removeCell((int) t);

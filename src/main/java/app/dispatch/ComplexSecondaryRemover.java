@@ -66,8 +66,6 @@ public final class ComplexSecondaryRemover implements Consumer {
      */
     @Override
     public final void accept(Object t) {
-        int opIndex = this.opIndex;
-        XmlComplexContentImpl bean = this.bean;
         switch (opIndex) {
             case 0:
                 ((RowTypeImpl)bean).removeCell((int) t);

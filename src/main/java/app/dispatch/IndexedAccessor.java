@@ -56,8 +56,6 @@ public final class IndexedAccessor implements Function {
      */
     @Override
     public final Object apply(final Object value) {
-        final int kind = this.kind;
-        final Serializable target = this.target;
         switch (kind) {
         // insertNew calls add a new empty child at the index and return it; the children from that
         // index on move up by one.

@@ -60,7 +60,6 @@ public final class XmlElementRemover implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        var target = this.target;
         switch (this.kind) {
             case  0: ((TextTypeImpl) target).removeFld(((Integer) index).intValue()); return;
             case  1: ((CTGroupImpl) target).removeShapetype(((Integer) index).intValue()); return;

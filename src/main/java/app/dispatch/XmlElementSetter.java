@@ -102,7 +102,6 @@ public final class XmlElementSetter implements BiConsumer {
     public final void accept(Object index, Object value) {
         // The field is final, so this local and the helpers' own reads of target refer to the same
         // element.
-        XmlComplexContentImpl target = this.target;
         switch (this.kind) {
             case  0: ((SectionTypeImpl) target).setTriggerArray(((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.TriggerType) value); return;
             case  1: setExtrusionItem(index, value); return;

@@ -62,8 +62,6 @@ public final class XmlRemoveConsumer2 implements Consumer
 	 */
 	@Override public final void accept(final Object value)
 	{
-		final int selector=this.selector;
-		final XmlComplexContentImpl target=this.target;
 
 		switch(selector){
 			case 0: ((MastersTypeImpl) target).removeMasterShortcut((Integer) value); break;

@@ -21,8 +21,6 @@ implements Supplier<Object> {
 
   @Override
   public final Object get() {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Selectors besides 0 and 1 count i1 elements.
     switch (selector) {

@@ -21,8 +21,6 @@ implements Supplier<Object> {
 
   @Override
   public final Object get() {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Selector 0 counts lpstr, 1 counts filetime, and any other value counts date.
     switch (selector) {

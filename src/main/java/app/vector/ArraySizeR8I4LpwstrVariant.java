@@ -21,8 +21,6 @@ implements Supplier<Object> {
 
   @Override
   public final Object get() {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Any selector outside 0 to 2 counts variants.
     switch (selector) {

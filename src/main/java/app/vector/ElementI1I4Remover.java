@@ -20,8 +20,6 @@ implements Consumer<Object> {
 
   @Override
   public final void accept(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     // arg must be a non-null Integer, because the cast unboxes it.
     switch (selector) {
       case 0: {

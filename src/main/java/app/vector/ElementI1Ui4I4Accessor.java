@@ -21,8 +21,6 @@ implements Function<Object,Object> {
 
   @Override
   public final Object apply(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Any selector other than 0 or 1 inserts an i4, so the vector grows.
     switch (selector) {

@@ -21,8 +21,6 @@ implements Function<Object,Object> {
 
   @Override
   public final Object apply(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Uses the same 0..3 numbering as ElementSetterR8I4LpwstrVariant and
     // ArraySizeR8I4LpwstrVariant.

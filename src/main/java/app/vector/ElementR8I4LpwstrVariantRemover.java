@@ -21,8 +21,6 @@ implements Consumer<Object> {
 
   @Override
   public final void accept(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     // Selectors other than 0 to 2 remove a variant. arg must be a non-null Integer.
     switch (selector) {
       case 0: {

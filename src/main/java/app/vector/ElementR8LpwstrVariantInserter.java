@@ -20,8 +20,6 @@ implements Function<Object,Object> {
 
   @Override
   public final Object apply(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Here selector 1 means lpwstr and i4 has no case. This numbering differs from
     // ElementR8I4LpwstrVariantRemover and its siblings.

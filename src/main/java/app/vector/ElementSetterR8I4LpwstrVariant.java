@@ -22,8 +22,6 @@ implements BiConsumer<Object,Object> {
 
   @Override
   public final void accept(final Object a, final Object b) {
-    final var selector = this.selector;
-    final var target = this.target;
     switch (selector) {
       case 0: {
         target.xsetR8Array((int) a, (org.apache.xmlbeans.XmlDouble) b);

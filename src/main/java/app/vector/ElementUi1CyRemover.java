@@ -21,8 +21,6 @@ implements Consumer<Object> {
 
   @Override
   public final void accept(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     switch (selector) {
       case 0: {
         target.removeUi1((int) arg);

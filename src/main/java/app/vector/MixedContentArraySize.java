@@ -52,8 +52,6 @@ implements Supplier<Object> {
 
   @Override
   public final Object get() {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Selector and target type must agree. For example, selector 0 needs a CTVectorImpl, 24 needs
     // a CTTrPrBaseImpl, and any value outside 0 to 24, including negatives, needs a

@@ -21,8 +21,6 @@ implements Function<Object,Object> {
 
   @Override
   public final Object apply(final Object arg) {
-    final var selector = this.selector;
-    final var target = this.target;
     Object ret;
     // Every selector above 2 or below 0 reads an lpwstr element.
     switch (selector) {

@@ -23,8 +23,6 @@ implements BiConsumer<Object,Object> {
 
   @Override
   public final void accept(final Object a, final Object b) {
-    final var selector = this.selector;
-    final var target = this.target;
     // Any selector other than 0 or 1 writes a date. The runtime type of b must match the chosen
     // array, or the cast fails.
     switch (selector) {

@@ -44,7 +44,6 @@ public final class ArraySizeSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		int index = this.index;
 		XmlComplexContentImpl m = this.target;
 		// Only 0 to 14 have their own case. Every other value, negatives included, falls to the
 		// last branch.

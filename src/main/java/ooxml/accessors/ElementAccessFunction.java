@@ -21,7 +21,6 @@ public final class ElementAccessFunction implements Function {
 
 	@Override
 	public final Object apply(Object x) {
-		int index = this.index;
 		CTSharedItemsImpl m = this.target;
 		switch (index) {case 0: return m.insertNewS(((Integer) x));
 		default: return m.getEArray(((Integer) x));

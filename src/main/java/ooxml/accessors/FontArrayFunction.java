@@ -21,7 +21,6 @@ public final class FontArrayFunction implements Function {
 
 	@Override
 	public final Object apply(Object x) {
-		int index = this.index;
 		CTFontImpl m = this.target;
 		switch (index) {case 0: return m.insertNewSz(((Integer) x));
 		default: return m.getCharsetArray(((Integer) x));

@@ -52,7 +52,6 @@ public final class ListRemover implements Consumer {
 
 	@Override
 	public final void accept(Object x) {
-		int index = this.index;
 		XmlComplexContentImpl m = this.target;
 		// The argument is unboxed from Integer. A null throws a NullPointerException, and any
 		// other boxed type, even a Long, throws a ClassCastException.

@@ -50,7 +50,6 @@ public final class ListRemoverSecondary implements Consumer {
 
 	@Override
 	public final void accept(Object x) {
-		int index = this.index;
 		XmlComplexContentImpl m = this.target;
 		// The argument is unboxed from Integer. A null throws a NullPointerException, and any
 		// other type throws a ClassCastException before anything is removed.

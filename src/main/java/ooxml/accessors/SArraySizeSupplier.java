@@ -43,7 +43,6 @@ public final class SArraySizeSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		int index = this.index;
 		XmlComplexContentImpl m = this.target;
 		// Cases 0 to 13 each pair one index with one target type. Any other value, negatives
 		// included, reaches the default.

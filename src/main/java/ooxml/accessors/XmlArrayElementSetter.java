@@ -78,8 +78,6 @@ public final class XmlArrayElementSetter implements BiConsumer {
      */
     @Override
     public final void accept(Object o, Object o1) {
-        int kind = this.kind;
-        XmlComplexContentImpl target = this.target;
         switch (kind) {
             default:
                 ((CTTxbxContentImpl) target).setSdtArray(((Integer) o).intValue(), (CTSdtBlock) o1);

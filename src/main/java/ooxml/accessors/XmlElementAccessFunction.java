@@ -37,8 +37,6 @@ public final class XmlElementAccessFunction implements Function {
      */
     @Override
     public final Object apply(Object o) {
-        int kind = this.kind;
-        XmlComplexContentImpl target = this.target;
         // Target must be an instance of the class the kind selects, or the cast throws
         // ClassCastException.
         switch (kind) {

@@ -73,8 +73,6 @@ public final class XmlElementArraySetter implements BiConsumer {
      */
     @Override
     public final void accept(Object o, Object o1) {
-        int kind = this.kind;
-        XmlComplexContentImpl target = this.target;
         switch (kind) {
             // Here the element is cast to org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath, so a caller passing kind outside 0 to 17 must
             // supply that type.

@@ -50,8 +50,6 @@ public final class XmlElementRemover implements Consumer {
      */
     @Override
     public final void accept(Object o) {
-        int kind = this.kind;
-        XmlComplexContentImpl target = this.target;
         switch (kind) {
             default:
                 ((CTTxbxContentImpl) target).removeMoveFromRangeStart((Integer) o);

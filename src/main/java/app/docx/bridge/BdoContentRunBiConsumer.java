@@ -22,7 +22,6 @@ public final class BdoContentRunBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTBdoContentRunImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setHyperlinkArray(((int)((Integer)a0)), (CTHyperlink) a1);

@@ -20,7 +20,6 @@ public final class BodyAccessor2 implements Function {
 
     @Override
     public final Object apply(Object index) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 return this.target.insertNewMoveFromRangeStart(((Integer) index).intValue());

@@ -19,7 +19,6 @@ public final class BodyFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTBodyImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewMoveFrom(((int)((Integer)index)));

@@ -19,7 +19,6 @@ public final class BodySizeSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        CTBodyImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfCustomXmlMoveFromRangeEndArray();

@@ -19,7 +19,6 @@ public final class CommentMultiFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTCommentImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewPermEnd(((int)((Integer)index)));

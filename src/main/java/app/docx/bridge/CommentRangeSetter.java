@@ -21,7 +21,6 @@ public final class CommentRangeSetter implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 this.target.setMoveFromRangeEndArray(((Integer) index).intValue(), (CTMarkupRange) value);

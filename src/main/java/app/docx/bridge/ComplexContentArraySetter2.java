@@ -64,7 +64,6 @@ public final class ComplexContentArraySetter2 implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         // Each case casts target and value to its own pair of types. For example, mode 6 needs a
         // CTParaRPrOriginalImpl target and a CTSignedHpsMeasure value. Unlisted modes already fall
         // through to the table setter, so a new case must take a mode that is not yet listed.

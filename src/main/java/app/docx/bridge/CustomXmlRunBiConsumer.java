@@ -22,7 +22,6 @@ public final class CustomXmlRunBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTCustomXmlRunImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setCustomXmlArray(((int)((Integer)a0)), (CTCustomXmlRun) a1);

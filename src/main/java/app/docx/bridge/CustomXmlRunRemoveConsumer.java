@@ -20,7 +20,6 @@ public final class CustomXmlRunRemoveConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTCustomXmlRunImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeHyperlink(((int)((Integer)index)));

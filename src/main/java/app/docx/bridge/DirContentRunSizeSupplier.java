@@ -19,7 +19,6 @@ public final class DirContentRunSizeSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        CTDirContentRunImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfSdtArray();

@@ -22,7 +22,6 @@ public final class ParaRPrArraySetter2 implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 // Index must be a non-null Integer, or the cast or the unboxing throws.

@@ -19,7 +19,6 @@ public final class ParaRPrIndexedFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTParaRPrImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewEm(((int)((Integer)index)));

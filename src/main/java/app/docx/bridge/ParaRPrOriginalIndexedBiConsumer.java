@@ -22,7 +22,6 @@ public final class ParaRPrOriginalIndexedBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTParaRPrOriginalImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setCsArray(((int)((Integer)a0)), (CTOnOff) a1);

@@ -20,7 +20,6 @@ public final class ParaRPrOriginalIndexedFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTParaRPrOriginalImpl impl = this.impl;
         // Selectors 0 to 2 are mapped explicitly. Selector 3 and any other value reach
         // getSnapToGridArray.
         switch (this.selector) {

@@ -20,7 +20,6 @@ public final class RPrRemoverFlag implements Consumer {
 
     @Override
     public final void accept(Object index) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 this.target.removeB(((Integer) index).intValue());

@@ -20,7 +20,6 @@ public final class RPrRemoverSz implements Consumer {
 
     @Override
     public final void accept(Object index) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 this.target.removeSzCs(((Integer) index).intValue());

@@ -20,7 +20,6 @@ public final class RowRemoveConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTRowImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeCustomXmlMoveFromRangeEnd(((int)((Integer)index)));

@@ -19,7 +19,6 @@ public final class RubyContentBookmarkFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTRubyContentImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewBookmarkStart(((int)((Integer)index)));

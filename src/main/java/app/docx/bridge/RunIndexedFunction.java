@@ -19,7 +19,6 @@ public final class RunIndexedFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTRImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewNoBreakHyphen(((int)((Integer)index)));

@@ -19,7 +19,6 @@ public final class RunIndexedSizeSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        CTRImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfYearLongArray();

@@ -22,7 +22,6 @@ public final class RunPropsIndexedBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTRPrImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setSpacingArray(((int)((Integer)a0)), (CTSignedTwipsMeasure) a1);

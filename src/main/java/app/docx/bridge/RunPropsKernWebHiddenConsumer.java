@@ -19,7 +19,6 @@ public final class RunPropsKernWebHiddenConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTRPrImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeKern(((int)((Integer)index)));

@@ -19,7 +19,6 @@ public final class RunPropsOriginalSizeSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        CTRPrOriginalImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfVanishArray();

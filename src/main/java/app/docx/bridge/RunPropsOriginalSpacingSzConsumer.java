@@ -20,7 +20,6 @@ public final class RunPropsOriginalSpacingSzConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTRPrOriginalImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeSpacing(((int)((Integer)index)));

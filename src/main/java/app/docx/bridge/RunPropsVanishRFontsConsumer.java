@@ -19,7 +19,6 @@ public final class RunPropsVanishRFontsConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTRPrImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeVanish(((int)((Integer)index)));

@@ -31,7 +31,6 @@ public final class RunTrackChangeArraySetter3 implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 setLimUpp(index, value);

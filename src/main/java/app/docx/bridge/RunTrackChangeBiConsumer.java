@@ -22,7 +22,6 @@ public final class RunTrackChangeBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTRunTrackChangeImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setProofErrArray(((int)((Integer)a0)), (CTProofErr) a1);

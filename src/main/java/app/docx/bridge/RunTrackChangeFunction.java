@@ -19,7 +19,6 @@ public final class RunTrackChangeFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTRunTrackChangeImpl impl = this.impl;
         // Selectors 0, 2 and 4 insert elements, while 1 and 3 only read.
         switch (this.selector) {
             case 0:

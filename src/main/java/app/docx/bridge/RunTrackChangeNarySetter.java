@@ -30,7 +30,6 @@ public final class RunTrackChangeNarySetter implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 setNary(index, value);

@@ -20,7 +20,6 @@ public final class RunTrackChangeRemoveConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTRunTrackChangeImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeSSub(((int)((Integer)index)));

@@ -20,7 +20,6 @@ public final class RunTrackChangeSizeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 return Integer.valueOf(this.target.sizeOfRadArray());

@@ -19,7 +19,6 @@ public final class SdtContentBlockRemoveConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTSdtContentBlockImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeMoveToRangeEnd(((int)((Integer)index)));

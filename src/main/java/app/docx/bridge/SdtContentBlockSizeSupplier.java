@@ -19,7 +19,6 @@ public final class SdtContentBlockSizeSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        CTSdtContentBlockImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfCustomXmlMoveFromRangeStartArray();

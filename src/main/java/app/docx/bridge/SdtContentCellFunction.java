@@ -19,7 +19,6 @@ public final class SdtContentCellFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTSdtContentCellImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.insertNewCustomXmlInsRangeStart(((int)((Integer)index)));

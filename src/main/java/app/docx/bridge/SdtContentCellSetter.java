@@ -22,7 +22,6 @@ public final class SdtContentCellSetter implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 // The value's type must match the mode, or the cast throws.

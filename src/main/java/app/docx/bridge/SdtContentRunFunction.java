@@ -20,7 +20,6 @@ public final class SdtContentRunFunction implements Function {
      */
     @Override
     public final Object apply(Object index) {
-        CTSdtContentRunImpl impl = this.impl;
         // Selectors 0 and 2 insert, while 1 and 3 only read.
         switch (this.selector) {
             case 0:

@@ -22,7 +22,6 @@ public final class SdtContentRunSetter implements BiConsumer {
 
     @Override
     public final void accept(Object index, Object value) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 // A value of the other mode's type throws ClassCastException.

@@ -19,7 +19,6 @@ public final class SdtContentRunSizeSupplier2 implements Supplier {
      */
     @Override
     public final Object get() {
-        CTSdtContentRunImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 return impl.sizeOfCustomXmlMoveFromRangeStartArray();

@@ -22,7 +22,6 @@ public final class SimpleFieldBiConsumer implements BiConsumer {
      */
     @Override
     public final void accept(Object a0, Object a1) {
-        CTSimpleFieldImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.setCustomXmlInsRangeStartArray(((int)((Integer)a0)), (CTTrackChange) a1);

@@ -20,7 +20,6 @@ public final class SimpleFieldRemoveConsumer implements Consumer {
      */
     @Override
     public final void accept(Object index) {
-        CTSimpleFieldImpl impl = this.impl;
         switch (this.selector) {
             case 0:
                 impl.removeProofErr(((int)((Integer)index)));

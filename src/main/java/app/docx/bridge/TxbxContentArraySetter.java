@@ -23,8 +23,6 @@ public final class TxbxContentArraySetter implements BiConsumer {
 
    @Override
    public final void accept(Object var1, Object var2) {
-      int caseIndex = this.caseIndex;
-      CTTxbxContentImpl target = this.target;
       switch (caseIndex) {
          case 0: {
             // A null index throws NullPointerException on unboxing, and a non-Integer throws

@@ -28,8 +28,6 @@ public final class ClientDataFlagSetter implements BiConsumer {
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             clientData.xsetVTEditArray(((Integer) position).intValue(), (org.apache.xmlbeans.XmlInteger) value);

@@ -27,8 +27,6 @@ public final class ClientDataGetterFunction2
     */
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             return clientData.xgetVTEditArray(((Integer) position).intValue());

@@ -27,8 +27,6 @@ public final class ClientDataHelpGetter
     */
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             return clientData.getHelpArray(((Integer) position).intValue());

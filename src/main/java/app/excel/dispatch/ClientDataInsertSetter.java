@@ -29,8 +29,6 @@ public final class ClientDataInsertSetter implements BiConsumer {
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             clientData.insertLockText((Integer) position, (STTrueFalseBlank.Enum) value);

@@ -31,8 +31,6 @@ public final class ClientDataLockSetter
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             clientData.setLockTextArray(((Integer) position).intValue(), (STTrueFalseBlank.Enum) value);

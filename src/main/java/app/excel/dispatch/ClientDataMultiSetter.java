@@ -31,8 +31,6 @@ public final class ClientDataMultiSetter
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          // The insert kinds (0, 3, 7, 8, 9) add an element at position. The set kinds replace the
          // element already at that index, so the index must exist.

@@ -26,8 +26,6 @@ public final class ClientDataRemoverB implements Consumer {
     */
    @Override
    public final void accept(Object position) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             clientData.removeLockText((Integer) position);

@@ -28,8 +28,6 @@ public final class ClientDataValueFunction
     */
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             return clientData.getFmlaLinkArray(((Integer) position).intValue());

@@ -26,8 +26,6 @@ public final class ClientDataXgetFunction
     */
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTClientDataImpl clientData = this.clientData;
       switch(kind) {
          case 0:
             return clientData.xgetAccelArray(((Integer) position).intValue());

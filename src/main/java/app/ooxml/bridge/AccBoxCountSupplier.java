@@ -17,8 +17,6 @@ public final class AccBoxCountSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
-      CTOMathArgImpl target = this.target;
       int size;
       switch (kind) {
          case 0:

@@ -18,8 +18,6 @@ public final class AccBoxRemover implements Consumer {
 
    @Override
    public final void accept(Object position) {
-      int kind = this.kind;
-      CTOMathArgImpl target = this.target;
       switch (kind) {
          case 0:
             target.removeAcc(((Integer) position).intValue());

@@ -66,8 +66,6 @@ public final class ArraySetter implements BiConsumer {
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      XmlComplexContentImpl target = this.target;
       // Every case casts target first, then unboxes position, then casts value. A wrong target
       // therefore fails before position or value are looked at.
       switch (kind) {

@@ -18,8 +18,6 @@ public final class MathArgAccessor implements Function {
 
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTOMathArgImpl target = this.target;
       switch (kind) {
          case 0:
             return target.getFuncArray(((Integer) position).intValue());

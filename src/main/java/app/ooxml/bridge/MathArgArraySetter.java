@@ -21,8 +21,6 @@ public final class MathArgArraySetter implements BiConsumer {
 
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTOMathArgImpl target = this.target;
       switch (kind) {
          case 0:
             target.setMoveToRangeEndArray(((Integer) position).intValue(), (CTMarkupRange) value);

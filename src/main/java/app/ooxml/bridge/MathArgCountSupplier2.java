@@ -18,8 +18,6 @@ public final class MathArgCountSupplier2 implements Supplier {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
-      CTOMathArgImpl target = this.target;
       int size;
       switch (kind) {
          case 0:

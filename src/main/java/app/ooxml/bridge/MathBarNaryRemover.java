@@ -18,8 +18,6 @@ public final class MathBarNaryRemover implements Consumer {
 
    @Override
    public final void accept(Object position) {
-      int kind = this.kind;
-      CTOMathImpl target = this.target;
       switch (kind) {
          case 0:
             target.removeBar(((Integer) position).intValue());

@@ -18,8 +18,6 @@ public final class MathBorderBoxPermRemover implements Consumer {
 
    @Override
    public final void accept(Object position) {
-      int kind = this.kind;
-      CTOMathImpl target = this.target;
       switch (kind) {
          case 0:
             target.removeBorderBox(((Integer) position).intValue());

@@ -17,8 +17,6 @@ public final class MathBoxAccessor implements Function {
 
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTOMathImpl target = this.target;
       switch (kind) {
          case 0:
             return target.insertNewBorderBox(((Integer) position).intValue());

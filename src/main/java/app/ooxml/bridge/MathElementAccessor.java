@@ -18,8 +18,6 @@ public final class MathElementAccessor implements Function {
 
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTOMathImpl target = this.target;
       switch (kind) {
          case 0:
             return target.insertNewBar(((Integer) position).intValue());

@@ -18,8 +18,6 @@ public final class RunAccessor implements Function {
 
    @Override
    public final Object apply(Object position) {
-      int kind = this.kind;
-      CTRImpl target = this.target;
       switch (kind) {
          case 0:
             return target.getFootnoteReferenceArray(((Integer) position).intValue());

@@ -20,8 +20,6 @@ public final class RunSetter implements BiConsumer {
 
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      CTRImpl target = this.target;
       switch (kind) {
          case 0:
             target.setLastRenderedPageBreakArray(((Integer) position).intValue(), (CTEmpty) value);
