@@ -64,85 +64,68 @@ public final class IndexedAccessor implements Function {
         case 1:
         // get...Array calls return the child at the index and change nothing; in XMLBeans an index
         // outside 0 to size minus 1 throws IndexOutOfBoundsException.
-        Object tp = ((TextTypeImpl)target).getTpArray(((Integer) value).intValue());
-        return tp;
+        return ((TextTypeImpl)target).getTpArray(((Integer) value).intValue());
         case 2:
         // Here the roles swap: target is a Class and value is the object to convert. A null value
         // passes both casts and comes back as null, while a value that is not an instance of
         // target throws ClassCastException.
-        XmlObjectBase xmlObject = (XmlObjectBase) value;
-        Object castObject = ((Class)target).cast(xmlObject);
-        return castObject;
+        return ((Class)target).cast((XmlObjectBase) value);
         case 3:
         return ((DefinitionsDocumentImpl.DefinitionsImpl)target).insertNewMessage(((Integer) value).intValue());
         case 4:
-        Object qname = ((ConfigDocumentImpl.ConfigImpl)target).getQnameArray(((Integer) value).intValue());
-        return qname;
+        return ((ConfigDocumentImpl.ConfigImpl)target).getQnameArray(((Integer) value).intValue());
         case 5:
-        Object entry = ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl)target).getEntryArray(((Integer) value).intValue());
-        return entry;
+        return ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl)target).getEntryArray(((Integer) value).intValue());
         case 6:
         return ((KeybaseImpl)target).insertNewField(((Integer) value).intValue());
         case 7:
-        Object annotation = ((RedefineDocumentImpl.RedefineImpl)target).getAnnotationArray(((Integer) value).intValue());
-        return annotation;
+        return ((RedefineDocumentImpl.RedefineImpl)target).getAnnotationArray(((Integer) value).intValue());
         case 8:
         return ((UnionDocumentImpl.UnionImpl)target).insertNewSimpleType(((Integer) value).intValue());
         case 9:
-        Object certificate = ((CertificateValuesTypeImpl)target).getEncapsulatedX509CertificateArray(((Integer) value).intValue());
-        return certificate;
+        return ((CertificateValuesTypeImpl)target).getEncapsulatedX509CertificateArray(((Integer) value).intValue());
         case 10:
         // The xget form returns the XML-typed object rather than the plain string value.
-        Object objectReference = ((CommitmentTypeIndicationTypeImpl)target).xgetObjectReferenceArray(((Integer) value).intValue());
-        return objectReference;
+        return ((CommitmentTypeIndicationTypeImpl)target).xgetObjectReferenceArray(((Integer) value).intValue());
         case 11:
         return ((CTAreaChartImpl)target).insertNewAxId(((Integer) value).intValue());
         case 12:
-        Object barSeries = ((CTBar3DChartImpl)target).getSerArray(((Integer) value).intValue());
-        return barSeries;
+        return ((CTBar3DChartImpl)target).getSerArray(((Integer) value).intValue());
         case 13:
         return ((CTLineChartImpl)target).insertNewSer(((Integer) value).intValue());
         case 14:
-        Object pieSeries = ((CTOfPieChartImpl)target).getSerArray(((Integer) value).intValue());
-        return pieSeries;
+        return ((CTOfPieChartImpl)target).getSerArray(((Integer) value).intValue());
         case 15:
         return ((CTBackgroundFillStyleListImpl)target).insertNewGrpFill(((Integer) value).intValue());
         case 16:
-        Object fillOverlay = ((CTBlipImpl)target).getFillOverlayArray(((Integer) value).intValue());
-        return fillOverlay;
+        return ((CTBlipImpl)target).getFillOverlayArray(((Integer) value).intValue());
         case 17:
         return ((CTDashStopListImpl)target).insertNewDs(((Integer) value).intValue());
         case 18:
-        Object hslColor = ((CTDuotoneEffectImpl)target).getHslClrArray(((Integer) value).intValue());
-        return hslColor;
+        return ((CTDuotoneEffectImpl)target).getHslClrArray(((Integer) value).intValue());
         case 19:
         return ((CTGradientStopListImpl)target).insertNewGs(((Integer) value).intValue());
         case 20:
         return ((CTTextParagraphImpl)target).insertNewFld(((Integer) value).intValue());
         case 21:
-        Object oneCellAnchor = ((CTDrawingImpl)target).getOneCellAnchorArray(((Integer) value).intValue());
-        return oneCellAnchor;
+        return ((CTDrawingImpl)target).getOneCellAnchorArray(((Integer) value).intValue());
         case 22:
         return ((CTExtensionListImpl)target).insertNewExt(((Integer) value).intValue());
         case 23:
-        Object groupShape = ((CTGroupShapeImpl)target).getGrpSpArray(((Integer) value).intValue());
-        return groupShape;
+        return ((CTGroupShapeImpl)target).getGrpSpArray(((Integer) value).intValue());
         case 24:
         return ((CTAuthorsImpl)target).insertNewAuthor(((Integer) value).intValue());
         case 25:
         return ((CTBordersImpl)target).insertNewBorder(((Integer) value).intValue());
         case 26:
-        Object cellWatch = ((CTCellWatchesImpl)target).getCellWatchArray(((Integer) value).intValue());
-        return cellWatch;
+        return ((CTCellWatchesImpl)target).getCellWatchArray(((Integer) value).intValue());
         case 27:
-        Object field = ((CTColFieldsImpl)target).getFieldArray(((Integer) value).intValue());
-        return field;
+        return ((CTColFieldsImpl)target).getFieldArray(((Integer) value).intValue());
         case 28:
         return ((CTExternalRowImpl)target).insertNewCell(((Integer) value).intValue());
         // Any kind outside 0 to 28 ends up here, so a wrong kind fails as a cast to CTFontImpl.
         default:
-        Object shadow = ((CTFontImpl)target).getShadowArray(((Integer) value).intValue());
-        return shadow;
+        return ((CTFontImpl)target).getShadowArray(((Integer) value).intValue());
         }
     }
 }
