@@ -57,12 +57,11 @@ public final class ElementRemover implements Consumer {
         // The value must be an Integer. Null fails on unboxing with NullPointerException, and any
         // other type fails with ClassCastException, before any element is touched.
         int index = ((Integer) value).intValue();
-        int kindValue = kind;
         XmlComplexContentImpl targetValue = target;
         // Kinds 0 to 28 each name one owner type and one element list. Every other kind, negative
         // ones included, falls to the default and removes from a CTCommentImpl. Kinds 0 to 6
         // remove from the same lists whose sizes ValueSupplier2 kinds 0 to 6 report.
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 ((RowTypeImpl) targetValue).removeTrigger(index);
                 return;

@@ -56,10 +56,9 @@ public final class ArraySetDispatcher2 implements BiConsumer {
      */
     @Override
     public final void accept(Object self, Object value) {
-        int selector = index;
         XmlComplexContentImpl target = element;
         // Each case returns right after its one call, so no later setter also runs.
-        switch(selector) {
+        switch(index) {
             case 0:
                 ((CTBodyImpl)target).setCommentRangeStartArray(
                         ((Integer)self).intValue(), (CTMarkupRange)value);

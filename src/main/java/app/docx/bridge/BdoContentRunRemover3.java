@@ -20,9 +20,8 @@ public final class BdoContentRunRemover3 implements Consumer {
 
     @Override
     public final void accept(Object position) {
-        int selector = index;
         CTBdoContentRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.removeSmartTag((Integer)position);
                 return;

@@ -20,9 +20,8 @@ public final class CommentFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTCommentImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewOMathPara((Integer)position);
             case 1:

@@ -22,9 +22,8 @@ public final class CustomXmlRunArraySetter implements BiConsumer {
 
     @Override
     public final void accept(Object position, Object value) {
-        int selector = index;
         CTCustomXmlRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.setBookmarkStartArray(
                         ((Integer)position).intValue(), (CTBookmark)value);

@@ -20,9 +20,8 @@ public final class CustomXmlRunFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTCustomXmlRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewDir((Integer)position);
             default:

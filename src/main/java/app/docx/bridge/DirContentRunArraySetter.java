@@ -21,9 +21,8 @@ public final class DirContentRunArraySetter implements BiConsumer {
 
     @Override
     public final void accept(Object position, Object value) {
-        int selector = index;
         CTDirContentRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.setCustomXmlInsRangeStartArray(
                         ((Integer)position).intValue(), (CTTrackChange)value);

@@ -20,9 +20,8 @@ public final class DirContentRunRemover2 implements Consumer {
 
     @Override
     public final void accept(Object position) {
-        int selector = index;
         CTDirContentRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.removeMoveToRangeStart((Integer)position);
                 return;

@@ -20,9 +20,8 @@ public final class FFDataFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTFFDataImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewExitMacro((Integer)position);
             default:

@@ -20,9 +20,8 @@ public final class FtnEdnFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTFtnEdnImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewBookmarkEnd((Integer)position);
             case 1:

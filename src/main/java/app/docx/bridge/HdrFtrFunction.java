@@ -20,9 +20,8 @@ public final class HdrFtrFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTHdrFtrImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return (target.getPArray(((Integer)position).intValue()));
             case 1:

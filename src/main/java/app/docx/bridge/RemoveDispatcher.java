@@ -41,10 +41,9 @@ public final class RemoveDispatcher implements Consumer {
      */
     @Override
     public final void accept(Object position) {
-        int selector = index;
         XmlComplexContentImpl target = element;
         // Each case returns after its single removal, so no further case runs.
-        switch (selector) {
+        switch (index) {
             case 0:
                 ((CTCommentImpl)target).removeCommentRangeStart((Integer)position);
                 return;

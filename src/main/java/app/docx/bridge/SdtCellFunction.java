@@ -20,9 +20,8 @@ public final class SdtCellFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTSdtContentCellImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewCustomXmlMoveToRangeEnd((Integer)position);
             // Only a position the array already holds can be read here, and nothing is created.

@@ -20,9 +20,8 @@ public final class SdtRunBookmarkFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTSdtContentRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewSubDoc((Integer)position);
             case 1:

@@ -20,9 +20,8 @@ public final class SimpleFieldFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTSimpleFieldImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewCustomXmlDelRangeEnd((Integer)position);
             case 1:

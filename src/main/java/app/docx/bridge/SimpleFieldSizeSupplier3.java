@@ -20,10 +20,9 @@ public final class SimpleFieldSizeSupplier3 implements Supplier {
 
     @Override
     public final Object get() {
-        int selector = index;
         CTSimpleFieldImpl target = element;
         // The int count is boxed to Integer to fit Supplier's Object result.
-        return selector == 0
+        return index == 0
                 ? target.sizeOfSmartTagArray()
                 : target.sizeOfDirArray();
     }

@@ -22,9 +22,8 @@ public final class SmartTagRunArraySetter implements BiConsumer {
 
     @Override
     public final void accept(Object position, Object value) {
-        int selector = index;
         CTSmartTagRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.setMoveToRangeStartArray(
                         ((Integer)position).intValue(), (CTMoveBookmark)value);

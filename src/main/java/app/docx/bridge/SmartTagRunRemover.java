@@ -20,9 +20,8 @@ public final class SmartTagRunRemover implements Consumer {
 
     @Override
     public final void accept(Object position) {
-        int selector = index;
         CTSmartTagRunImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 target.removeCustomXml((Integer)position);
                 return;

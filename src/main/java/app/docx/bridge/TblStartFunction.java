@@ -20,9 +20,8 @@ public final class TblStartFunction implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTTblImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewPermStart((Integer)position);
             default:

@@ -20,9 +20,8 @@ public final class TcFunction2 implements Function {
 
     @Override
     public final Object apply(Object position) {
-        int selector = index;
         CTTcImpl target = element;
-        switch (selector) {
+        switch (index) {
             case 0:
                 return target.insertNewMoveTo((Integer)position);
             case 1:
