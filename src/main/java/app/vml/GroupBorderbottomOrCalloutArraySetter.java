@@ -20,15 +20,11 @@ public final class GroupBorderbottomOrCalloutArraySetter implements BiConsumer {
     }
 
     private void setBorderbottom(Object id, Object sub) {
-        int intValue = ((Integer) id).intValue();
-        CTBorder cTBorder = (CTBorder) sub;
-        target.setBorderbottomArray(intValue, cTBorder);
+        target.setBorderbottomArray(((Integer) id).intValue(), (CTBorder) sub);
     }
 
     private void setCallout(Object id, Object sub) {
-        int intValue = ((Integer) id).intValue();
-        CTCallout cTCallout = (CTCallout) sub;
-        target.setCalloutArray(intValue, cTCallout);
+        target.setCalloutArray(((Integer) id).intValue(), (CTCallout) sub);
     }
 
     /**

@@ -20,15 +20,11 @@ public final class GroupImageOrDiagramArraySetter implements BiConsumer {
     }
 
     private void setDiagram(Object id, Object sub) {
-        int intValue = ((Integer) id).intValue();
-        CTDiagram cTDiagram = (CTDiagram) sub;
-        target.setDiagramArray(intValue, cTDiagram);
+        target.setDiagramArray(((Integer) id).intValue(), (CTDiagram) sub);
     }
 
     private void setImage(Object id, Object sub) {
-        int intValue = ((Integer) id).intValue();
-        CTImage cTImage = (CTImage) sub;
-        target.setImageArray(intValue, cTImage);
+        target.setImageArray(((Integer) id).intValue(), (CTImage) sub);
     }
 
     /**

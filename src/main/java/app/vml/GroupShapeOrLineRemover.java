@@ -18,13 +18,11 @@ public final class GroupShapeOrLineRemover implements Consumer {
     }
 
     private void removeLine(Object obj) {
-        int intValue = ((Integer) obj).intValue();
-        target.removeLine(intValue);
+        target.removeLine(((Integer) obj).intValue());
     }
 
     private void removeShape(Object obj) {
-        int intValue = ((Integer) obj).intValue();
-        target.removeShape(intValue);
+        target.removeShape(((Integer) obj).intValue());
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class LineBorderrightInsertOrTextboxGetter implements Function {
     }
 
     private Object insertBorderright(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewBorderright(intValue);
+        return target.insertNewBorderright(((Integer) id).intValue());
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class OvalFillInsertOrWrapGetter implements Function {
     }
 
     private Object insertFill(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewFill(intValue);
+        return target.insertNewFill(((Integer) id).intValue());
     }
 
     private Object getWrap(Object id) {

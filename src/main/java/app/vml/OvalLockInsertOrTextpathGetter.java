@@ -18,8 +18,7 @@ public final class OvalLockInsertOrTextpathGetter implements Function {
     }
 
     private Object insertLock(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewLock(intValue);
+        return target.insertNewLock(((Integer) id).intValue());
     }
 
     private Object getTextpath(Object id) {

@@ -18,8 +18,7 @@ public final class RectBorderbottomInsertOrSignaturelineGetter implements Functi
     }
 
     private Object insertBorderbottom(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewBorderbottom(intValue);
+        return target.insertNewBorderbottom(((Integer) id).intValue());
     }
 
     private Object getSignatureline(Object id) {

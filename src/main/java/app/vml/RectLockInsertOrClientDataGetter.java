@@ -18,8 +18,7 @@ public final class RectLockInsertOrClientDataGetter implements Function {
     }
 
     private Object insertLock(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewLock(intValue);
+        return target.insertNewLock(((Integer) id).intValue());
     }
 
     private Object getClientData(Object id) {

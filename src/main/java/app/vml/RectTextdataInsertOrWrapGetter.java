@@ -18,8 +18,7 @@ public final class RectTextdataInsertOrWrapGetter implements Function {
     }
 
     private Object insertTextdata(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewTextdata(intValue);
+        return target.insertNewTextdata(((Integer) id).intValue());
     }
 
     private Object getWrap(Object id) {

@@ -22,8 +22,7 @@ public final class RoundRectClippathInsertOrStrokeGetter implements Function {
     }
 
     private Object insertClippath(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewClippath(intValue);
+        return target.insertNewClippath(((Integer) id).intValue());
     }
 
     @Override

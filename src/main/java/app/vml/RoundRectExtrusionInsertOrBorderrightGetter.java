@@ -22,8 +22,7 @@ public final class RoundRectExtrusionInsertOrBorderrightGetter implements Functi
     }
 
     private Object insertExtrusion(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewExtrusion(intValue);
+        return target.insertNewExtrusion(((Integer) id).intValue());
     }
 
     @Override

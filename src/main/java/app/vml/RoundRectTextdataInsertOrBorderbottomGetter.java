@@ -18,8 +18,7 @@ public final class RoundRectTextdataInsertOrBorderbottomGetter implements Functi
     }
 
     private Object insertTextdata(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewTextdata(intValue);
+        return target.insertNewTextdata(((Integer) id).intValue());
     }
 
     private Object getBorderbottom(Object id) {

@@ -18,8 +18,7 @@ public final class ShapeBordertopInsertOrTextpathGetter implements Function {
     }
 
     private Object insertBordertop(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewBordertop(intValue);
+        return target.insertNewBordertop(((Integer) id).intValue());
     }
 
     private Object getTextpath(Object id) {

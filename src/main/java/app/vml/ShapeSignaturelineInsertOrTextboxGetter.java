@@ -18,8 +18,7 @@ public final class ShapeSignaturelineInsertOrTextboxGetter implements Function {
     }
 
     private Object insertSignatureline(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewSignatureline(intValue);
+        return target.insertNewSignatureline(((Integer) id).intValue());
     }
 
     private Object getTextbox(Object id) {

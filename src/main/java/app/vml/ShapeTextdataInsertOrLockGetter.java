@@ -22,8 +22,7 @@ public final class ShapeTextdataInsertOrLockGetter implements Function {
     }
 
     private Object insertTextdata(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewTextdata(intValue);
+        return target.insertNewTextdata(((Integer) id).intValue());
     }
 
     @Override

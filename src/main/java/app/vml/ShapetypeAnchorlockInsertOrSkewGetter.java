@@ -18,8 +18,7 @@ public final class ShapetypeAnchorlockInsertOrSkewGetter implements Function {
     }
 
     private Object insertAnchorlock(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewAnchorlock(intValue);
+        return target.insertNewAnchorlock(((Integer) id).intValue());
     }
 
     private Object getSkew(Object id) {

@@ -22,8 +22,7 @@ public final class ShapetypeShadowInsertOrTextboxGetter implements Function {
     }
 
     private Object insertShadow(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewShadow(intValue);
+        return target.insertNewShadow(((Integer) id).intValue());
     }
 
     @Override

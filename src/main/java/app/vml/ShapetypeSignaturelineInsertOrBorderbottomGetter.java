@@ -22,8 +22,7 @@ public final class ShapetypeSignaturelineInsertOrBorderbottomGetter implements F
     }
 
     private Object insertSignatureline(Object id) {
-        int intValue = ((Integer) id).intValue();
-        return target.insertNewSignatureline(intValue);
+        return target.insertNewSignatureline(((Integer) id).intValue());
     }
 
     @Override
