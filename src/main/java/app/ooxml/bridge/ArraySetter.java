@@ -66,8 +66,6 @@ public final class ArraySetter implements BiConsumer {
     */
    @Override
    public final void accept(Object position, Object value) {
-      int kind = this.kind;
-      XmlComplexContentImpl target = this.target;
       // Every case casts target first, then unboxes position, then casts value. A wrong target
       // therefore fails before position or value are looked at.
       switch (kind) {
@@ -150,7 +148,7 @@ public final class ArraySetter implements BiConsumer {
          case 10: {
             CTCustomXmlRunImpl customXmlRun = (CTCustomXmlRunImpl) target;
             int index = ((Integer) position).intValue();
-            // CTOMathPara here comes from the omath package, not from the schema packages.
+            // CTOMathPara here comes from the math schema package, not from wordprocessingml.
             CTOMathPara oMathPara = (CTOMathPara) value;
             customXmlRun.setOMathParaArray(index, oMathPara);
             break;
