@@ -2,7 +2,6 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -31,17 +30,13 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
         AppLogger.error("fail, p0: " + code + ", p1: " + message);
 
         // 处理失败回调：同样以 Unit 恢复协程
-        final Result.Companion companion = Result.Companion;
-        final Object result = Unit.INSTANCE;
-        continuation.resumeWith(result);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void success() {
         // 处理成功回调
         AppLogger.info("success");
-        final Result.Companion companion = Result.Companion;
-        final Object result = Unit.INSTANCE;
-        continuation.resumeWith(result);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import com.velnerel.yisanfare.databinding.FragmentLedgerDetail2Binding
 import com.velnerel.yisanfare.module.ledger.LedgerDetail2Fragment
 
 class LedgerClickListener(val _target: Any, val _kind: Int)
@@ -18,7 +17,7 @@ class LedgerClickListener(val _target: Any, val _kind: Int)
         else -> { (_target as LedgerDetail2Fragment).let {
                 // Scrolls forward only while the current month differs from the last month, so the
                 // calendar never moves past it.
-                if (it.viewModel.selectedMonthMillis.value!=it.viewModel.monthStartMillis.value) (it.binding as FragmentLedgerDetail2Binding).calendarView.scrollToNext()
+                if (it.viewModel.selectedMonthMillis.value!=it.viewModel.monthStartMillis.value) it.binding.calendarView.scrollToNext()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             } }
     } }

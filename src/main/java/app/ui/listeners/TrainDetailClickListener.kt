@@ -48,16 +48,15 @@ class TrainDetailClickListener(
                     val item = viewModel.tabTimes[index]
                     if (item.time == time) {
                         viewModel.selectedIndex.value = index
-                        val model = viewModel
                         val apiDate = viewModel.tabTimes[viewModel.selectedIndex.value ?: 0].apiDate
                         // Load the trains for the chosen date
                         AppLogger.debug("查询时间" + apiDate)
                         // Loading state is set before the job starts, and both result actions are
                         // attached to that same job.
-                        model.showLoading(null)
-                        val job = model.execute(TrainDetailLoadTrainData(model, apiDate))
-                        job.onSuccess(TrainDetailLoadAction(model))
-                        job.onError(TrainDetailErrorAction(model))
+                        viewModel.showLoading(null)
+                        val job = viewModel.execute(TrainDetailLoadTrainData(viewModel, apiDate))
+                        job.onSuccess(TrainDetailLoadAction(viewModel))
+                        job.onError(TrainDetailErrorAction(viewModel))
                         // Stopping here means one click starts at most one load.
                         break
                     }
