@@ -78,14 +78,14 @@ public final class AnrWatchdog implements Runnable {
         if (reported)
             return;
         boolean flag = false;
-        String s = null;
+        String tracePath = null;
         // 200 marks a readable traces file whose parsing is attempted later; 100 means no trace
         // file is used.
         int log_type = 100;
         File anr_traces = new File("/data/anr/traces.txt");
         if (anr_traces.exists() && anr_traces.canRead()) {
             log_type = 200;
-            s = "/data/anr/traces.txt";
+            tracePath = "/data/anr/traces.txt";
         }
         JSONObject json;
         // If the snapshot fails, json stays null, and only a parsed trace can then produce a
@@ -154,8 +154,8 @@ public final class AnrWatchdog implements Runnable {
                     int myPid = android.os.Process.myPid();
                     String packageName = config.context.getPackageName();
                     JSONObject traceJson = null;
-                    if (!TextUtils.isEmpty(s)) {
-                        File traceFile = new File(s);
+                    if (!TextUtils.isEmpty(tracePath)) {
+                        File traceFile = new File(tracePath);
                         if (traceFile.exists() && traceFile.canRead()) {
                             BufferedReader reader = null;
                             try {

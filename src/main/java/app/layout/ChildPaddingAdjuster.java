@@ -28,11 +28,11 @@ public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
         ViewGroup targetGroup = this.container;
         int childCount = targetGroup.getChildCount();
         if (childCount > 0) {
-            View topChild = targetGroup.getChildAt(childCount - 1);
+            View lastChild = targetGroup.getChildAt(childCount - 1);
 
-            int childRight = topChild.getRight();
+            int childRight = lastChild.getRight();
             if (childRight > hostWidth) {
-                int currentPadding = topChild.getPaddingLeft();
+                int currentPadding = lastChild.getPaddingLeft();
                 // when the last child overflows, shrink every child's side padding by 3 dp
                 int targetStep = QMUIDisplayHelper.dp2px(this.host.getBaseContext(), 3);
                 int adjustedPadding = currentPadding - targetStep;

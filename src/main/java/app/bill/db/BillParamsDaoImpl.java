@@ -42,7 +42,7 @@ public final class BillParamsDaoImpl implements BillParamsDao {
         this.__insertionAdapterOfBillParams = new BillParamsInsertAdapter(__db);
         this.__deletionAdapterOfBillParams = new BillParamsDeleteAdapter(__db);
         this.__updateAdapterOfBillParams = new BillParamsUpdateAdapter(__db);
-        new BillParamsEntityAdapter(__db);
+        new DeleteAllBillParamsStatement(__db);
     }
 
     @Override

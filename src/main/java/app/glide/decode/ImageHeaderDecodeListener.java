@@ -22,7 +22,7 @@ import com.bumptech.glide.load.Options;
 
 @RequiresApi(api = 28)
 public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final HardwareConfigState engine;
+    public final HardwareConfigState hardwareConfigState;
     public final int targetWidth;
     public final int targetHeight;
     public final boolean allowHardware;
@@ -35,7 +35,7 @@ public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDec
      */
     public ImageHeaderDecodeListener(int width, int height, @NonNull Options options) {
         // Lazily creates the shared instance
-        engine = HardwareConfigState.getInstance();
+        hardwareConfigState = HardwareConfigState.getInstance();
         targetWidth = width;
         targetHeight = height;
         decodeFormat = options.get(Downsampler.DECODE_FORMAT);
@@ -51,7 +51,7 @@ public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDec
                                 @NonNull ImageDecoder.ImageInfo info, @NonNull ImageDecoder.Source source) {
 
         // If hardware is not allowed, the decoder is switched to the software allocator.
-        if (engine.isHardwareConfigAllowed(targetWidth, targetHeight, allowHardware, false)) {
+        if (hardwareConfigState.isHardwareConfigAllowed(targetWidth, targetHeight, allowHardware, false)) {
             decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
             decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);

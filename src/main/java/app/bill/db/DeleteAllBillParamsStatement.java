@@ -7,8 +7,8 @@ import com.velnerel.yisanfare.data.db.MineDataBase;
 /**
  * Removes every row from the bill table in one reusable statement, like DeleteAllLedgersStatement.
  */
-public final class BillParamsEntityAdapter extends SharedSQLiteStatement {
-    public BillParamsEntityAdapter(MineDataBase database) {
+public final class DeleteAllBillParamsStatement extends SharedSQLiteStatement {
+    public DeleteAllBillParamsStatement(MineDataBase database) {
         super(database);
     }
 
