@@ -96,7 +96,7 @@ public final class AnrWatchdog implements Runnable {
             v_2.b(t);
             json = null;
         }
-        ActivityManager activityManager = (ActivityManager) config.context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) config.context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.ProcessErrorStateInfo anrInfo = null;
         if (activityManager != null) {
             // Polls for up to 5 seconds until this process is reported as not responding

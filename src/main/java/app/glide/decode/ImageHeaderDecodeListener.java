@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 
-@RequiresApi(api = 28)
+@RequiresApi(api = Build.VERSION_CODES.P)
 public final class ImageHeaderDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final HardwareConfigState hardwareConfigState;
     public final int targetWidth;

@@ -51,7 +51,7 @@ class MultiLongClickListener(
                             )
                         )
                         // Toast only up to API 32
-                        if (Build.VERSION.SDK_INT <= 32) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                             // From API 33 the system shows its own clipboard confirmation, so a
                             // toast here would appear twice.
                             Toast.makeText(
