@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.databinding.FragmentBuyTrainDetailBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
@@ -24,7 +25,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         binding.rvSeat.adapter = object : CommonAdapter<Any>(
             diffConfig = ListHelper.getSimpleItemCallback(),
             onItemClickListener = TicketClickListener(this@BuyTrainDetailFragment),
-            extraVariables = mapOf(29 to viewModel.selectedTicket)
+            extraVariables = mapOf(BR.selectedViewModel to viewModel.selectedTicket)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_seat_detail
         }

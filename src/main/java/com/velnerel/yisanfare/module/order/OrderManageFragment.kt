@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.OrderDetail
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.TicketPassengers
@@ -36,9 +38,9 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         bd.lifecycleOwner = viewLifecycleOwner
 
         bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
-            34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
+            BR.viewModel, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131560202
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_detail
 
             @Suppress("UNCHECKED_CAST")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -60,8 +62,8 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<Passenger>::class.java).fromJson(it)
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
-                    adapter = object : CommonAdapter<Passenger>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getItemLayoutId(viewType: Int): Int = 2131560203
+                    adapter = object : CommonAdapter<Passenger>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+                        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_passenger
                     } as ListAdapter<Any?, *>
                     if (passengers != null) {
                         list = passengers.toList()
@@ -73,8 +75,8 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<TicketPassengers>::class.java).fromJson(it)
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
-                    adapter = object : CommonAdapter<TicketPassengers>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getItemLayoutId(viewType: Int): Int = 2131560204
+                    adapter = object : CommonAdapter<TicketPassengers>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+                        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_ticket
                     } as ListAdapter<Any?, *>
                     if (ticketPassengers != null) {
                         list = ticketPassengers.toList()

@@ -1,6 +1,7 @@
 package com.velnerel.yisanfare.module.passenger
 
 import android.view.View
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.Region
 import com.velnerel.yisanfare.module.weather.CityActivity
@@ -22,7 +23,7 @@ class ItemClickDispatcher(
                 val f = target as SelectPassengerFragment
                 val passenger = item as Passenger
                 // This child view opens the passenger in AddPassengerFragment
-                if (v2.id == 2131362272) {
+                if (v2.id == R.id.iv_update) {
                     AddPassengerFragment.AddPassengerNavigator.open(f, true, passenger)
                 } else if (passenger.selected.get()) {
                     // Deselecting is always allowed and skips the cap check.

@@ -8,6 +8,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.util.ResultHelper
 import com.welsalia.common.module.base.AhzyFragment
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.databinding.FragmentSelectPassengerBinding
 import com.velnerel.yisanfare.module.base.MYBaseFragment
@@ -35,14 +37,14 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         binding.lifecycleOwner = this
         val rvPassenger = binding.rvPassenger
         val itemCallback = ListHelper.getSimpleItemCallback<Passenger>()
-        val extraVariables = mapOf(30 to viewModel.selectMode)
+        val extraVariables = mapOf(BR.showSelect to viewModel.selectMode)
         rvPassenger.adapter = object : CommonAdapter<Passenger>(
             diffConfig = itemCallback,
             onItemClickListener = ItemClickDispatcher(this@SelectPassengerFragment, 0)::onViewPair,
             extraVariables = extraVariables
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131560209
+                return R.layout.item_select_passenger
             }
         }
         // Observes with the activity as owner, so the observer is bound to the activity's

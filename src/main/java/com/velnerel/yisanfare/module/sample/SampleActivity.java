@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.velnerel.yisanfare.R;
+
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
@@ -218,9 +220,7 @@ public class SampleActivity extends Activity {
         // activity's own setup runs.
         TAPushTrackHelper.onCreateIntent(this);
         super.onCreate(savedInstanceState);
-        // This is a literal layout resource id, and it must match the id generated for the layout
-        // it names.
-        setContentView(2131558968);
+        setContentView(R.layout.activity_sample);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.velnerel.yisanfare.R;
+
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
@@ -201,9 +203,7 @@ public class SecondarySampleActivity extends Activity {
         // activity's own setup.
         TAPushTrackHelper.onCreateIntent(this);
         super.onCreate(savedInstanceState);
-        // This literal layout resource id differs from SampleActivity's and must match a generated
-        // layout id.
-        setContentView(2131558969);
+        setContentView(R.layout.activity_secondary_sample);
     }
 
     @Override
