@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.LedgerType
 import com.velnerel.yisanfare.databinding.FragmentAddLedgerBinding
@@ -43,9 +44,9 @@ class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerView
         // Ledger types are laid out three per row.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = object : CommonAdapter<LedgerType>(
-            34,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
-            23,
+            BR.onItemClickListener,
             onItemClickListener = LedgerTypeSelectListener(this@AddLedgerFragment)
         ) {
             override fun getItemLayoutId(itemType: Int): Int {

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.databinding.FragmentHomePageBinding
@@ -44,9 +45,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter =
             object : CommonAdapter<Ledger>(
-                34,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
-                23,
+                BR.onItemClickListener,
                 LedgerItemClickHandler(this@HomePageFragment)
             ) {
                 // Every row uses the same layout regardless of position.

@@ -7,6 +7,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.permission.requestPermission
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Region
 import com.velnerel.yisanfare.databinding.ActivityCityBinding
@@ -52,8 +53,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         // selectRegion.
         binding.rvHot.setAdapter(
             object : CommonAdapter<Region>(
-                34,
-                ListHelper.getSimpleItemCallback(), 23,
+                BR.viewModel,
+                ListHelper.getSimpleItemCallback(), BR.onItemClickListener,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
@@ -68,8 +69,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         )
         binding.rvCity.setAdapter(
             object : CommonAdapter<Region>(
-                34,
-                ListHelper.getSimpleItemCallback(), 23,
+                BR.viewModel,
+                ListHelper.getSimpleItemCallback(), BR.onItemClickListener,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item
@@ -79,8 +80,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         )
         binding.rvQuery.setAdapter(
             object : CommonAdapter<Pair<String, Region>>(
-                34,
-                ListHelper.getSimpleItemCallback(), 23,
+                BR.viewModel,
+                ListHelper.getSimpleItemCallback(), BR.onItemClickListener,
                 { _, _, item, _ -> selectRegion(item.second.copy(list = null)) },
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
@@ -90,8 +91,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
         binding.rvPick.setAdapter(
             object : CommonAdapter<Region>(
-                34,
-                ListHelper.getSimpleItemCallback(), 23,
+                BR.viewModel,
+                ListHelper.getSimpleItemCallback(), BR.onItemClickListener,
                 { _, _, item, _ -> selectRegion(item) },
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.activity_city_item

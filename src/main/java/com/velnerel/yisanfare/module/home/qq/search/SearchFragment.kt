@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.SearchListBean
 import com.velnerel.yisanfare.databinding.FragmentSearchBinding
@@ -32,7 +33,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         binding.ivRecycleview.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.ivRecycleview.adapter = object : CommonAdapter<SearchListBean>(
-            34,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(type: Int): Int {
