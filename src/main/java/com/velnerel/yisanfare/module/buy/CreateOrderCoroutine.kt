@@ -32,8 +32,7 @@ class CreateOrderCoroutine(
         var feeAmount = BigDecimal(0.0)
         val user = LoginHelper.getUser(model.app)
         if (user != null) {
-            val queryFeeAmount = model.repository.queryFeeAmount(user.packetId.toInt())
-            val amount = queryFeeAmount?.feeAmount ?: 0.0
+            val amount = model.repository.queryFeeAmount(user.packetId.toInt())?.feeAmount ?: 0.0
             // Going through the string keeps the decimal as written, e.g. 0.1 stays 0.1 rather
             // than its binary expansion.
             feeAmount = BigDecimal(amount.toString())

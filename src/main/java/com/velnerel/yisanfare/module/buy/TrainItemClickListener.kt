@@ -13,8 +13,6 @@ class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairA
         item: Train,
         layoutPosition: Int
     ) {
-        // Throws ClassCastException if the item is not a Train.
-        val train = item as Train
         // These values are passed as they are, with no unwrapping, so the detail page starts from
         // the list's current search state.
         val tabPosition = fragment.viewModel.selectedIndex
@@ -27,7 +25,7 @@ class TrainItemClickListener(private val fragment: BuyTrainFragment) : ViewPairA
         val time = fragment.viewModel.ticketTime
         // Open the train detail page with the current search state
         val builder = IntentBuilder.with(fragment)
-        builder.put("INTENT_TRAIN_DETAIL", train)
+        builder.put("INTENT_TRAIN_DETAIL", item)
         builder.put("INTENT_TAB_POSITION", tabPosition)
         builder.put("INTENT_D_CITY", dCity)
         builder.put("INTENT_A_CITY", aCity)

@@ -10,8 +10,6 @@ import util.PrefsUtil
 class OnlyHighCheckListener(private val fragment: HomeFragment) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        val fragment: HomeFragment = this.fragment
-        val isChecked: Boolean = isChecked
         val context = fragment.context
         // A detached fragment has no context, so the preference write is skipped but the click is
         // still tracked.

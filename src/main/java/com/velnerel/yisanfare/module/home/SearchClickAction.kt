@@ -18,11 +18,6 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
             depCity = fragment.binding.tvArrivalCity.text.toString()
         }
 
-        // Copies of the resolved cities, so both the history save and the navigation use the
-        // swapped order.
-        val depNameLocal = depCity
-        val arrNameLocal = arrCity
-
         viewModel = fragment.viewModel
         // RefreshAction reloads the history list once the save job ends; navigation below does not
         // wait for it.
@@ -35,17 +30,16 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
             TrainFragment.start(
                 if (fragment.binding.cbOnlyHigh.isChecked()) 1 else 0,
                 fragment.viewModel.selectTime,
-                depNameLocal,
-                arrNameLocal,
+                depCity,
+                arrCity,
                 fragment
             )
         } else {
             val isHigh = if (fragment.binding.cbOnlyHigh.isChecked()) 1 else 0 // 1是高铁,0是全部
-            val viewModel1: HomeViewModel = fragment.viewModel
             val builder = IntentBuilder.with(fragment)
-            builder.put("INTENT_SELECT_TIME", viewModel1.selectTime)
-            builder.put("INTENT_D_CITY", depNameLocal)
-            builder.put("INTENT_A_CITY", arrNameLocal)
+            builder.put("INTENT_SELECT_TIME", viewModel.selectTime)
+            builder.put("INTENT_D_CITY", depCity)
+            builder.put("INTENT_A_CITY", arrCity)
             builder.put("INTENT_IS_HIGH", isHigh)
             // A fresh search is never a ticket change, so the change flag is false and no
             // passenger or ticket time is passed.

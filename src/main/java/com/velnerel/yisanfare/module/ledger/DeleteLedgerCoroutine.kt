@@ -2,7 +2,6 @@ package com.velnerel.yisanfare.module.ledger
 
 import com.velnerel.yisanfare.data.bean.Ledger
 import com.velnerel.yisanfare.data.db.MineDataBase
-import app.bill.db.LedgerDao
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteLedgerCoroutine(private val ledger: Ledger) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val ledgerDao: LedgerDao = MineDataBase.getInstance().ledgerDao()
-        ledgerDao.delete(ledger)
+        MineDataBase.getInstance().ledgerDao().delete(ledger)
     }
 }

@@ -38,15 +38,14 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
             ToastUtils.showToast(this, "开始日期不能大于结束日期")
             return
         }
-        val model = viewModel
-        model.execute {
-            queryBills(model)
+        viewModel.execute {
+            queryBills(viewModel)
         }.onSuccess {
-            model.exporting.value = false
-            queryResultMessage(model, it)
+            viewModel.exporting.value = false
+            queryResultMessage(viewModel, it)
         }.onError {
-            model.exporting.value = false
-            QueryErrorHandler(model)(this, it)
+            viewModel.exporting.value = false
+            QueryErrorHandler(viewModel)(this, it)
         }
     }
 

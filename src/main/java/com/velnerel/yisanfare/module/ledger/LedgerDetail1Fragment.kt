@@ -54,7 +54,7 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
                 // Formatting to year and month and parsing back drops the day, so any selected day
                 // maps to midnight on the 1st of its month, in the default time zone.
                 val date = SimpleDateFormat("yyyy年MM月").format(c?.timeInMillis)
-                val timestamp = parseDateToMillis(date.toString(), "yyyy年MM月")
+                val timestamp = parseDateToMillis(date, "yyyy年MM月")
                 viewModel.monthLabel.value = date
                 viewModel.monthStartMillis.value = timestamp
                 // Published app-wide so code outside this screen can read the selected month.
@@ -98,8 +98,6 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                val fragment = item as Fragment
-
                 super.setPrimaryItem(container, position, item)
             }
         }

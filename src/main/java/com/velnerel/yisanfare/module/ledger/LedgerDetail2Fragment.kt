@@ -87,7 +87,6 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val currentFragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -96,8 +96,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun passData(event: PassDataEvent) {
-        val data = event.amount
-        spentAmount.value = data
+        spentAmount.value = event.amount
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -118,14 +118,12 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             ) {
                 override fun getCount(): Int = tabTitles.size
                 override fun getItem(position: Int): Fragment {
-                    val item = ChuldBillFragment.newInstance(childFragmentManager, position,viewModel.ledger)
-                    return item
+                    return ChuldBillFragment.newInstance(childFragmentManager, position,viewModel.ledger)
                 }
 
                 override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
                 override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                    val fragment = item as Fragment
-                    super.setPrimaryItem(container, position, fragment)
+                    super.setPrimaryItem(container, position, item)
                 }
             }
 

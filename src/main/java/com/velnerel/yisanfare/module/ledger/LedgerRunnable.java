@@ -13,8 +13,6 @@ public final class LedgerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             // ValueAnimator.start needs a thread with a Looper, so this instance must run on one.
             case 0:

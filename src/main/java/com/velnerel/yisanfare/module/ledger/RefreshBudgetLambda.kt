@@ -8,8 +8,7 @@ suspend fun refreshBudget(
     budget: Budget,
     onResult: () -> Unit
 ) {
-    val budgetValue = budget.budget
-    model.budgetText.postValue(budgetValue.toString())
+    model.budgetText.postValue(budget.budget.toString())
 
     // postValue applies asynchronously; the pause lets the text update before the callback.
     delay(100)

@@ -55,8 +55,7 @@ class MainActivity : AhzyMainActivity() {
                 this
             )
             val tabHost = helper.mTabHost
-            val context = tabHost.context
-            tabHost.setup(context, helper.fragmentManager, helper.tabContentId)
+            tabHost.setup(tabHost.context, helper.fragmentManager, helper.tabContentId)
 
             val count = helper.getFragmentClasses().size
             for (index in 0 until count) {
@@ -136,9 +135,8 @@ class MainActivity : AhzyMainActivity() {
         // When no region list is saved, Region.BJ becomes the current region.
         if (PrefsUtil.getString(this, "region_list", null) == null) {
             RegionManager.apply {
-                val region = Region.BJ
                 // 替换当前地点
-                replaceCurrRegion(region)
+                replaceCurrRegion(Region.BJ)
             }
         }
     }

@@ -26,14 +26,13 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val bd = binding
-        bd.viewModel = viewModel
-        bd.page = this
-        bd.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        bd.webview.settings.apply {
+        binding.webview.settings.apply {
             javaScriptEnabled = true
 
             useWideViewPort = true
@@ -50,17 +49,16 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
         }
 
-        bd.webview.webViewClient = OpenWebViewClient(this)
+        binding.webview.webViewClient = OpenWebViewClient(this)
         WebView.setWebContentsDebuggingEnabled(true)
 
-        bd.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
+        binding.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
     }
 
     override fun onBackPressed(): Boolean {
-        val bd = binding
 
-        if (bd.webview.canGoBack()) {
-            bd.webview.goBack()
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack()
         } else {
             FragmentHelper.finish(false, this, null)
         }

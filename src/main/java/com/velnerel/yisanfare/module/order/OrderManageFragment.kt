@@ -32,12 +32,11 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val bd = binding
-        bd.page = this
-        bd.viewModel = viewModel
-        bd.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
+        binding.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
             BR.viewModel, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_detail
@@ -49,14 +48,13 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                 val item = getItem(position)
                 var list: List<Any?>? = null
                 val issueTicketPassengers = item?.issueTicketPassengers
-                val item1 = getItem(position)
                 val binding = holder.binding
                 val rvOrderSeat: RecyclerView
                 val adapter: ListAdapter<Any?, *>
 
                 // Seats come as JSON: issued-ticket passengers if present, otherwise the booked passengers
                 if (issueTicketPassengers.isNullOrEmpty()) {
-                    val passengers = item1?.passengers?.let {
+                    val passengers = item?.passengers?.let {
                         if (it.isEmpty()) null
                         else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                             .adapter(Array<Passenger>::class.java).fromJson(it)
@@ -69,7 +67,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                         list = passengers.toList()
                     }
                 } else {
-                    val ticketPassengers = item1?.issueTicketPassengers?.let {
+                    val ticketPassengers = item?.issueTicketPassengers?.let {
                         if (it.isEmpty()) null
                         else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                             .adapter(Array<TicketPassengers>::class.java).fromJson(it)
@@ -93,7 +91,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
             (binding.rvOrder.adapter as CommonAdapter<OrderDetail>).submitList(it)
         }
 
-        bd.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
 

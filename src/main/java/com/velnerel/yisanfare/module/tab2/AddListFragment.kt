@@ -66,7 +66,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val data: String = getItem(position) as String
+            val data: String = getItem(position)
             val binding = holder.binding as ItemDiaWishBinding
             // A recycled row drops the watcher of the row it showed before.
             (binding.editItem.tag as? TextWatcher)?.let(binding.editItem::removeTextChangedListener)

@@ -17,10 +17,6 @@ class WishListViewModel(app: Application) : MYBaseListViewModel<Wish>(app) {
     val checkedFilter: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
     val keyword: MutableLiveData<String?> = MutableLiveData<String?>("")
 
-    init {
-        val data = ArrayList<Wish>()
-    }
-
     override fun onDataLoaded() {
 
     }

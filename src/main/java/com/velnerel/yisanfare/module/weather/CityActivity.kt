@@ -136,7 +136,6 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     }
 
     fun selectRegion(region: Region) {
-        val model = viewModel
         val list = region.list
         // A region with sub regions drills down instead of finishing. If pickRegions has no value
         // yet, the drill-down changes nothing.
@@ -156,7 +155,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             finish()
         } else {
             // Go one level deeper into the picked region
-            model.pickRegions.value = model.pickRegions.value?.copy(second = list)
+            viewModel.pickRegions.value = viewModel.pickRegions.value?.copy(second = list)
         }
     }
 }

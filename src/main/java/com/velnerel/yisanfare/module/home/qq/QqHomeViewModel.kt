@@ -44,7 +44,7 @@ class QqHomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadHistory() {
         execute {
-            val all = queryHistoryDao.getAll() as MutableList<QueryHistory>
+            val all = queryHistoryDao.getAll()
             // Only a non-empty history overwrites the stored cities. The first record's route
             // becomes the default read back as D_CITY and A_CITY.
             if (all.isNotEmpty()) {

@@ -22,11 +22,11 @@ class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as CityFragmentListBinding)
+        binding
             .setLifecycleOwner(viewLifecycleOwner)
-        (binding as CityFragmentListBinding)
+        binding
             .page = this
-        (binding as CityFragmentListBinding)
+        binding
             .viewModel = viewModel
         // Runs after the binding gets its view model, so the loaded list reaches the bound views.
         viewModel.reloadList()

@@ -3,7 +3,6 @@ package com.velnerel.yisanfare.module.home.qq.guide
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -39,9 +38,8 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        val activity: FragmentActivity = requireActivity()
         // The interstitial is requested on every activity creation; its callback does nothing.
-        TopOnAdHelper.showInterstitial(activity, "inters_ad_news", ActionCallbackAdapter {})
+        TopOnAdHelper.showInterstitial(requireActivity(), "inters_ad_news", ActionCallbackAdapter {})
         // The native banner is added only when the banner_ad_news check returns true.
         if (AdSwitchUtil.isAdOpen("banner_ad_news")) {
             val helper = AhzyNativeAdHelper(requireActivity(), "banner_ad_news")

@@ -42,7 +42,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val item = getItem(position)
             }
         }.apply {
             // The adapter gets the view model's items list, the same list the position observer
@@ -58,11 +57,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
             val recycler = binding.ivRecycleview
             recycler.scrollToPosition(it)
-            val logger = AppLogger
-            logger.setTag("站名")
+            AppLogger.setTag("站名")
             // The posted position must be a valid index into items; an out-of-range value throws
             // here, after the scroll has already run.
-            logger.debug(viewModel.items[it].stationName)
+            AppLogger.debug(viewModel.items[it].stationName)
             (recycler.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }
 
