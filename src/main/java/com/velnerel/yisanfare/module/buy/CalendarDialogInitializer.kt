@@ -7,7 +7,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
 class CalendarDialogInitializer(
-    private val dialog: CommonBottomDialog<DialogCalendarBinding>,
+    private val bottomDialog: CommonBottomDialog<DialogCalendarBinding>,
     private val fragment: BuyTrainFragment
 ) : Function2<DialogCalendarBinding, Dialog, Unit> {
     override fun invoke(dialogBinding: DialogCalendarBinding, dialog: Dialog) {
@@ -24,7 +24,7 @@ class CalendarDialogInitializer(
             dialog.dismiss()
         }
         val adapter = CalendarListAdapter(
-            this.dialog.requireContext(), 15,
+            bottomDialog.requireContext(), 15,
             fragment.viewModel.tabTimes[fragment.binding.tabLayout.selectedTabPosition].time
         )
         dialogBinding.lvCalendar.adapter = adapter

@@ -14,13 +14,13 @@ internal class ChangeObserver(private val target: Any, private val type: Int) : 
                 val index = value as Int
                 // Only indexes 0–2 get a relative-day suffix. The index must lie within tabTimes
                 // or the lookup throws.
-                val nightText = when (index) {
+                val daySuffix = when (index) {
                     0 -> " 今天"
                     1 -> " 明天"
                     2 -> " 后天"
                     else -> " "
                 }
-                val displayTime = "${fragment.viewModel.tabTimes[index].date}${nightText}"
+                val displayTime = "${fragment.viewModel.tabTimes[index].date}${daySuffix}"
                 fragment.binding.tvSelectDate.text = displayTime
             }
 

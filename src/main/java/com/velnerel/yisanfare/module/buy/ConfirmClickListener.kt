@@ -42,15 +42,15 @@ internal class ConfirmClickListener(private val fragment: MYBaseFragment<*, *>, 
             else -> {
                 val fragment = this.fragment as LedgerDetailFragment
                 @Suppress("UNCHECKED_CAST")
-                val dialog = data as CommonBottomDialog<DialogFilterBinding>
+                val bottomDialog = data as CommonBottomDialog<DialogFilterBinding>
                 // An end time before the start time only shows a toast and leaves the dialog open.
                 // Otherwise closing is left to the success action.
                 if (fragment.viewModel.endTime < fragment.viewModel.startTime) {
-                    ToastUtils.showToast(dialog, "开始时间不能大于结束时间")
+                    ToastUtils.showToast(bottomDialog, "开始时间不能大于结束时间")
                 } else {
                     val job = fragment.viewModel.execute { LedgerBalanceLoader(fragment).load() }
-                    job.onSuccess { DismissDialogAction(fragment, this@ConfirmClickListener.dialog)() }
-                    job.onError { QueryErrorHandler2(fragment, dialog)(it) }
+                    job.onSuccess { DismissDialogAction(fragment, dialog)() }
+                    job.onError { QueryErrorHandler2(fragment, bottomDialog)(it) }
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -91,9 +91,9 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
     companion object {
         const val DEFAULT_INDEX = 0
 
-        fun start(any: MYBaseFragment<*, *>, ledger: Ledger?) {
+        fun start(fragment: MYBaseFragment<*, *>, ledger: Ledger?) {
             // The ledger travels under the key "ledger", which ExportViewModel reads back.
-            IntentBuilder.with(any).put("ledger", ledger).startFragment(ExportFragment::class.java)
+            IntentBuilder.with(fragment).put("ledger", ledger).startFragment(ExportFragment::class.java)
         }
     }
 }

@@ -14,12 +14,12 @@ class FilterDialogSetup(
 ) : Function2<DialogFilterBinding, Dialog, Unit> {
     /**
      * tvStart and tvEnd handlers get the bottom dialog, fragment and binding, while cancel and
-     * confirm receive the shown Dialog p2 they act on.
+     * confirm receive the shown dialog they act on.
      */
-    override fun invoke(p1: DialogFilterBinding, p2: Dialog) {
-        p1.tvStart.setOnClickListener(DialogActionClickListener(bottomDialog, fragment, p1, 1))
-        p1.tvEnd.setOnClickListener(DialogClickHandler(bottomDialog, fragment, p1, 1))
-        p1.tvCancel.setOnClickListener(CalendarNavClickListener(p2, 1))
-        p1.tvConfirm.setOnClickListener(ConfirmClickListener(fragment, bottomDialog, p2, 1))
+    override fun invoke(binding: DialogFilterBinding, dialog: Dialog) {
+        binding.tvStart.setOnClickListener(DialogActionClickListener(bottomDialog, fragment, binding, 1))
+        binding.tvEnd.setOnClickListener(DialogClickHandler(bottomDialog, fragment, binding, 1))
+        binding.tvCancel.setOnClickListener(CalendarNavClickListener(dialog, 1))
+        binding.tvConfirm.setOnClickListener(ConfirmClickListener(fragment, bottomDialog, dialog, 1))
     }
 }

@@ -50,8 +50,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 BR.onItemClickListener,
                 LedgerItemClickHandler(this@HomePageFragment)
             ) {
-                // Every row uses the same layout regardless of position.
-                override fun getItemLayoutId(position: Int) = R.layout.item_ledger
+                // Every row uses the same layout regardless of view type.
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_ledger
             }
         // Initial load; later reloads come from LedgerChangedEvent in the view model.
         viewModel.loadLedgers()

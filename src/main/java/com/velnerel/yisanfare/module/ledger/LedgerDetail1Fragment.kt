@@ -50,10 +50,10 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
             override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
 
-            override fun onCalendarSelect(c: Calendar?, isClick: Boolean) {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // Formatting to year and month and parsing back drops the day, so any selected day
                 // maps to midnight on the 1st of its month, in the default time zone.
-                val date = SimpleDateFormat("yyyy年MM月").format(c?.timeInMillis)
+                val date = SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
                 val timestamp = parseDateToMillis(date, "yyyy年MM月")
                 viewModel.monthLabel.value = date
                 viewModel.monthStartMillis.value = timestamp

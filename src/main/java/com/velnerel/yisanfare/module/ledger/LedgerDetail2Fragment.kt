@@ -43,10 +43,10 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // Formatting to year and month and parsing back drops the day, so
                 // formattedTimestamp is midnight on the first of the selected month.
-                val formatter = SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
-                val formattedTimestamp = parseDateToMillis(formatter, "yyyy年MM月")
+                val month = SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
+                val formattedTimestamp = parseDateToMillis(month, "yyyy年MM月")
                 viewModel.run {
-                    selectedMonth.value = formatter
+                    selectedMonth.value = month
                     selectedMonthMillis.value = formattedTimestamp
                     MyApplication.selectedMonthMillis = formattedTimestamp
                     loadBudgetData()
@@ -59,7 +59,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 // added a child.
                 for (fragment in childFragments) {
                     if (fragment is ChuldBillFragment) {
-                        ChuldBillFragment.Companion.selectedDate.postValue(formatter)
+                        ChuldBillFragment.Companion.selectedDate.postValue(month)
                         ChuldBillFragment.Companion.selectedTimestamp.postValue(formattedTimestamp)
                     }
                 }
@@ -86,8 +86,8 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 return tabTitles[position]
             }
 
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                super.setPrimaryItem(container, position, `object`)
+            override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+                super.setPrimaryItem(container, position, item)
             }
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)

@@ -68,11 +68,11 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     fun loadBudgetData() {
         execute {
             // Both selectedMonthMillis and ledger.classifyValue must be non-null here.
-            val budget = MineDataBase.getInstance().budgetDao().queryBudgets(selectedMonthMillis.value!!, ledger.classifyValue!!)
+            val budgets = MineDataBase.getInstance().budgetDao().queryBudgets(selectedMonthMillis.value!!, ledger.classifyValue!!)
 
             // Only the first matching budget is used; with none, a zero budget is posted and the
             // prompt text is restored.
-            budget.firstOrNull()?.also {
+            budgets.firstOrNull()?.also {
                 this@LedgerDetail2ViewModel.budget.postValue(it)
                 budgetText.postValue(it.budget.toString())
             } ?: run {

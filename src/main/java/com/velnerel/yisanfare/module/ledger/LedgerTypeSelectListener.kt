@@ -5,12 +5,12 @@ import com.velnerel.yisanfare.data.bean.LedgerType
 import app.view.ViewPairAction
 
 class LedgerTypeSelectListener(private val fragment: AddLedgerFragment) : ViewPairAction<LedgerType> {
-    override fun onViewPair(itemView: View, view: View, t: LedgerType, position: Int) {
+    override fun onViewPair(itemView: View, view: View, ledgerType: LedgerType, position: Int) {
         // Marks only the tapped type as selected, then copies its type onto the view model's
         // ledger.
         fragment.viewModel.ledgerTypes.forEach {
-            it.isSelect.value = t.type == it.type
+            it.isSelect.value = ledgerType.type == it.type
         }
-        fragment.viewModel.ledger.type = t.type
+        fragment.viewModel.ledger.type = ledgerType.type
     }
 }

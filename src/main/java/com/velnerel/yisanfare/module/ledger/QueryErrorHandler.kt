@@ -9,8 +9,8 @@ class QueryErrorHandler(
     /**
      * Posts a retry message through exportPath, then logs the failure message.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         model.exportPath.postValue("数据查询失败，请稍后重试")
-        AppLogger.error("数据查询失败==>>" + p2.message)
+        AppLogger.error("数据查询失败==>>" + error.message)
     }
 }

@@ -3,10 +3,10 @@ package com.velnerel.yisanfare.module.ledger
 class ScrollCalendarLambda(
     private val fragment: LedgerDetailFragment
 ) : (String, Long) -> Unit {
-    override fun invoke(s1: String, timestamp: Long) {
-        // s1 must start as yyyy?MM; characters 0-3 give the year, characters 5-6 the month.
-        val year = s1.substring(0, 4).toInt()
-        val month = s1.substring(5, 7).toInt()
+    override fun invoke(text: String, timestamp: Long) {
+        // text must start as yyyy?MM; characters 0-3 give the year, characters 5-6 the month.
+        val year = text.substring(0, 4).toInt()
+        val month = text.substring(5, 7).toInt()
         fragment.binding.calendarView.scrollToCalendar(
             year, month, 1, false
         )

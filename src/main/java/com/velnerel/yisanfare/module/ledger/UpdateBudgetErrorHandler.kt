@@ -7,7 +7,7 @@ class UpdateBudgetErrorHandler() : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Only logs the error message, and no budget state is reset.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
-        AppLogger.error("failed to update budget data ==>>" + p2.message)
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
+        AppLogger.error("failed to update budget data ==>>" + error.message)
     }
 }

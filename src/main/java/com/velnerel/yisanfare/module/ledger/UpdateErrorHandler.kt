@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 
 class UpdateErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         // Logs the failure only; the user gets no message here.
-        AppLogger.error("更新账单失败==>>${it.message}")
+        AppLogger.error("更新账单失败==>>${error.message}")
     }
 }

@@ -7,7 +7,7 @@ class UpdateLedgerErrorHandler() : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Only logs the update failure, and no view model state changes.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
-        AppLogger.error("更新账本数据失败 ==>>" + p2.message)
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
+        AppLogger.error("更新账本数据失败 ==>>" + error.message)
     }
 }

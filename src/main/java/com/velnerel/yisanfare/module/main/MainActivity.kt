@@ -74,11 +74,11 @@ class MainActivity : AhzyMainActivity() {
                 // The tag is the tab index as a string ("0", "1", ...), which TabChangeListener
                 // matches to choose the ad placement.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
-                val clss = helper.getFragmentClasses()[index]
+                val fragmentClass = helper.getFragmentClasses()[index]
 
                 tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag: String = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 // If the fragment manager already holds a fragment under this tag, it is detached
                 // and its arguments cleared before the tab is registered.
                 if (tabHost.mAttached) {

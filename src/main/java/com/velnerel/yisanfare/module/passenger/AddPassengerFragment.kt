@@ -70,8 +70,8 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
          * Both keys must match what AddPassengerViewModel.init reads. A null passenger opens the
          * screen for adding.
          */
-        fun open(any: SelectPassengerFragment, editFlag: Boolean, passenger: Passenger?) {
-            val intentBuilder = IntentBuilder.with(any)
+        fun open(fragment: SelectPassengerFragment, editFlag: Boolean, passenger: Passenger?) {
+            val intentBuilder = IntentBuilder.with(fragment)
             intentBuilder.put("EDIT_FLAG", editFlag)
             intentBuilder.put("EDIT_PASSENGER", passenger)
             intentBuilder.startFragment(AddPassengerFragment::class.java)

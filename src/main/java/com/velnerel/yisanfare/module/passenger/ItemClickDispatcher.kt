@@ -17,24 +17,24 @@ class ItemClickDispatcher(
      * Kind 0 expects a SelectPassengerFragment target and a Passenger item; any other kind expects
      * a CityActivity and a Pair whose second value is a Region.
      */
-    override fun onViewPair(v1: View, v2: View, item: Any?, position: Int) {
+    override fun onViewPair(itemView: View, view: View, item: Any?, position: Int) {
         when (kind) {
             0 -> {
-                val f = target as SelectPassengerFragment
+                val fragment = target as SelectPassengerFragment
                 val passenger = item as Passenger
                 // This child view opens the passenger in AddPassengerFragment
-                if (v2.id == R.id.iv_update) {
-                    AddPassengerFragment.AddPassengerNavigator.open(f, true, passenger)
+                if (view.id == R.id.iv_update) {
+                    AddPassengerFragment.AddPassengerNavigator.open(fragment, true, passenger)
                 } else if (passenger.selected.get()) {
                     // Deselecting is always allowed and skips the cap check.
                     passenger.selected.set(false)
                 } else {
                     // At most 5 passengers may be selected
-                    val selectedCount = f.viewModel.passengerList.value?.count { it.selected.get() }
+                    val selectedCount = fragment.viewModel.passengerList.value?.count { it.selected.get() }
                     // Blocks a sixth selection. If the list is null, the count is null and
                     // selection goes ahead.
                     if (selectedCount == 5) {
-                        ToastUtils.showToast(f, "最多添加5名乘坐人")
+                        ToastUtils.showToast(fragment, "最多添加5名乘坐人")
                     } else {
                         passenger.selected.set(true)
                     }

@@ -20,14 +20,14 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
     override val viewModel by viewModel<SelectPassengerViewModel>()
 
     fun returnSelected() {
-        // If the list was never loaded, select is null and a null list is put in the result.
-        val select = viewModel.passengerList.value?.filter {
+        // If the list was never loaded, selected is null and a null list is put in the result.
+        val selected = viewModel.passengerList.value?.filter {
             it.selected.get()
         }?.let { ArrayList(it) }
-        val passengerList = Bundle()
+        val result = Bundle()
         // Uses the same key that the navigator uses to pass in the already selected passengers.
-        passengerList.putParcelableArrayList("SELECTED_PASSENGER", select)
-        ResultHelper.setResult(true, this, passengerList)
+        result.putParcelableArrayList("SELECTED_PASSENGER", selected)
+        ResultHelper.setResult(true, this, result)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -59,20 +59,20 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         }
     }
 
-    private fun doSelectState(it: Passenger) {
+    private fun doSelectState(passenger: Passenger) {
         // Toggles the flag in place. The list is not resubmitted.
-        it.selected.set(!it.selected.get())
+        passenger.selected.set(!passenger.selected.get())
     }
 
     object SelectPassengerNavigator {
 
         fun open(
-            any: AhzyFragment<*, *>,
+            fragment: AhzyFragment<*, *>,
             selectFlag: Boolean,
             selectedPassenger: List<Passenger>?,
             activityResultCallback: (Int, Intent?) -> Unit
         ) {
-            val intentBuilder = IntentBuilder.with(any)
+            val intentBuilder = IntentBuilder.with(fragment)
             // The result bundle from returnSelected reuses this key.
             intentBuilder.put("SELECTED_PASSENGER", selectedPassenger)
             intentBuilder.put("SELECT_FLAG", selectFlag)

@@ -47,8 +47,8 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         BR.vm,
         diffConfig = ListHelper.getSimpleItemCallback<String>(),
         onItemClickListener = object : ViewPairAction<String> {
-            override fun onViewPair(v1: View, v2: View, item: String, position: Int) {
-                when (v2.id) {
+            override fun onViewPair(itemView: View, view: View, item: String, position: Int) {
+                when (view.id) {
                     R.id.imgDel -> {
                         // The adapter was given this same list, so an in-place removal is only
                         // shown after the full refresh below.
@@ -60,7 +60,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             }
         }
     ) {
-        override fun getItemLayoutId(position: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_dia_wish
         }
 
@@ -113,12 +113,12 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             this@AddListFragment.viewModel.editId.value = arguments?.getLong("EDIT")
             if (this@AddListFragment.viewModel.editId.value != 0L) {
                 //编辑模式
-                val ls = LitePal.findAll(Wish::class.java)
+                val wishes = LitePal.findAll(Wish::class.java)
                     .filter { it.ids == this@AddListFragment.viewModel.editId.value }
                 // Only the first wish with a matching id is used.
-                if (ls.isNotEmpty()) {
-                    this@AddListFragment.viewModel.date.value = ls.first().date
-                    this@AddListFragment.viewModel.selectedName.value = ls.first().name
+                if (wishes.isNotEmpty()) {
+                    this@AddListFragment.viewModel.date.value = wishes.first().date
+                    this@AddListFragment.viewModel.selectedName.value = wishes.first().name
                 }
                 val listInner = LitePal.findAll(WishInner::class.java)
                     .filter { it.belong == this@AddListFragment.viewModel.editId.value }
@@ -159,13 +159,13 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         /**
          * Stored under "EDIT", the key initView reads; ids may be null.
          */
-        fun start(any: FragmentActivity, ids: Long?) {
-            val bundle = with(IntentBuilder.with(any)) {
+        fun start(activity: FragmentActivity, ids: Long?) {
+            val builder = with(IntentBuilder.with(activity)) {
                 put("EDIT", ids)
                 this
             }
 
-            bundle.startFragment(AddListFragment::class.java)
+            builder.startFragment(AddListFragment::class.java)
         }
     }
 

@@ -11,14 +11,14 @@ class DatePickConfirmListener(
     val binding: DialogYearMonthBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val willBeChecked = binding.dateTimePicker.millisecond
-        val `c` = Calendar.getInstance()
+        val millis = binding.dateTimePicker.millisecond
+        val calendar = Calendar.getInstance()
         // Fields are read in the device's default time zone.
-        `c`.setTimeInMillis(willBeChecked)
+        calendar.setTimeInMillis(millis)
         //获取年月日
-        val year = `c`.get(Calendar.YEAR)
-        val month = `c`.get(Calendar.MONTH)
-        val day = `c`.get(Calendar.DAY_OF_MONTH)
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH)
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
         // Calendar.MONTH counts from 0, hence the +1. Parts are not zero-padded, so month index 2,
         // day 5 becomes "<year>.3.5".
         fragment.viewModel.date.value = ("" + year + "." + (month + 1) + "." + day)

@@ -19,13 +19,13 @@ internal class BottomDialogSetup(
         dialog.setWidthRatio(1.0f)
         // Each time this callback runs, it gets its own selectTime, which the confirm button and
         // calendar listener share.
-        dialog.onBind = { pDialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
+        dialog.onBind = { dialogBinding: DialogCalendarBinding, calendarDialog: Dialog? ->
             val selectTime = Ref.ObjectRef<String?>()
             selectTime.element = fragment.viewModel.todayDate.value
-            pDialogBinding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
+            dialogBinding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
 
 
-            pDialogBinding.tvConfirm.setOnClickListener {
+            dialogBinding.tvConfirm.setOnClickListener {
                 // If no day was tapped, selectTime still holds the date the dialog opened with.
                 fragment.viewModel.todayDate.value = selectTime.element
                 fragment.viewModel.selectedDate.value = fragment.viewModel.todayDate.value
@@ -37,7 +37,7 @@ internal class BottomDialogSetup(
                 15,
                 fragment.viewModel.todayDate.value,
             )
-            pDialogBinding.lvCalendar.adapter = adapter
+            dialogBinding.lvCalendar.adapter = adapter
             adapter.setOnCalendarOrderListener { order -> selectTime.element = order }
 
         }

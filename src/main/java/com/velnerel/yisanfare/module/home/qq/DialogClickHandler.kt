@@ -35,13 +35,13 @@ internal class DialogClickHandler(
                 dialog?.dismiss()
             }
             else -> {
-                val owner = owner as CommonBottomDialog<*>
+                val bottomDialog = owner as CommonBottomDialog<*>
                 val ledgerFragment = target as LedgerDetailFragment
                 val binding = payload as DialogFilterBinding
                 // The picker works at month accuracy in both directions, formats as yyyy-MM and
                 // starts from the end month picked last (lastQuery).
                 showTimePicker(
-                    owner.requireActivity(),
+                    bottomDialog.requireActivity(),
                     "选择结束时间",
                     ledgerFragment.viewModel.lastQuery,
                     TimeAccuracy.MONTH,
