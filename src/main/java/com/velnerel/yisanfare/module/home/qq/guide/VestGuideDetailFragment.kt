@@ -20,7 +20,7 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
     val pageAdapter = ListHelper.createAdapter(this, R.layout.item_article_vest)
 
     /**
-     * The fragment arguments are passed through b_2.a as the view model's parameters.
+     * The fragment arguments are passed as the view model's parameters.
      */
     override val viewModel: VestGuideDetailViewModel by viewModel { parametersOf(arguments) }
 
