@@ -38,15 +38,14 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
             ToastUtils.showToast(this, "开始日期不能大于结束日期")
             return
         }
-        val model = viewModel
-        model.execute {
-            queryBills(model)
+        viewModel.execute {
+            queryBills(viewModel)
         }.onSuccess {
-            model.exporting.value = false
-            queryResultMessage(model, it)
+            viewModel.exporting.value = false
+            queryResultMessage(viewModel, it)
         }.onError {
-            model.exporting.value = false
-            QueryErrorHandler(model)(this, it)
+            viewModel.exporting.value = false
+            QueryErrorHandler(viewModel)(this, it)
         }
     }
 
@@ -92,9 +91,9 @@ class ExportFragment : MYBaseFragment<FragmentExportBinding, ExportViewModel>() 
     companion object {
         const val DEFAULT_INDEX = 0
 
-        fun start(any: MYBaseFragment<*, *>, ledger: Ledger?) {
+        fun start(fragment: MYBaseFragment<*, *>, ledger: Ledger?) {
             // The ledger travels under the key "ledger", which ExportViewModel reads back.
-            IntentBuilder.with(any).put("ledger", ledger).startFragment(ExportFragment::class.java)
+            IntentBuilder.with(fragment).put("ledger", ledger).startFragment(ExportFragment::class.java)
         }
     }
 }

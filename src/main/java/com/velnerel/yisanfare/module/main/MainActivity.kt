@@ -55,8 +55,7 @@ class MainActivity : AhzyMainActivity() {
                 this
             )
             val tabHost = helper.mTabHost
-            val context = tabHost.context
-            tabHost.setup(context, helper.fragmentManager, helper.tabContentId)
+            tabHost.setup(tabHost.context, helper.fragmentManager, helper.tabContentId)
 
             val count = helper.getFragmentClasses().size
             for (index in 0 until count) {
@@ -75,11 +74,11 @@ class MainActivity : AhzyMainActivity() {
                 // The tag is the tab index as a string ("0", "1", ...), which TabChangeListener
                 // matches to choose the ad placement.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
-                val clss = helper.getFragmentClasses()[index]
+                val fragmentClass = helper.getFragmentClasses()[index]
 
                 tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag: String = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 // If the fragment manager already holds a fragment under this tag, it is detached
                 // and its arguments cleared before the tab is registered.
                 if (tabHost.mAttached) {
@@ -136,9 +135,8 @@ class MainActivity : AhzyMainActivity() {
         // When no region list is saved, Region.BJ becomes the current region.
         if (PrefsUtil.getString(this, "region_list", null) == null) {
             RegionManager.apply {
-                val region = Region.BJ
                 // 替换当前地点
-                replaceCurrRegion(region)
+                replaceCurrRegion(Region.BJ)
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.OrderDetail
 import com.velnerel.yisanfare.data.bean.Passenger
 import com.velnerel.yisanfare.data.bean.TicketPassengers
@@ -30,15 +32,14 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val bd = binding
-        bd.page = this
-        bd.viewModel = viewModel
-        bd.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        bd.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
-            34, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
+        binding.rvOrder.adapter = object : CommonAdapter<OrderDetail>(
+            BR.viewModel, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _, _ -> }
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131560202
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_detail
 
             @Suppress("UNCHECKED_CAST")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -47,34 +48,33 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                 val item = getItem(position)
                 var list: List<Any?>? = null
                 val issueTicketPassengers = item?.issueTicketPassengers
-                val item1 = getItem(position)
                 val binding = holder.binding
                 val rvOrderSeat: RecyclerView
                 val adapter: ListAdapter<Any?, *>
 
                 // Seats come as JSON: issued-ticket passengers if present, otherwise the booked passengers
                 if (issueTicketPassengers.isNullOrEmpty()) {
-                    val passengers = item1?.passengers?.let {
+                    val passengers = item?.passengers?.let {
                         if (it.isEmpty()) null
                         else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                             .adapter(Array<Passenger>::class.java).fromJson(it)
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
-                    adapter = object : CommonAdapter<Passenger>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getItemLayoutId(viewType: Int): Int = 2131560203
+                    adapter = object : CommonAdapter<Passenger>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+                        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_passenger
                     } as ListAdapter<Any?, *>
                     if (passengers != null) {
                         list = passengers.toList()
                     }
                 } else {
-                    val ticketPassengers = item1?.issueTicketPassengers?.let {
+                    val ticketPassengers = item?.issueTicketPassengers?.let {
                         if (it.isEmpty()) null
                         else KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                             .adapter(Array<TicketPassengers>::class.java).fromJson(it)
                     }
                     rvOrderSeat = (binding as ItemOrderDetailBinding).rvOrderSeat
-                    adapter = object : CommonAdapter<TicketPassengers>(34, ListHelper.getSimpleItemCallback()) {
-                        override fun getItemLayoutId(viewType: Int): Int = 2131560204
+                    adapter = object : CommonAdapter<TicketPassengers>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+                        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_ticket
                     } as ListAdapter<Any?, *>
                     if (ticketPassengers != null) {
                         list = ticketPassengers.toList()
@@ -91,7 +91,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
             (binding.rvOrder.adapter as CommonAdapter<OrderDetail>).submitList(it)
         }
 
-        bd.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
 

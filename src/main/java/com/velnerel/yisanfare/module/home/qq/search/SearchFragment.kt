@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.SearchListBean
 import com.velnerel.yisanfare.databinding.FragmentSearchBinding
@@ -32,7 +33,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         binding.ivRecycleview.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.ivRecycleview.adapter = object : CommonAdapter<SearchListBean>(
-            34,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(type: Int): Int {
@@ -41,7 +42,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val item = getItem(position)
             }
         }.apply {
             // The adapter gets the view model's items list, the same list the position observer
@@ -57,11 +57,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
             val recycler = binding.ivRecycleview
             recycler.scrollToPosition(it)
-            val logger = AppLogger
-            logger.setTag("站名")
+            AppLogger.setTag("站名")
             // The posted position must be a valid index into items; an out-of-range value throws
             // here, after the scroll has already run.
-            logger.debug(viewModel.items[it].stationName)
+            AppLogger.debug(viewModel.items[it].stationName)
             (recycler.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }
 
