@@ -21,6 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.setIdNo
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Passenger
@@ -64,23 +65,23 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
          * read in the constructor.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131361892, 38)
-            put(2131363283, 22)
-            put(2131363583, 23)
-            put(2131363274, 24)
-            put(2131363571, 25)
-            put(2131363567, 26)
-            put(2131363598, 27)
-            put(2131363585, 28)
-            put(2131363584, 29)
-            put(2131363566, 30)
-            put(2131363597, 31)
-            put(2131363568, 32)
-            put(2131363599, 33)
-            put(2131363569, 34)
-            put(2131363570, 35)
-            put(2131363572, 36)
-            put(2131363573, 37)
+            put(R.id.adContainer, 38)
+            put(R.id.rvSeat, 22)
+            put(R.id.tvNotice1, 23)
+            put(R.id.rvAddPassenger, 24)
+            put(R.id.tvLabelPassenger, 25)
+            put(R.id.tvLabelIdCard, 26)
+            put(R.id.tvRule2, 27)
+            put(R.id.tvNotice3, 28)
+            put(R.id.tvNotice2, 29)
+            put(R.id.tvLabelContact, 30)
+            put(R.id.tvRule1, 31)
+            put(R.id.tvLabelMobile, 32)
+            put(R.id.tvRule3, 33)
+            put(R.id.tvLabelName, 34)
+            put(R.id.tvLabelNotice, 35)
+            put(R.id.tvLabelSeat, 36)
+            put(R.id.tvLabelTrain, 37)
         }
     }
 
@@ -404,9 +405,9 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                         dirtyFlags or 0x1000L or 0x40000L or 16777216L
                     }
                 }
-                submitText = if (isChange) mboundView21.resources.getString(2131886156) else mboundView21.resources.getString(2131886824)
+                submitText = if (isChange) mboundView21.resources.getString(R.string.btn_confirm_change) else mboundView21.resources.getString(R.string.submit_order)
                 val notChange = !isChange
-                titleText = if (isChange) mboundView2.resources.getString(2131886849) else mboundView2.resources.getString(2131886175)
+                titleText = if (isChange) mboundView2.resources.getString(R.string.ticket_change_title) else mboundView2.resources.getString(R.string.buy_train_detail_title)
                 // Change-mode views show only in change mode while the ad switch is on. With the
                 // switch off, both groups stay hidden.
                 changeViewsVisible = if (isChange) AdSwitchUtil.isAdEnabled() else false
@@ -463,9 +464,9 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                     }
                 }
                 lastDayTextColor = if (canGoLastDay) "#FFFFFF" else "#84A3FF"
-                lastDayDrawable = if (canGoLastDay) AppCompatResources.getDrawable(mboundView3.context, 2131230979) else AppCompatResources.getDrawable(mboundView3.context, 2131230980)
+                lastDayDrawable = if (canGoLastDay) AppCompatResources.getDrawable(mboundView3.context, R.drawable.arrow_last_day) else AppCompatResources.getDrawable(mboundView3.context, R.drawable.arrow_last_day_disable)
                 nextDayTextColor = if (canGoNextDay) "#FFFFFF" else "#84A3FF"
-                nextDayDrawable = if (canGoNextDay) AppCompatResources.getDrawable(mboundView5.context, 2131230982) else AppCompatResources.getDrawable(mboundView5.context, 2131230983)
+                nextDayDrawable = if (canGoNextDay) AppCompatResources.getDrawable(mboundView5.context, R.drawable.arrow_next_day) else AppCompatResources.getDrawable(mboundView5.context, R.drawable.arrow_next_day_disable)
             }
             if ((dirtyFlags and 0x340L) != 0L) {
                 val contactNameData = viewModel?.contactNameData
@@ -553,7 +554,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             // A logged-out user gets a toast and the login screen, and nothing on the form is
             // checked first.
             if (!LoginHelper.isLoggedIn(context)) {
-                ToastUtils.showToast(page, 2131886564)
+                ToastUtils.showToast(page, R.string.login_first)
                 WeChatLoginActivity.start(page)
             } else {
                 val viewModel = page.viewModel
@@ -623,7 +624,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
             val page = value!!
             val context = page.requireContext()
             if (!LoginHelper.isLoggedIn(context)) {
-                ToastUtils.showToast(page, 2131886564)
+                ToastUtils.showToast(page, R.string.login_first)
                 WeChatLoginActivity.start(page)
             } else {
                 SelectPassengerFragment.SelectPassengerNavigator.open(page, true, page.viewModel.selectedPassengers.value, PassengerResultCallback(page))

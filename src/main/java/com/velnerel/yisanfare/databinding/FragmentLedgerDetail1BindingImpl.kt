@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.showConfirmDialog
 import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
@@ -593,15 +594,15 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131361976, 12)
-            sViewsWithIds.put(2131361977, 13)
-            sViewsWithIds.put(2131362252, 14)
-            sViewsWithIds.put(2131361923, 15)
-            sViewsWithIds.put(2131362262, 16)
-            sViewsWithIds.put(2131363399, 17)
-            sViewsWithIds.put(2131362259, 18)
-            sViewsWithIds.put(2131362258, 19)
-            sViewsWithIds.put(2131365250, 20)
+            sViewsWithIds.put(R.id.calendar_layout, 12)
+            sViewsWithIds.put(R.id.calendar_view, 13)
+            sViewsWithIds.put(R.id.iv_bg_top, 14)
+            sViewsWithIds.put(R.id.appbar_layout, 15)
+            sViewsWithIds.put(R.id.iv_pnel, 16)
+            sViewsWithIds.put(R.id.tab_layout, 17)
+            sViewsWithIds.put(R.id.iv_month_pre, 18)
+            sViewsWithIds.put(R.id.iv_month_next, 19)
+            sViewsWithIds.put(R.id.view_pager, 20)
         }
     }
 }

@@ -545,7 +545,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
          */
         @JvmStatic
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131361976, 14)
+            put(R.id.calendar_layout, 14)
             put(R.id.calendar_view, 15)
             put(R.id.iv_bg_top, 16)
             put(R.id.appbar_layout, 17)

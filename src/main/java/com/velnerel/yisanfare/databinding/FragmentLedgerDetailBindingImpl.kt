@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.showConfirmDialog
 import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
@@ -782,14 +783,14 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131361976, 20)
-            put(2131361977, 21)
-            put(2131362252, 22)
-            put(2131361923, 23)
-            put(2131363399, 24)
-            put(2131362259, 25)
-            put(2131362258, 26)
-            put(2131365250, 27)
+            put(R.id.calendar_layout, 20)
+            put(R.id.calendar_view, 21)
+            put(R.id.iv_bg_top, 22)
+            put(R.id.appbar_layout, 23)
+            put(R.id.tab_layout, 24)
+            put(R.id.iv_month_pre, 25)
+            put(R.id.iv_month_next, 26)
+            put(R.id.view_pager, 27)
         }
     }
 }

@@ -28,6 +28,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.huifuwepay.ActivityDialogs
 import com.welsalia.huifuwepay.LoadingDialogConfig
 import com.welsalia.huifuwepay.PayLifecycleObserver
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.OrderData
 import com.velnerel.yisanfare.data.bean.OrderExtendData
@@ -344,10 +345,10 @@ class FragmentPayBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (wechatPay) 256L else 128L)
                 }
                 // A null channel selects neither option, so both icons take the second drawable.
-                alipayCheckDrawable = if (aliPay) AppCompatResources.getDrawable(boundView13.context, 2131231966)
-                else AppCompatResources.getDrawable(boundView13.context, 2131231967)
-                wepayCheckDrawable = if (wechatPay) AppCompatResources.getDrawable(boundView11.context, 2131231966)
-                else AppCompatResources.getDrawable(boundView11.context, 2131231967)
+                alipayCheckDrawable = if (aliPay) AppCompatResources.getDrawable(boundView13.context, R.drawable.pay_checked)
+                else AppCompatResources.getDrawable(boundView13.context, R.drawable.pay_unchecked)
+                wepayCheckDrawable = if (wechatPay) AppCompatResources.getDrawable(boundView11.context, R.drawable.pay_checked)
+                else AppCompatResources.getDrawable(boundView11.context, R.drawable.pay_unchecked)
             }
         }
         // The channel click callbacks are created once in init and never change, so they are bound
@@ -483,7 +484,7 @@ class FragmentPayBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363280, 16)
+            sViewsWithIds.put(R.id.rvPassenger, 16)
         }
     }
 }

@@ -196,11 +196,11 @@ fun showTimePicker(fragmentActivity: FragmentActivity, title: String?, defaultTi
     }
     // picker layout for each accuracy
     val layout = when(timeAccuracy){
-        TimeAccuracy.YEAR -> 2131560453
-        TimeAccuracy.MONTH -> 2131560451
-        TimeAccuracy.DAY -> 2131560449
-        TimeAccuracy.MIN -> 2131560450
-        else -> 2131560452
+        TimeAccuracy.YEAR -> R.layout.time_picker_year
+        TimeAccuracy.MONTH -> R.layout.time_picker_month
+        TimeAccuracy.DAY -> R.layout.time_picker_day
+        TimeAccuracy.MIN -> R.layout.time_picker_min
+        else -> R.layout.time_picker_sec
     }
     // BEFORE allows 0 up to now, ALL allows 0 up to Long.MAX_VALUE, and any other direction allows
     // now up to Long.MAX_VALUE.
