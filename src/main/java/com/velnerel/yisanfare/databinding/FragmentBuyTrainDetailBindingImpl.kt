@@ -21,6 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.setIdNo
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
@@ -184,14 +185,14 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
         // 0x80 together with 0x200 forms the 0x280 mask that rebuilds the click listeners from the
         // new page.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: BuyTrainDetailViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -211,9 +212,9 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
      * knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as BuyTrainDetailFragment?)
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as BuyTrainDetailViewModel?)
         } else {
             return false

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.velnerel.yisanfare.BR;
 import com.velnerel.yisanfare.R;
 import com.velnerel.yisanfare.data.bean.News;
 import com.velnerel.yisanfare.module.city.SelectCityFragment;
@@ -222,7 +223,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -241,10 +242,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.yisanfare.module.home.HomeFragment) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.yisanfare.module.home.HomeViewModel) variable);
         }
         else {

@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.showConfirmDialog
@@ -447,7 +448,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x40L
         }
         // 26 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -457,7 +458,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x80L
         }
         // 34 is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -466,10 +467,10 @@ class FragmentLedgerDetail1BindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetail1Fragment?)
 
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as LedgerDetail1ViewModel?)
 
         } else {

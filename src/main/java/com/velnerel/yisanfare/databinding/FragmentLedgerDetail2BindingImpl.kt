@@ -252,7 +252,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        super.notifyPropertyChanged(26)
+        super.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -260,10 +260,10 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
     // setViewModel. Any other id reports that the variable was not handled.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetail2Fragment?)
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as LedgerDetail2ViewModel?)
         }
         else {
@@ -276,7 +276,7 @@ private constructor(component: DataBindingComponent?, view: View, os: Array<Any?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        super.notifyPropertyChanged(34)
+        super.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.showConfirmDialog
@@ -98,7 +99,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -111,7 +112,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4000L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -120,10 +121,10 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
      * false and changes nothing.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetailFragment?)
         } else {
-            if (34 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as LedgerDetailViewModel?)

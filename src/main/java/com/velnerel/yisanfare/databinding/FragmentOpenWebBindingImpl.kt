@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallbackAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.setClickScale
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
@@ -157,17 +158,17 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding, ClickCallbackAdapter.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.page -> {
                 setPage(variable as com.velnerel.yisanfare.module.open_web.OpenWebFragment?)
             }
 
-            34 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.velnerel.yisanfare.module.open_web.OpenWebViewModel?)
             }
 

@@ -8,6 +8,7 @@ import callback.ClickCallbackAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.OrderDetail
@@ -317,17 +318,17 @@ class FragmentOrderManageBindingImpl : FragmentOrderManageBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.page -> {
                 setPage(variable as com.velnerel.yisanfare.module.order.OrderManageFragment?)
             }
 
-            34 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.velnerel.yisanfare.module.order.OrderManageViewModel?)
             }
 
@@ -346,7 +347,7 @@ class FragmentOrderManageBindingImpl : FragmentOrderManageBinding, ClickCallback
             // every mask except 0x28 includes it.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

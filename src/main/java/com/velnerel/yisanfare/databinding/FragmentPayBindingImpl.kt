@@ -28,6 +28,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.huifuwepay.ActivityDialogs
 import com.welsalia.huifuwepay.LoadingDialogConfig
 import com.welsalia.huifuwepay.PayLifecycleObserver
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.OrderData
@@ -221,10 +222,10 @@ class FragmentPayBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.page -> {
                 setPage(variable as PayFragment?)
             }
-            34 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PayViewModel?)
             }
             else -> return false
@@ -237,7 +238,7 @@ class FragmentPayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -246,7 +247,7 @@ class FragmentPayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

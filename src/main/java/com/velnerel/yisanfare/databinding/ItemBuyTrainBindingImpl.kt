@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.Train
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -81,10 +82,10 @@ class ItemBuyTrainBindingImpl : ItemBuyTrainBinding {
      */
     public override fun setVariable(variableId: Int, variable: Any?):  Boolean  {
         var variableSet: Boolean = true
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as Train?)
         }
         else {
@@ -104,7 +105,7 @@ class ItemBuyTrainBindingImpl : ItemBuyTrainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.setRadius
 import com.velnerel.yisanfare.data.bean.Ledger
@@ -69,10 +70,10 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
      */
     public override fun setVariable(variableId: Int, variable: Any?):  Boolean  {
         var variableSet: Boolean = true
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as Ledger?)
         }
         else {
@@ -86,7 +87,7 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     public override fun setViewModel(Ledger: Ledger?) {
@@ -94,7 +95,7 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

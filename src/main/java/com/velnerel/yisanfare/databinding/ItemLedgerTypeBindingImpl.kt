@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.LedgerType
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -65,10 +66,10 @@ class ItemLedgerTypeBindingImpl : ItemLedgerTypeBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?):  Boolean  {
         var variableSet: Boolean = true
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as LedgerType?)
         }
         else {
@@ -85,7 +86,7 @@ class ItemLedgerTypeBindingImpl : ItemLedgerTypeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.welsalia.common.util.AdSwitchUtil
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.Seat
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -79,9 +80,9 @@ class ItemSeatBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Seat?)
         } else {
             variableSet = false
@@ -94,7 +95,7 @@ class ItemSeatBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class ItemSeatBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2.toLong()
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.data.adapter.setPrice
 import com.velnerel.yisanfare.data.adapter.setSeatNum
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
@@ -121,9 +122,9 @@ class ItemSeatDetailBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel(variable as LiveData<Ticket>?)
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Ticket?)
         } else {
             variableSet = false
@@ -139,7 +140,7 @@ class ItemSeatDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
 
@@ -148,7 +149,7 @@ class ItemSeatDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2.toLong()
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.data.adapter.seatClassPattern
 import com.velnerel.yisanfare.data.adapter.setSeatNum
 import com.velnerel.yisanfare.data.bean.Ticket
@@ -68,7 +69,7 @@ class ItemTicketBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Ticket?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ class ItemTicketBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

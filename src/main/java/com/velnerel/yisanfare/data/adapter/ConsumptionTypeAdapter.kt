@@ -2,6 +2,7 @@ package com.velnerel.yisanfare.data.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.yisanfare.BR
 import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.bean.ConsumptionType
 
@@ -12,9 +13,9 @@ class ConsumptionTypeAdapter(
     callback: DiffUtil.ItemCallback<ConsumptionType>,
     listener: ConsumptionTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
-    34,
+    BR.viewModel,
     callback,
-    23,
+    BR.onItemClickListener,
     listener
 ) {
 
