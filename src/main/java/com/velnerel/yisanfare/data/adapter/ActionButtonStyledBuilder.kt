@@ -36,7 +36,7 @@ class ActionButtonStyledBuilder(context: Context) : QMUIDialog.MessageDialogBuil
                     // Each button after the first must carry LinearLayout.LayoutParams, or this
                     // cast throws.
                     val lp = childView.layoutParams as LinearLayout.LayoutParams
-                    lp.leftMargin = typedArray.getDimensionPixelSize(3, 0)
+                    lp.leftMargin = typedArray.getDimensionPixelSize(R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_space, 0)
                     // Reassigning the params makes the view lay itself out again with the new
                     // margin.
                     childView.layoutParams = lp
