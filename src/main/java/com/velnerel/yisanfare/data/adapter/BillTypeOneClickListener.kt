@@ -7,12 +7,12 @@ import com.velnerel.yisanfare.data.bean.ConsumptionType
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 class BillTypeOneClickListener(
-    val type: Int,
+    val mode: Int,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
     val dataList: ArrayList<ConsumptionType>
 ) : View.OnClickListener {
-    override fun onClick(dialog: View) {
+    override fun onClick(view: View) {
         val binding = binding
         val dataList = dataList
         val billParams = billParams // 获取一个临时的局部变量
@@ -20,10 +20,10 @@ class BillTypeOneClickListener(
         BillAddKeypadHelper.selectType(binding, 1)
         // Mode 0 resubmits the category list for type 1; mode 3 only presets consumptionTypeId 30;
         // other modes stop after the tab switch.
-        when (type) {
-            0 -> BillAddKeypadHelper.submitBillType(type, billParams, binding, dataList)
+        when (mode) {
+            0 -> BillAddKeypadHelper.submitBillType(mode, billParams, binding, dataList)
             3 -> billParams?.consumptionTypeId = 30
         }
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

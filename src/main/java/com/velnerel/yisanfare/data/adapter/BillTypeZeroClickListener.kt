@@ -7,12 +7,12 @@ import com.velnerel.yisanfare.data.bean.ConsumptionType
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 class BillTypeZeroClickListener(
-    val type: Int,
+    val mode: Int,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
     val dataList: ArrayList<ConsumptionType>
 ) : View.OnClickListener {
-    override fun onClick(dialog: View) {
+    override fun onClick(view: View) {
         val binding = binding
         val dataList = dataList
 
@@ -21,10 +21,10 @@ class BillTypeZeroClickListener(
         BillAddKeypadHelper.selectType(binding, 0)
         // Mode 0 resubmits the category list for type 0; mode 3 only presets consumptionTypeId 31;
         // other modes stop after the tab switch.
-        when (type) {
-            0 -> BillAddKeypadHelper.submitBillType(type, billParams, binding, dataList)
+        when (mode) {
+            0 -> BillAddKeypadHelper.submitBillType(mode, billParams, binding, dataList)
             3 -> billParams?.consumptionTypeId = 31
         }
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

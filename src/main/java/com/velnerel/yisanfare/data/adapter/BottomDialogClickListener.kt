@@ -12,12 +12,10 @@ class BottomDialogClickListener(
     val onClickNotarize: () -> Unit,
     val dialog: Dialog?
 ) : View.OnClickListener {
-    override fun onClick(dialog: View) {
+    override fun onClick(view: View) {
         val bottomDialog = bottomDialog
         val onClickNotarize = onClickNotarize
-        // this.dialog is the constructor's Dialog, not the clicked View parameter that shadows its
-        // name.
-        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, this.dialog)
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

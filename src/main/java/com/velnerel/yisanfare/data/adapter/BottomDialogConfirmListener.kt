@@ -6,7 +6,7 @@ import com.velnerel.yisanfare.data.bean.BillParams
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Confirm button handler; passes everything to BillAddKeypadHelper.submit, with billParams
+ * Confirm button handler; passes everything to BillAddKeypadHelper.confirmBill, with billParams
  * possibly null.
  */
 class BottomDialogConfirmListener(

@@ -14,14 +14,14 @@ class CalendarInitLambda(
      * CalendarSelectListener, which rejects future dates, then calls onClickNotarize and dismisses
      * calendarDialog. The four arrows then page by month or by year.
      */
-    override fun invoke(targetDialog: DialogClandar2Binding, calendarDialog: Dialog?) {
+    override fun invoke(binding: DialogClandar2Binding, calendarDialog: Dialog?) {
         // 获取当前年月
-        targetDialog.tvYear.text = "${targetDialog.calendarView.curYear}年"
-        targetDialog.tvMonth.text = "${targetDialog.calendarView.curMonth}月"
+        binding.tvYear.text = "${binding.calendarView.curYear}年"
+        binding.tvMonth.text = "${binding.calendarView.curMonth}月"
 
-        targetDialog.calendarView.setCalendarItemHeight(160) // 固定日历的高度
+        binding.calendarView.setCalendarItemHeight(160) // 固定日历的高度
         // 监听日期选择
-        targetDialog.calendarView.setOnCalendarSelectListener(
+        binding.calendarView.setOnCalendarSelectListener(
             CalendarSelectListener(
                 bottomDialog,
                 onClickNotarize,
@@ -29,28 +29,28 @@ class CalendarInitLambda(
             )
         )
         // 监听月份变化
-        targetDialog.calendarView.setOnMonthChangeListener { year, month ->
-            targetDialog.tvYear.text = "${year}年"
-            targetDialog.tvMonth.text = "${month}月"
+        binding.calendarView.setOnMonthChangeListener { year, month ->
+            binding.tvYear.text = "${year}年"
+            binding.tvMonth.text = "${month}月"
         }
         // 上月
-        targetDialog.ivMonthPre.setOnClickListener { targetDialog.calendarView.scrollToPre() }
+        binding.ivMonthPre.setOnClickListener { binding.calendarView.scrollToPre() }
         // 下月
-        targetDialog.ivMonthNext.setOnClickListener(
+        binding.ivMonthNext.setOnClickListener(
             NextMonthClickListener(
-                targetDialog
+                binding
             )
         )
 
         // 上年
-        targetDialog.ivYearPre.setOnClickListener {
-            val selected = targetDialog.calendarView.selectedCalendar
-            targetDialog.calendarView.scrollToCalendar(selected.year - 1, selected.month, selected.day)
+        binding.ivYearPre.setOnClickListener {
+            val selected = binding.calendarView.selectedCalendar
+            binding.calendarView.scrollToCalendar(selected.year - 1, selected.month, selected.day)
         }
         // 下年
-        targetDialog.ivYearNext.setOnClickListener(
+        binding.ivYearNext.setOnClickListener(
             CalendarNavClickListener(
-                targetDialog,
+                binding,
                 0
             )
         )

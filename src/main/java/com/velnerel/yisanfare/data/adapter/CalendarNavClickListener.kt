@@ -6,7 +6,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.velnerel.yisanfare.databinding.DialogClandar2Binding
 
 class CalendarNavClickListener(val target: Any?, val kind: Int) : View.OnClickListener {
-    override fun onClick(dialog: View) {
+    override fun onClick(view: View) {
         // kind 0 needs a DialogClandar2Binding target and moves the selection to the same month
         // and day next year; other kinds need a Dialog or null.
         when (kind) {
@@ -24,6 +24,6 @@ class CalendarNavClickListener(val target: Any?, val kind: Int) : View.OnClickLi
             }
         }
 
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -15,16 +15,16 @@ class DateSelectedAction(
      * The shown date, the timestamp and the weekday are always set from the picker. Null params
      * only skip the stored fields.
      */
-    override fun invoke(bs: String, ts: Long) {
-        binding.tvDate.text = bs
-        billParams?.apply { timestamp = ts }
+    override fun invoke(date: String, millis: Long) {
+        binding.tvDate.text = date
+        billParams?.apply { timestamp = millis }
         billParams?.apply {
-            weekday = getWeekdayName(bs)
+            weekday = getWeekdayName(date)
         }
         billParams?.apply {
             val d = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).let {
                 try {
-                    it.parse(bs)
+                    it.parse(date)
                 } catch (e: ParseException) {
                     null
                 }

@@ -16,7 +16,7 @@ class DialogMenuBinder(
     private val onClickDelete: ShowDeleteLedgerDialogLambda
 ) : Function1<PopupDialogBuilder, Unit> {
 
-    override fun invoke(p1: PopupDialogBuilder) = p1.run {
+    override fun invoke(builder: PopupDialogBuilder) = builder.run {
         activity = fragmentActivity
         title = null
         layoutId = R.layout.dialog_detail_menu

@@ -7,7 +7,7 @@ import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 /**
- * Keypad "5" key. It hands the digit to appdnd with the same expression, amount, params and
+ * Keypad "5" key. It hands the digit to pressKey with the same expression, amount, params and
  * binding as the other keypad keys.
  */
 class KeypadDigit5Listener(
@@ -20,7 +20,7 @@ class KeypadDigit5Listener(
         BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "5"
         )
-        // The click is reported only after appdnd has run.
+        // The click is reported only after pressKey has run.
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

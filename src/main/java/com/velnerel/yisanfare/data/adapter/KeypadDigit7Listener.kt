@@ -7,7 +7,7 @@ import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 /**
- * Keypad "7" key. It hands the digit to appdnd with the same expression, amount, params and
+ * Keypad "7" key. It hands the digit to pressKey with the same expression, amount, params and
  * binding as the other keypad keys.
  */
 class KeypadDigit7Listener(
@@ -20,7 +20,7 @@ class KeypadDigit7Listener(
         BillAddKeypadHelper.pressKey(
             compute, binding, amount, billParams, "7"
         )
-        // The click is reported only after appdnd has run.
+        // The click is reported only after pressKey has run.
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

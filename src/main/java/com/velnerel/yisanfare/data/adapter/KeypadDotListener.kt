@@ -7,7 +7,7 @@ import com.velnerel.yisanfare.data.bean.BillParams
 import com.velnerel.yisanfare.databinding.DialogBillAddBinding
 
 /**
- * Keypad "." key. It hands the symbol to appdnd with the same expression, amount, params and
+ * Keypad "." key. It hands the symbol to pressKey with the same expression, amount, params and
  * binding as the other keypad keys.
  */
 class KeypadDotListener(

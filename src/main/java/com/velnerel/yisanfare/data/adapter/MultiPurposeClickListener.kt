@@ -32,7 +32,7 @@ class MultiPurposeClickListener private constructor(
     constructor(
         binding: DialogDateSelectBinding,
         parsingFormat: String,
-        onClickNotarize: (bs: String, ts: Long) -> Unit,
+        onClickNotarize: (timeString: String, timestamp: Long) -> Unit,
         dialog: Dialog?
     ) : this(1, binding, parsingFormat, onClickNotarize, dialog)
 
@@ -41,7 +41,7 @@ class MultiPurposeClickListener private constructor(
         when (mode) {
             0 -> {
                 // The slots hold compute, amount, binding and params, so the casts reorder them
-                // into appdnd's parameter order.
+                // into pressKey's parameter order.
                 BillAddKeypadHelper.pressKey(
                     first as MutableLiveData<String>,
                     third as DialogBillAddBinding,
@@ -52,22 +52,22 @@ class MultiPurposeClickListener private constructor(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
-                val bi = first as DialogDateSelectBinding
-                val pf = second as String
-                val ns = third as (bs: String, ts: Long) -> Unit
-                val d = fourth as Dialog?
-                bi.dateTimePicker.getMillisecond().also {
+                val binding = first as DialogDateSelectBinding
+                val parsingFormat = second as String
+                val onClickNotarize = third as (timeString: String, timestamp: Long) -> Unit
+                val dialog = fourth as Dialog?
+                binding.dateTimePicker.getMillisecond().also {
                     // The callback gets both the text and the millis parsed back from it. The time
-                    // it receives is therefore only as precise as pf.
-                    SimpleDateFormat(pf).format(it).let { f ->
-                        ns.invoke(
-                            f,
-                            parseDateToMillis(f, pf)
+                    // it receives is therefore only as precise as parsingFormat.
+                    SimpleDateFormat(parsingFormat).format(it).let { timeString ->
+                        onClickNotarize.invoke(
+                            timeString,
+                            parseDateToMillis(timeString, parsingFormat)
                         )
                     }
                 }
                 // The dialog closes only after the callback has run; a null dialog is skipped.
-                d?.cancel()
+                dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -8,8 +8,8 @@ class NextMonthClickListener(val binding: DialogClandar2Binding): View.OnClickLi
     /**
      * Scrolls the calendar one page forward, then reports the click to ThinkingData tracking.
      */
-    override fun onClick(dialog: View) {
+    override fun onClick(view: View) {
         binding.calendarView.scrollToNext()
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
