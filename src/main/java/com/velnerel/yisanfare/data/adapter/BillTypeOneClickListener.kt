@@ -13,9 +13,6 @@ class BillTypeOneClickListener(
     val dataList: ArrayList<ConsumptionType>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = binding
-        val dataList = dataList
-        val billParams = billParams // 获取一个临时的局部变量
         billParams?.type = 1
         BillAddKeypadHelper.selectType(binding, 1)
         // Mode 0 resubmits the category list for type 1; mode 3 only presets consumptionTypeId 30;

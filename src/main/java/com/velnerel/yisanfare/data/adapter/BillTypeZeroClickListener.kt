@@ -13,10 +13,6 @@ class BillTypeZeroClickListener(
     val dataList: ArrayList<ConsumptionType>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = binding
-        val dataList = dataList
-
-        val billParams = billParams // 获取一个临时的局部变量
         billParams?.type = 0
         BillAddKeypadHelper.selectType(binding, 0)
         // Mode 0 resubmits the category list for type 0; mode 3 only presets consumptionTypeId 31;

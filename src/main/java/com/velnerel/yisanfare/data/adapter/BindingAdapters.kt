@@ -111,7 +111,7 @@ fun setSeatShowVisibility(linearLayout: LinearLayout, ti: Train2?, position: Int
 
 fun getWeekdayName(timeString: String): String {
     // Throws if the string is not exactly yyyy-MM-dd, e.g. "2024-1-5".
-    val accurateLabel: String = when (LocalDate.parse(timeString, DateTimeFormatter.ofPattern("yyyy-MM-dd")).dayOfWeek) {
+    return when (LocalDate.parse(timeString, DateTimeFormatter.ofPattern("yyyy-MM-dd")).dayOfWeek) {
         DayOfWeek.MONDAY -> "周一"
         DayOfWeek.TUESDAY -> "周二"
         DayOfWeek.WEDNESDAY -> "周三"
@@ -121,7 +121,6 @@ fun getWeekdayName(timeString: String): String {
         DayOfWeek.SUNDAY -> "周日"
         else -> "未知"
     }
-    return accurateLabel
 }
 
 fun parseDateToMillis(dateString: String, format: String): Long {

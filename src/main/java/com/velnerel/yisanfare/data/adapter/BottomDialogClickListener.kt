@@ -13,8 +13,6 @@ class BottomDialogClickListener(
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val bottomDialog = bottomDialog
-        val onClickNotarize = onClickNotarize
         BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, dialog)
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }

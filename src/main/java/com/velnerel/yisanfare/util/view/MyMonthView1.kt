@@ -167,11 +167,10 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         // above it and expense 26px below it. These offsets are raw pixels, not dp.
         val dayTextY = mTextBaseLine + y - 30
         val colorHex = calendar?.timeInMillis!!.let {
-            val textColor = when {
+            when {
                 it < createTimeMillis -> "#C0C0C0" // 过去：灰色
                 else -> "#3C3C3C" // 当天和未来：正常
             }
-            textColor
         }
 
         val dayPaint = createTextPaint(14f, colorHex)
