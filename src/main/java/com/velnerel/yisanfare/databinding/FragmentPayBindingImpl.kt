@@ -469,7 +469,7 @@ class FragmentPayBindingImpl private constructor(
                 // Only when API_DOMAIN contains "192.168" is miniprogramType overridden; otherwise
                 // the request keeps its default type.
                 if (apiDomain.contains("192.168")) {
-                    req.miniprogramType = 2
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
                 }
                 val api: IWXAPI? = ActivityDialogs.wxApi
                 api?.sendReq(req)
