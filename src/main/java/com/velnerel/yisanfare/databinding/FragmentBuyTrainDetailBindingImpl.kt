@@ -667,11 +667,9 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 val tabSelectPosition = page.viewModel.tabSelectPosition
                 val position = page.viewModel.tabSelectPosition.value
                 tabSelectPosition.setValue(if (position != null) position - 1 else null)
-                val viewModel = page.viewModel
-                val tabTimes = page.viewModel.tabTimes
                 // The query reads the position just written, so tabTimes needs an entry for every
                 // position from 0 to 14.
-                viewModel.queryTickets(tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
+                page.viewModel.queryTickets(page.viewModel.tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
             }
         }
 
@@ -693,9 +691,7 @@ class FragmentBuyTrainDetailBindingImpl private constructor(
                 val tabSelectPosition = page.viewModel.tabSelectPosition
                 val position = page.viewModel.tabSelectPosition.value
                 tabSelectPosition.setValue(if (position != null) position + 1 else null)
-                val viewModel = page.viewModel
-                val tabTimes = page.viewModel.tabTimes
-                viewModel.queryTickets(tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
+                page.viewModel.queryTickets(page.viewModel.tabTimes[page.viewModel.tabSelectPosition.value ?: 0].apiDate)
             }
         }
 

@@ -41,7 +41,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.BottomDialogBuilder
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
-import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import config.AppConfig
@@ -434,8 +433,7 @@ class FragmentPayBindingImpl private constructor(
                 val isFragmentActivity = activity is FragmentActivity
                 if (isFragmentActivity) {
                     val ref = Ref.BooleanRef()
-                    val observer = PayLifecycleObserver(ref, activity)
-                    activity.lifecycle.addObserver(observer)
+                    activity.lifecycle.addObserver(PayLifecycleObserver(ref, activity))
                 } else if (isFragmentActivity) {
                     val dialog = BottomDialogBuilder.create(LoadingDialogConfig.INSTANCE)
                     ActivityDialogs.loadingDialog = dialog
@@ -456,7 +454,6 @@ class FragmentPayBindingImpl private constructor(
                 // With no token info, StringBuilder appends the text "null", so the path ends in
                 // "token=null".
                 req.path = tokenBuilder.append(info?.access_token).toString()
-                val logger = AppLogger
                 val message = StringBuilder("wechatPay, goodName: ")
                 message.append(goodName)
                 message.append(", amount: ")
@@ -464,15 +461,13 @@ class FragmentPayBindingImpl private constructor(
                 message.append(", outTradeNo: ")
                 message.append(orderId).append(", miniAppOriginId: ").append(originalId).append(", business: trainTicket, miniAppPath: ")
                 // The request path carries the access token, so only the mini program path is logged
-                logger.debug(message.append(path).toString())
-                val apiDomain = AppConfig.API_DOMAIN
+                AppLogger.debug(message.append(path).toString())
                 // Only when API_DOMAIN contains "192.168" is miniprogramType overridden; otherwise
                 // the request keeps its default type.
-                if (apiDomain.contains("192.168")) {
+                if (AppConfig.API_DOMAIN.contains("192.168")) {
                     req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
                 }
-                val api: IWXAPI? = ActivityDialogs.wxApi
-                api?.sendReq(req)
+                ActivityDialogs.wxApi?.sendReq(req)
             }
         }
     }
