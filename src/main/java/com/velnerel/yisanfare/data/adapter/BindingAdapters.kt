@@ -52,18 +52,18 @@ fun setPrice(textView: TextView, oldPrice: Double?, haveUnit: Boolean){
     requireAll = true,
     value = ["bindSeatName2", "bindPosition2"]
 )
-fun setSeatName(textView: TextView, ti: Train2?, position: Int) {
-    if (ti?.piaojia != null) {
-        if (ti.piaojia?.size!! > position) {
+fun setSeatName(textView: TextView, train: Train2?, position: Int) {
+    if (train?.piaojia != null) {
+        if (train.piaojia?.size!! > position) {
             // Any failure while cutting the label is swallowed, and the text keeps its previous
             // value.
             try {
                 // Takes the label up to and including the first "座", or the first "卧" when there
                 // is no "座", so "硬卧 ¥200" gives "硬卧". With neither present the index is -1, so the
                 // label is empty and only the trailing space is shown.
-                val indexOfStr = (if (ti.piaojia!![position].contains("座")) ti.piaojia!![position] else ti.piaojia!![position]).indexOf(if(ti.piaojia!![position].contains("座")) "座" else "卧", 0)
-                val oldSeatName = ti.piaojia!![position].substring(0,indexOfStr + 1)
-                textView.text = "${oldSeatName.replace("选一","").replace("\u3000","").trim()} "
+                val seatMarkIndex = (if (train.piaojia!![position].contains("座")) train.piaojia!![position] else train.piaojia!![position]).indexOf(if(train.piaojia!![position].contains("座")) "座" else "卧", 0)
+                val seatName = train.piaojia!![position].substring(0,seatMarkIndex + 1)
+                textView.text = "${seatName.replace("选一","").replace("\u3000","").trim()} "
             } catch (_: Exception) {
             }
         }
@@ -71,13 +71,13 @@ fun setSeatName(textView: TextView, ti: Train2?, position: Int) {
 }
 
 @BindingAdapter("bindSeatNum")
-fun setSeatNum(textView: TextView, oldNum: Int){
+fun setSeatNum(textView: TextView, count: Int){
     // A count of 21 shows "有票" and 0 shows "无票". Any other count shows the number, e.g. 5 gives
     // "5张".
-    val num = if (oldNum != 21 && oldNum != 0) "${oldNum}张" else (if (oldNum == 21) "有票" else "无票")
+    val num = if (count != 21 && count != 0) "${count}张" else (if (count == 21) "有票" else "无票")
     textView.text = num
     // Only a count of 0 is grey; every other count, 21 included, is green.
-    val color = if (oldNum == 21) "#FF00B564" else (if (oldNum == 0) "#FFCCCCCC" else "#FF00B564")
+    val color = if (count == 21) "#FF00B564" else (if (count == 0) "#FFCCCCCC" else "#FF00B564")
     textView.setTextColor(color.toColorInt())
 }
 
@@ -85,10 +85,10 @@ fun setSeatNum(textView: TextView, oldNum: Int){
     requireAll = true,
     value = ["bindSeatNum2", "bindSeatPosition2"]
 )
-fun setSeatCountText(textView: TextView, ti: Train2?, position: Int) {
-    if (ti?.yupiao != null) {
-        if (ti.yupiao?.size!! > position) {
-            val num = ti.yupiao!![position]
+fun setSeatCountText(textView: TextView, train: Train2?, position: Int) {
+    if (train?.yupiao != null) {
+        if (train.yupiao?.size!! > position) {
+            val num = train.yupiao!![position]
             textView.text =
                 if (num == "99张") "有票" else (if (num == "0张") "无票" else num)
             val color = if (num == "99张") "#FF5DBA58" else (if (num == "0张") "#FFCCCCCC" else "#FF5DBA58")
@@ -101,11 +101,11 @@ fun setSeatCountText(textView: TextView, ti: Train2?, position: Int) {
     requireAll = true,
     value = ["bindSeatShow2", "bindShowPosition2"]
 )
-fun setSeatShowVisibility(linearLayout: LinearLayout, ti: Train2?, position: Int) {
-    if (ti?.piaojia != null) {
+fun setSeatShowVisibility(linearLayout: LinearLayout, train: Train2?, position: Int) {
+    if (train?.piaojia != null) {
         // INVISIBLE keeps the column's space so the seat columns stay aligned. A null list leaves
         // visibility untouched.
-        linearLayout.visibility = if (ti.piaojia?.size!! > position) View.VISIBLE else View.INVISIBLE
+        linearLayout.visibility = if (train.piaojia?.size!! > position) View.VISIBLE else View.INVISIBLE
     }
 }
 

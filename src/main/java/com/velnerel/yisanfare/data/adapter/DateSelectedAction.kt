@@ -22,7 +22,7 @@ class DateSelectedAction(
             weekday = getWeekdayName(date)
         }
         billParams?.apply {
-            val d = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).let {
+            val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).let {
                 try {
                     it.parse(date)
                 } catch (e: ParseException) {
@@ -31,7 +31,7 @@ class DateSelectedAction(
             }
             // Start of the selected month, or 0 when the date cannot be parsed
             monthTimestamp = SimpleDateFormat("yyyy年MM月", Locale.CHINA).let {
-                d?.let { dx -> it.format(dx) }
+                parsedDate?.let { dx -> it.format(dx) }
             }?.let {
                 SimpleDateFormat("yyyy年MM月", Locale.CHINA).let { sf ->
                     try {
