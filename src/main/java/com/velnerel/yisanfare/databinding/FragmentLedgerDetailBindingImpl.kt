@@ -17,6 +17,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.adapter.showConfirmDialog
 import com.velnerel.yisanfare.data.adapter.showNotarizeDialog
@@ -97,7 +99,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -110,7 +112,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4000L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -119,10 +121,10 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
      * false and changes nothing.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetailFragment?)
         } else {
-            if (34 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as LedgerDetailViewModel?)
@@ -782,14 +784,14 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131361976, 20)
-            put(2131361977, 21)
-            put(2131362252, 22)
-            put(2131361923, 23)
-            put(2131363399, 24)
-            put(2131362259, 25)
-            put(2131362258, 26)
-            put(2131365250, 27)
+            put(R.id.calendar_layout, 20)
+            put(R.id.calendar_view, 21)
+            put(R.id.iv_bg_top, 22)
+            put(R.id.appbar_layout, 23)
+            put(R.id.tab_layout, 24)
+            put(R.id.iv_month_pre, 25)
+            put(R.id.iv_month_next, 26)
+            put(R.id.view_pager, 27)
         }
     }
 }

@@ -28,6 +28,8 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.huifuwepay.ActivityDialogs
 import com.welsalia.huifuwepay.LoadingDialogConfig
 import com.welsalia.huifuwepay.PayLifecycleObserver
+import com.velnerel.yisanfare.BR
+import com.velnerel.yisanfare.R
 import com.velnerel.yisanfare.data.adapter.DataBindingAdapters
 import com.velnerel.yisanfare.data.bean.OrderData
 import com.velnerel.yisanfare.data.bean.OrderExtendData
@@ -39,7 +41,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.BottomDialogBuilder
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
-import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import config.AppConfig
@@ -220,10 +221,10 @@ class FragmentPayBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.page -> {
                 setPage(variable as PayFragment?)
             }
-            34 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PayViewModel?)
             }
             else -> return false
@@ -236,7 +237,7 @@ class FragmentPayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -245,7 +246,7 @@ class FragmentPayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -344,10 +345,10 @@ class FragmentPayBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (wechatPay) 256L else 128L)
                 }
                 // A null channel selects neither option, so both icons take the second drawable.
-                alipayCheckDrawable = if (aliPay) AppCompatResources.getDrawable(boundView13.context, 2131231966)
-                else AppCompatResources.getDrawable(boundView13.context, 2131231967)
-                wepayCheckDrawable = if (wechatPay) AppCompatResources.getDrawable(boundView11.context, 2131231966)
-                else AppCompatResources.getDrawable(boundView11.context, 2131231967)
+                alipayCheckDrawable = if (aliPay) AppCompatResources.getDrawable(boundView13.context, R.drawable.pay_checked)
+                else AppCompatResources.getDrawable(boundView13.context, R.drawable.pay_unchecked)
+                wepayCheckDrawable = if (wechatPay) AppCompatResources.getDrawable(boundView11.context, R.drawable.pay_checked)
+                else AppCompatResources.getDrawable(boundView11.context, R.drawable.pay_unchecked)
             }
         }
         // The channel click callbacks are created once in init and never change, so they are bound
@@ -432,8 +433,7 @@ class FragmentPayBindingImpl private constructor(
                 val isFragmentActivity = activity is FragmentActivity
                 if (isFragmentActivity) {
                     val ref = Ref.BooleanRef()
-                    val observer = PayLifecycleObserver(ref, activity)
-                    activity.lifecycle.addObserver(observer)
+                    activity.lifecycle.addObserver(PayLifecycleObserver(ref, activity))
                 } else if (isFragmentActivity) {
                     val dialog = BottomDialogBuilder.create(LoadingDialogConfig.INSTANCE)
                     ActivityDialogs.loadingDialog = dialog
@@ -454,7 +454,6 @@ class FragmentPayBindingImpl private constructor(
                 // With no token info, StringBuilder appends the text "null", so the path ends in
                 // "token=null".
                 req.path = tokenBuilder.append(info?.access_token).toString()
-                val logger = AppLogger
                 val message = StringBuilder("wechatPay, goodName: ")
                 message.append(goodName)
                 message.append(", amount: ")
@@ -462,15 +461,13 @@ class FragmentPayBindingImpl private constructor(
                 message.append(", outTradeNo: ")
                 message.append(orderId).append(", miniAppOriginId: ").append(originalId).append(", business: trainTicket, miniAppPath: ")
                 // The request path carries the access token, so only the mini program path is logged
-                logger.debug(message.append(path).toString())
-                val apiDomain = AppConfig.API_DOMAIN
+                AppLogger.debug(message.append(path).toString())
                 // Only when API_DOMAIN contains "192.168" is miniprogramType overridden; otherwise
                 // the request keeps its default type.
-                if (apiDomain.contains("192.168")) {
-                    req.miniprogramType = 2
+                if (AppConfig.API_DOMAIN.contains("192.168")) {
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
                 }
-                val api: IWXAPI? = ActivityDialogs.wxApi
-                api?.sendReq(req)
+                ActivityDialogs.wxApi?.sendReq(req)
             }
         }
     }
@@ -483,7 +480,7 @@ class FragmentPayBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363280, 16)
+            sViewsWithIds.put(R.id.rvPassenger, 16)
         }
     }
 }

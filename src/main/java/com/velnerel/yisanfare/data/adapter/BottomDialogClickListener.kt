@@ -12,12 +12,8 @@ class BottomDialogClickListener(
     val onClickNotarize: () -> Unit,
     val dialog: Dialog?
 ) : View.OnClickListener {
-    override fun onClick(dialog: View) {
-        val bottomDialog = bottomDialog
-        val onClickNotarize = onClickNotarize
-        // this.dialog is the constructor's Dialog, not the clicked View parameter that shadows its
-        // name.
-        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, this.dialog)
-        ThinkingDataAutoTrackHelper.trackViewOnClick(dialog)
+    override fun onClick(view: View) {
+        BillAddKeypadHelper.confirmBill(billParams, bottomDialog, onClickNotarize, dialog)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
