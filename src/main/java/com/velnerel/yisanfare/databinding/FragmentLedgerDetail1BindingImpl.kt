@@ -74,8 +74,8 @@ class FragmentLedgerDetail1BindingImpl private constructor(
     private var mPageOnClickSetBudgetKotlinJvmFunctionsFunction0: Function0Impl1? = null
 
     /**
-     * Dirty bit layout: 0x1 mPanelTitle2, 0x2 mSelectedTime, 0x4 mTopMsg, 0x8 mPanelTitle1, 0x10
-     * mPnelData2, 0x20 mPnelData1, 0x40 page, 0x80 viewModel, 0x100 full refresh. The -1 start
+     * Dirty bit layout: 0x1 targetText, 0x2 monthLabel, 0x4 messageText, 0x8 savedText, 0x10
+     * budgetHint, 0x20 savedAmount, 0x40 page, 0x80 viewModel, 0x100 full refresh. The -1 start
      * value is replaced by 0x100 when init calls invalidateAll.
      */
     private var mDirtyFlags = -1L
@@ -184,17 +184,17 @@ class FragmentLedgerDetail1BindingImpl private constructor(
 
         var viewModelLedgerTitle: String? = null
 
-        var viewModelMPanelTitle1Value: String? = null
+        var viewModelSavedTextValue: String? = null
 
-        var viewModelMPnelData1String: String? = null
+        var viewModelSavedAmountString: String? = null
 
-        var viewModelMPanelTitle2Value: String? = null
+        var viewModelTargetTextValue: String? = null
 
-        var viewModelMPnelData2Value: String? = null
+        var viewModelBudgetHintValue: String? = null
 
-        var viewModelMTopMsgValue: String? = null
+        var viewModelMessageTextValue: String? = null
 
-        var viewModelMSelectedTimeValue: String? = null
+        var viewModelMonthLabelValue: String? = null
 
         // 0x1bf is every bit except the page bit (0x40), so a page-only change skips all view
         // model reads.
@@ -202,44 +202,44 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // Each view model mask is the field's own bit plus 0x180 (viewModel or full refresh).
             // For example, 0x181 is 0x1 | 0x80 | 0x100.
             if ((dirtyFlags and 0x181L) != 0L) {
-                // read viewModel.mPanelTitle2
-                val viewModelMPanelTitle2 = viewModel?.targetText
+                // read viewModel.targetText
+                val viewModelTargetText = viewModel?.targetText
                 // Moves the observer in slot 0 to the current LiveData, so a replaced view model
                 // stops driving this view. A null view model leaves a null LiveData, and the text
                 // becomes null.
-                updateLiveDataRegistration(0, viewModelMPanelTitle2)
-                viewModelMPanelTitle2Value = viewModelMPanelTitle2?.value
+                updateLiveDataRegistration(0, viewModelTargetText)
+                viewModelTargetTextValue = viewModelTargetText?.value
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                // read viewModel.mSelectedTime
-                val viewModelMSelectedTime = viewModel?.monthLabel
-                updateLiveDataRegistration(1, viewModelMSelectedTime)
-                viewModelMSelectedTimeValue = viewModelMSelectedTime?.value
+                // read viewModel.monthLabel
+                val viewModelMonthLabel = viewModel?.monthLabel
+                updateLiveDataRegistration(1, viewModelMonthLabel)
+                viewModelMonthLabelValue = viewModelMonthLabel?.value
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                // read viewModel.mTopMsg
-                val viewModelMTopMsg = viewModel?.messageText
-                updateLiveDataRegistration(2, viewModelMTopMsg)
-                viewModelMTopMsgValue = viewModelMTopMsg?.value
+                // read viewModel.messageText
+                val viewModelMessageText = viewModel?.messageText
+                updateLiveDataRegistration(2, viewModelMessageText)
+                viewModelMessageTextValue = viewModelMessageText?.value
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                // read viewModel.mPanelTitle1
-                val viewModelMPanelTitle1 = viewModel?.savedText
-                updateLiveDataRegistration(3, viewModelMPanelTitle1)
-                viewModelMPanelTitle1Value = viewModelMPanelTitle1?.value
+                // read viewModel.savedText
+                val viewModelSavedText = viewModel?.savedText
+                updateLiveDataRegistration(3, viewModelSavedText)
+                viewModelSavedTextValue = viewModelSavedText?.value
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                // read viewModel.mPnelData2
-                val viewModelMPnelData2 = viewModel?.budgetHint
-                updateLiveDataRegistration(4, viewModelMPnelData2)
-                viewModelMPnelData2Value = viewModelMPnelData2?.value
+                // read viewModel.budgetHint
+                val viewModelBudgetHint = viewModel?.budgetHint
+                updateLiveDataRegistration(4, viewModelBudgetHint)
+                viewModelBudgetHintValue = viewModelBudgetHint?.value
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                // read viewModel.mPnelData1
-                val viewModelMPnelData1 = viewModel?.savedAmount
-                updateLiveDataRegistration(5, viewModelMPnelData1)
+                // read viewModel.savedAmount
+                val viewModelSavedAmount = viewModel?.savedAmount
+                updateLiveDataRegistration(5, viewModelSavedAmount)
                 // a missing value is shown as "null"
-                viewModelMPnelData1String = "" + viewModelMPnelData1?.value
+                viewModelSavedAmountString = "" + viewModelSavedAmount?.value
             }
             // ledger is not observed, so its title is reread only when the view model is set or
             // everything is invalidated.
@@ -272,22 +272,22 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, viewModelLedgerTitle)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, viewModelMPanelTitle1Value)
+            TextViewBindingAdapter.setText(mboundView4, viewModelSavedTextValue)
         }
         if ((dirtyFlags and 0x1a0L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, viewModelMPnelData1String)
+            TextViewBindingAdapter.setText(mboundView5, viewModelSavedAmountString)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView7, viewModelMPanelTitle2Value)
+            TextViewBindingAdapter.setText(mboundView7, viewModelTargetTextValue)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, viewModelMPnelData2Value)
+            TextViewBindingAdapter.setText(mboundView8, viewModelBudgetHintValue)
         }
         if ((dirtyFlags and 0x184L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView9, viewModelMTopMsgValue)
+            TextViewBindingAdapter.setText(mboundView9, viewModelMessageTextValue)
         }
         if ((dirtyFlags and 0x182L) != 0L) {
-            TextViewBindingAdapter.setText(tvMonth, viewModelMSelectedTimeValue)
+            TextViewBindingAdapter.setText(tvMonth, viewModelMonthLabelValue)
         }
     }
 
@@ -320,33 +320,33 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         // all the others hold Strings.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMPanelTitle2(`object` as MutableLiveData<String>?,
+                return onChangeViewModelTargetText(`object` as MutableLiveData<String>?,
                         fieldId)
             }
             1 -> {
-                return onChangeViewModelMSelectedTime(`object` as MutableLiveData<String>?,
+                return onChangeViewModelMonthLabel(`object` as MutableLiveData<String>?,
                         fieldId)
             }
             2 -> {
-                return onChangeViewModelMTopMsg(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelMessageText(`object` as MutableLiveData<String>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelMPanelTitle1(`object` as MutableLiveData<String>?,
+                return onChangeViewModelSavedText(`object` as MutableLiveData<String>?,
                         fieldId)
             }
             4 -> {
-                return onChangeViewModelMPnelData2(`object` as MutableLiveData<String>?,
+                return onChangeViewModelBudgetHint(`object` as MutableLiveData<String>?,
                         fieldId)
             }
             5 -> {
-                return onChangeViewModelMPnelData1(`object` as MutableLiveData<Double>?,
+                return onChangeViewModelSavedAmount(`object` as MutableLiveData<Double>?,
                         fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelMPanelTitle2(
+    private fun onChangeViewModelTargetText(
         liveData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
@@ -363,7 +363,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMSelectedTime(
+    private fun onChangeViewModelMonthLabel(
         liveData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
@@ -378,7 +378,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMTopMsg(
+    private fun onChangeViewModelMessageText(
         liveData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
@@ -393,7 +393,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMPanelTitle1(
+    private fun onChangeViewModelSavedText(
         liveData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
@@ -408,7 +408,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMPnelData2(
+    private fun onChangeViewModelBudgetHint(
         liveData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
@@ -423,7 +423,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMPnelData1(
+    private fun onChangeViewModelSavedAmount(
         liveData: MutableLiveData<Double>?,
         fieldId: Int,
     ): Boolean {
@@ -528,7 +528,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         public override fun invoke() {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            // The current mSelectedTime value becomes the picker's initial month, and timeBoundary
+            // The current monthLabel value becomes the picker's initial month, and timeBoundary
             // limits the range.
             showTimePicker(activity, "\u9009\u62e9\u5e74\u6708",
                 value.viewModel.monthLabel.value, TimeAccuracy.MONTH, Direction.BEFORE,

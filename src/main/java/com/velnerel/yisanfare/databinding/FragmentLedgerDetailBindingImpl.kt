@@ -244,17 +244,17 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
      */
     public override fun onFieldChange(localFieldId: Int, obj: Any?, idx: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelMPanelTitle4(obj as MutableLiveData<String?>?, idx)
-            1 -> return onChangeViewModelMPanelTitle2(obj as MutableLiveData<String?>?, idx)
-            2 -> return onChangeViewModelMPnelData3(obj as MutableLiveData<Double?>?, idx)
-            3 -> return onChangeViewModelMPnelData1(obj as MutableLiveData<Double?>?, idx)
+            0 -> return onChangeViewModelThirdLabel(obj as MutableLiveData<String?>?, idx)
+            1 -> return onChangeViewModelFirstLabel(obj as MutableLiveData<String?>?, idx)
+            2 -> return onChangeViewModelExpenseAmount(obj as MutableLiveData<Double?>?, idx)
+            3 -> return onChangeViewModelBalanceAmount(obj as MutableLiveData<Double?>?, idx)
             4 -> return onChangeViewModelMBudgetRest(obj as MutableLiveData<Double?>?, idx)
             5 -> return onChangeViewModelMSelectedTime(obj as MutableLiveData<String?>?, idx)
-            6 -> return onChangeViewModelMPanelTitle3(obj as MutableLiveData<String?>?, idx)
+            6 -> return onChangeViewModelSecondLabel(obj as MutableLiveData<String?>?, idx)
             7 -> return onChangeViewModelIsBudgetLessThan25P(obj as MutableLiveData<Boolean?>?, idx)
-            8 -> return onChangeViewModelMPanelTitle1(obj as MutableLiveData<String?>?, idx)
-            9 -> return onChangeViewModelMPnelData4(obj as MutableLiveData<String?>?, idx)
-            10 -> return onChangeViewModelMPnelData2(obj as MutableLiveData<Double?>?, idx)
+            8 -> return onChangeViewModelHeaderLabel(obj as MutableLiveData<String?>?, idx)
+            9 -> return onChangeViewModelBudgetText(obj as MutableLiveData<String?>?, idx)
+            10 -> return onChangeViewModelIncomeAmount(obj as MutableLiveData<Double?>?, idx)
             11 -> return onChangeViewModelMBudgetRes(obj as MutableLiveData<Budget?>?, idx)
             12 -> return onChangeViewModelIsBudgetLessThan25P1(obj as MutableLiveData<Boolean?>?, idx)
         }
@@ -275,7 +275,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPanelTitle4(
+    private fun onChangeViewModelThirdLabel(
         data: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
@@ -288,7 +288,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPanelTitle2(
+    private fun onChangeViewModelFirstLabel(
         data: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
@@ -301,7 +301,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPnelData3(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelExpenseAmount(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -311,7 +311,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPnelData1(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBalanceAmount(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -341,7 +341,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPanelTitle3(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSecondLabel(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -361,7 +361,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPanelTitle1(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHeaderLabel(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -371,7 +371,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPnelData4(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBudgetText(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -381,7 +381,7 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         return true
     }
 
-    private fun onChangeViewModelMPnelData2(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIncomeAmount(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -460,47 +460,47 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             }
             changeMonthClick = changeMonthListener.setValue(page)
         }
-        var panelTitle2: String? = null
+        var viewModelFirstLabelValue: String? = null
         var budgetNotLessThan25P = false
-        var panelTitle4: String? = null
+        var viewModelThirdLabelValue: String? = null
         var budgetRestColor: String? = null
         var hasBudget = false
-        var panelData1Text: String? = null
+        var viewModelBalanceAmountString: String? = null
         var budgetRestText: String? = null
-        var panelTitle3: String? = null
+        var viewModelSecondLabelValue: String? = null
         var budgetLessThan25P = false
         var selectedTime: String? = null
-        var panelTitle1: String? = null
-        var panelData4: String? = null
+        var viewModelHeaderLabelValue: String? = null
+        var viewModelBudgetTextValue: String? = null
         var ledgerTitle: String? = null
-        var panelData2Text: String? = null
+        var viewModelIncomeAmountString: String? = null
         var isFirstLedgerType = false
-        var panelData3Text: String? = null
+        var viewModelExpenseAmountString: String? = null
         // 0xdfff is every bit below 0x10000 except the page bit, so a page-only change skips this
         // whole section.
         if ((0xdfffL and dirtyFlags) != 0L) {
             if ((dirtyFlags and 0xc001L) != 0L) {
-                val panelTitle4Data = viewModel?.thirdLabel
-                updateLiveDataRegistration(0, panelTitle4Data)
-                panelTitle4 = panelTitle4Data?.value
+                val viewModelThirdLabel = viewModel?.thirdLabel
+                updateLiveDataRegistration(0, viewModelThirdLabel)
+                viewModelThirdLabelValue = viewModelThirdLabel?.value
             }
             if ((dirtyFlags and 0xc002L) != 0L) {
-                val panelTitle2Data = viewModel?.firstLabel
-                updateLiveDataRegistration(1, panelTitle2Data)
-                panelTitle2 = panelTitle2Data?.value
+                val viewModelFirstLabel = viewModel?.firstLabel
+                updateLiveDataRegistration(1, viewModelFirstLabel)
+                viewModelFirstLabelValue = viewModelFirstLabel?.value
             }
             if ((dirtyFlags and 0xc004L) != 0L) {
-                val panelData3 = viewModel?.expenseAmount
-                updateLiveDataRegistration(2, panelData3)
+                val viewModelExpenseAmount = viewModel?.expenseAmount
+                updateLiveDataRegistration(2, viewModelExpenseAmount)
                 // String concatenation with a Double? yields, for example, "12.5" for 12.5, and
                 // "null" when the view model or value is null. The same applies to the other
                 // numeric panels.
-                panelData3Text = "" + panelData3?.value
+                viewModelExpenseAmountString = "" + viewModelExpenseAmount?.value
             }
             if ((dirtyFlags and 0xc008L) != 0L) {
-                val panelData1 = viewModel?.balanceAmount
-                updateLiveDataRegistration(3, panelData1)
-                panelData1Text = "" + panelData1?.value
+                val viewModelBalanceAmount = viewModel?.balanceAmount
+                updateLiveDataRegistration(3, viewModelBalanceAmount)
+                viewModelBalanceAmountString = "" + viewModelBalanceAmount?.value
             }
             if ((dirtyFlags and 0xc010L) != 0L) {
                 val budgetRest = viewModel?.totalAmount
@@ -513,32 +513,32 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
                 selectedTime = selectedTimeData?.value
             }
             if ((dirtyFlags and 0xc040L) != 0L) {
-                val panelTitle3Data = viewModel?.secondLabel
-                updateLiveDataRegistration(6, panelTitle3Data)
-                panelTitle3 = panelTitle3Data?.value
+                val viewModelSecondLabel = viewModel?.secondLabel
+                updateLiveDataRegistration(6, viewModelSecondLabel)
+                viewModelSecondLabelValue = viewModelSecondLabel?.value
             }
             if ((dirtyFlags and 0xc080L) != 0L) {
-                val lessThan25PData = viewModel?.loadingState
-                updateLiveDataRegistration(7, lessThan25PData)
+                val viewModelIsBudgetLessThan25P = viewModel?.isBudgetLessThan25P
+                updateLiveDataRegistration(7, viewModelIsBudgetLessThan25P)
                 // safeUnbox turns a null value into false. With no view model, the green bar is
                 // shown and the red one is hidden.
-                budgetLessThan25P = ViewDataBinding.safeUnbox(lessThan25PData?.value)
+                budgetLessThan25P = ViewDataBinding.safeUnbox(viewModelIsBudgetLessThan25P?.value)
                 budgetNotLessThan25P = ViewDataBinding.safeUnbox(!budgetLessThan25P)
             }
             if ((dirtyFlags and 0xc100L) != 0L) {
-                val panelTitle1Data = viewModel?.headerLabel
-                updateLiveDataRegistration(8, panelTitle1Data)
-                panelTitle1 = panelTitle1Data?.value
+                val viewModelHeaderLabel = viewModel?.headerLabel
+                updateLiveDataRegistration(8, viewModelHeaderLabel)
+                viewModelHeaderLabelValue = viewModelHeaderLabel?.value
             }
             if ((dirtyFlags and 0xc200L) != 0L) {
-                val panelData4Data = viewModel?.budgetText
-                updateLiveDataRegistration(9, panelData4Data)
-                panelData4 = panelData4Data?.value
+                val viewModelBudgetText = viewModel?.budgetText
+                updateLiveDataRegistration(9, viewModelBudgetText)
+                viewModelBudgetTextValue = viewModelBudgetText?.value
             }
             if ((dirtyFlags and 0xc400L) != 0L) {
-                val panelData2 = viewModel?.incomeAmount
-                updateLiveDataRegistration(10, panelData2)
-                panelData2Text = "" + panelData2?.value
+                val viewModelIncomeAmount = viewModel?.incomeAmount
+                updateLiveDataRegistration(10, viewModelIncomeAmount)
+                viewModelIncomeAmountString = "" + viewModelIncomeAmount?.value
             }
             // mLedger is a plain field, not LiveData. Title and type are reread only when the view
             // model is replaced or on a full rebind.
@@ -565,9 +565,9 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             // LiveData registered at slot 7 does not trigger a colour update.
             val colorFlags = dirtyFlags and 0xd000L
             if (colorFlags != 0L) {
-                val lessThan25PData = viewModel?.loadingState
-                updateLiveDataRegistration(12, lessThan25PData)
-                val lessThan25P = ViewDataBinding.safeUnbox(lessThan25PData?.value)
+                val viewModelIsBudgetLessThan25P = viewModel?.isBudgetLessThan25P
+                updateLiveDataRegistration(12, viewModelIsBudgetLessThan25P)
+                val lessThan25P = ViewDataBinding.safeUnbox(viewModelIsBudgetLessThan25P?.value)
                 if (colorFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (lessThan25P) 0x20000L else 0x10000L
                 }
@@ -596,32 +596,32 @@ class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             DataBindingAdapters.bindShowOrHide(mboundView10, hasBudget)
         }
         if ((dirtyFlags and 0xc002L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView11, panelTitle2)
+            TextViewBindingAdapter.setText(mboundView11, viewModelFirstLabelValue)
         }
         if ((dirtyFlags and 0xc400L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView12, panelData2Text)
+            TextViewBindingAdapter.setText(mboundView12, viewModelIncomeAmountString)
         }
         if ((dirtyFlags and 0xc040L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView13, panelTitle3)
+            TextViewBindingAdapter.setText(mboundView13, viewModelSecondLabelValue)
         }
         if ((dirtyFlags and 0xc004L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView14, panelData3Text)
+            TextViewBindingAdapter.setText(mboundView14, viewModelExpenseAmountString)
         }
         if ((dirtyFlags and 0xc001L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView16, panelTitle4)
+            TextViewBindingAdapter.setText(mboundView16, viewModelThirdLabelValue)
         }
         if ((dirtyFlags and 0xc200L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView17, panelData4)
+            TextViewBindingAdapter.setText(mboundView17, viewModelBudgetTextValue)
         }
         if ((dirtyFlags and 0xc000L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, ledgerTitle)
             DataBindingAdapters.bindShowOrHide(mboundView7, isFirstLedgerType)
         }
         if ((dirtyFlags and 0xc100L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, panelTitle1)
+            TextViewBindingAdapter.setText(mboundView5, viewModelHeaderLabelValue)
         }
         if ((dirtyFlags and 0xc008L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, panelData1Text)
+            TextViewBindingAdapter.setText(mboundView6, viewModelBalanceAmountString)
         }
         // The two bars are always set together from opposite values, so exactly one of them is
         // visible.

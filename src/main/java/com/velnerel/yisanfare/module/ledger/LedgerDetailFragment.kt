@@ -163,7 +163,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             else -> 0f
         }
         // Progress under 25 flags the red bar instead of the green one.
-        viewModel.loadingState.postValue(progress< 25f)
+        viewModel.isBudgetLessThan25P.postValue(progress< 25f)
 
         val progressBar = if (progress < 25f)  binding.progressBarRed else binding.progressBarGreen
 

@@ -61,7 +61,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     val budget = MutableLiveData<Budget>()
     val totalAmount = MutableLiveData(0.0)
 
-    val loadingState = MutableLiveData(false)
+    val isBudgetLessThan25P = MutableLiveData(false)
 
     var filterText = ""
     var lastQuery = ""

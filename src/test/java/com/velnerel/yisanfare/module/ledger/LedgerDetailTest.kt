@@ -41,10 +41,10 @@ class LedgerDetailTest : LedgerTestBase() {
         enterBill(detail, "150+50")
         waitFor { vm.balanceAmount.value == 200.0 && vm.totalAmount.value == 800.0 }
         assertEquals(200.0 to 800.0, vm.balanceAmount.value to vm.totalAmount.value)
-        assertEquals(false, vm.loadingState.value)
+        assertEquals(false, vm.isBudgetLessThan25P.value)
         submitInput(detail, detail.binding.field("mboundView15"), "220")
-        waitFor { vm.loadingState.value == true }
-        assertEquals(true, vm.loadingState.value)
+        waitFor { vm.isBudgetLessThan25P.value == true }
+        assertEquals(true, vm.isBudgetLessThan25P.value)
         assertEquals(listOf(220.0), budgets(ledger).map { it.budget })
         assertEquals(20.0, vm.totalAmount.value)
         val stored = storedLedger(ledger.id!!)
