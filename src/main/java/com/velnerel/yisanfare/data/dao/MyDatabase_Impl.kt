@@ -58,7 +58,7 @@ class MyDatabase_Impl : MyDatabase() {
         override suspend fun insert(history: QueryHistory) = RoomTables.write(this@MyDatabase_Impl) { insertion.insertAndReturnId(history) }
 
         override suspend fun clearHistory() = RoomTables.write(this@MyDatabase_Impl) {
-            compileStatement("DELETE FROM table_query_history").executeUpdateDelete()
+            compileStatement("DELETE FROM table_query_history").use { it.executeUpdateDelete() }
             Unit
         }
     }
@@ -71,7 +71,7 @@ class MyDatabase_Impl : MyDatabase() {
         override suspend fun count() = RoomTables.query(this@MyDatabase_Impl, "SELECT COUNT(*) FROM table_city") { it.getInt(0) }.first()
 
         override suspend fun deleteAll() = RoomTables.write(this@MyDatabase_Impl) {
-            compileStatement("DELETE FROM table_city").executeUpdateDelete()
+            compileStatement("DELETE FROM table_city").use { it.executeUpdateDelete() }
             Unit
         }
 
