@@ -13,7 +13,6 @@ import records.EntryHolder;
 import records.RangeHolder;
 import records.SheetHolder;
 
-import java.util.Arrays;
 import java.util.function.Supplier;
 
 import org.apache.poi.ss.util.CellReference;
@@ -63,8 +62,7 @@ public final class DefaultValueSupplier implements Supplier {
             // Row 0 and column 0 with both parts absolute, which formats as $A$1. A new instance
             // is built on each call.
             case 25: return new CellReference(0, 0, true, true);
-            // the source array is null, so this throws NullPointerException
-            case 26: return Arrays.copyOf((byte[]) null, 16);
+            case 26: return new byte[16];
             case 27: return ((RangeHolder) this.target).value;
             case 28: return (short) 0;
             // Indexes outside 0 to 28 return null, as do cases 14, 16 and 18.

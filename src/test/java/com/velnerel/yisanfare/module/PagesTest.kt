@@ -3,6 +3,7 @@ package com.velnerel.yisanfare.module
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -59,13 +60,14 @@ class PagesTest {
         assertTrue(mine.binding.versionTv.text.isNotEmpty())
     }
 
-    /** The web page loads its url argument; its back button and the back key go back in its history, then close it. */
+    /** The web page loads its url argument with no mixed content or file-URL access; its back button and the back key go back in its history, then close it. */
     @Test
     fun webPageLoadsTheUrlArgumentAndGoesBack() {
         OpenWebFragment.UrlLauncher.open(opener, "https://example.org/")
         val web = showPage<OpenWebFragment>(shadowOf(opener).nextStartedActivity)
         val engine = shadowOf(web.binding.webview)
         assertEquals("https://example.org/", engine.lastLoadedUrl)
+        web.binding.webview.settings.run { assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW to false, mixedContentMode to allowFileAccessFromFileURLs) }
         engine.setCanGoBack(true)
         val buttons = (web.binding.webview.parent as ViewGroup).getChildAt(1) as ViewGroup
         buttons.getChildAt(0).performClick()

@@ -32,16 +32,14 @@ import org.koin.core.parameter.parametersOf
 class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillViewModel>(),
     ChuldBillViewModel.ChuldBillListener {
 
+    /**
+     * This page's period, set in initView and posted by the ledger detail page on a month change.
+     */
+    val selectedDate = MutableLiveData<String>("")
+
+    val selectedTimestamp = MutableLiveData<Long>(0)
+
     companion object {
-        /**
-         * Shared by every instance and overwritten in each initView.
-         */
-        @JvmField
-        val selectedDate = MutableLiveData<String>("")
-
-        @JvmField
-        val selectedTimestamp = MutableLiveData<Long>(0)
-
         fun newInstance(
             fragmentManager: FragmentManager, position: Int, ledger: Ledger
         ): Fragment = fragmentManager.fragmentFactory.instantiate(

@@ -59,12 +59,12 @@ class LedgerDetail1Fragment : MYBaseFragment<FragmentLedgerDetail1Binding, Ledge
                 viewModel.monthStartMillis.value = timestamp
                 // Published app-wide so code outside this screen can read the selected month.
                 MyApplication.selectedMonthMillis = timestamp
-                // The date is posted to ChuldBillFragment's shared companion fields, so every page
-                // sees the same month; postValue delivers it on a later main-thread pass.
+                // The date is posted to each ChuldBillFragment page of this screen; postValue
+                // delivers it on a later main-thread pass.
                 childFragmentManager.fragments.forEach { fragment ->
                     if (fragment is ChuldBillFragment) {
-                        ChuldBillFragment.selectedDate.postValue( date )
-                        ChuldBillFragment.selectedTimestamp.postValue(timestamp)
+                        fragment.selectedDate.postValue( date )
+                        fragment.selectedTimestamp.postValue(timestamp)
                     }
                 }
             }

@@ -54,13 +54,11 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
 
                 // 遍历当前 Fragment 的所有子 Fragment 并更新其内部数据
                 val childFragments = childFragmentManager.fragments
-                // selectedDate and selectedTimestamp live in the companion, so every
-                // ChuldBillFragment sees the same value; nothing is posted before the pager has
-                // added a child.
+                // Nothing is posted before the pager has added a child.
                 for (fragment in childFragments) {
                     if (fragment is ChuldBillFragment) {
-                        ChuldBillFragment.Companion.selectedDate.postValue(month)
-                        ChuldBillFragment.Companion.selectedTimestamp.postValue(formattedTimestamp)
+                        fragment.selectedDate.postValue(month)
+                        fragment.selectedTimestamp.postValue(formattedTimestamp)
                     }
                 }
             }

@@ -65,12 +65,11 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
                 if (viewModel.ledger.type == 0) {
                     viewModel.loadBudget()
                 }
-                // The targets are companion LiveData shared by every ChuldBillFragment, so this
-                // posts the same values once per child page present.
+                // Each child page present gets the month.
                 childFragmentManager.fragments.forEach { fragment ->
                     if (fragment is ChuldBillFragment) {
-                        ChuldBillFragment.selectedDate.postValue(monthText)
-                        ChuldBillFragment.Companion.selectedTimestamp.postValue(millis)
+                        fragment.selectedDate.postValue(monthText)
+                        fragment.selectedTimestamp.postValue(millis)
 
                     }
                 }

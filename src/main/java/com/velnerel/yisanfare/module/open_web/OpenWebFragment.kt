@@ -1,6 +1,7 @@
 package com.velnerel.yisanfare.module.open_web
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
@@ -44,13 +45,13 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             cacheMode = WebSettings.LOAD_DEFAULT
             databaseEnabled = true
 
-            allowFileAccessFromFileURLs = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            allowFileAccessFromFileURLs = false
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         }
 
         binding.webview.webViewClient = OpenWebViewClient(this)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         binding.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
     }
